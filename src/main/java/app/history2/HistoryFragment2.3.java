@@ -1,0 +1,1722 @@
+package app.history2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.tallenix.qrcodebarcode.R;
+import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
+import com.tallenix.qrcodebarcode.activities.ScanDetailActivity;
+
+import app.history.db.FavoriteDatabase;
+import app.scanner.core.model.HistoryEntry;
+import app.ui.util.UiUtils;
+import d.e.a.b_2;
+import d.e.a.r.e_2;
+import d.h.b.b.a.k_2;
+import d.h.b.b.j.a.t81;
+import j.a.a.f_2;
+
+import java.util.ArrayList;
+
+/**
+ * The fragment shows scan history in a list. Each row offers favorite, delete and share actions,
+ * labelled in the language chosen in the settings. Item clicks are handled by the interface this
+ * class implements, while the adapter also sets its own row click that opens the detail screen.
+ */
+public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClickListener {
+	/**
+	 * Static, so the value outlives this fragment and is shared by every instance. The favorite
+	 * handlers set it to 1 just before opening the dashboard.
+	 */
+	public static int lastPosition;
+	public ImageView logoImage;
+	public TextView dateView;
+	public TextView dateView2;
+	public TextView typeView;
+	public String resultText;
+	public ArrayList<HistoryEntry> historyItems;
+	public FavoriteDatabase favoritesDb;
+	public TextView emptyText;
+	public Resources res;
+	public int favoriteState;
+	/**
+	 * Codes 0 to 22 select a locale in the branches below: 0 English, 1 Arabic, 2 French, 3
+	 * Japanese, 4 Chinese, 5 Portuguese, 6 Hindi, 7 Malay, 8 Spanish, 9 Korean, 10 Thai, 11
+	 * Russian, 12 Vietnamese, 13 Norwegian, 14 Italian, 15 Indonesian, 16 Greek, 17 German, 18
+	 * Dutch, 19 Czech, 20 Persian, 21 Afrikaans, 22 Turkish. Any other value gets no localized
+	 * label.
+	 */
+	public int languageCode = 0;
+
+	/**
+	 * The adapter binds HistoryEntry rows from the fragment's historyItems list. It writes into
+	 * fragment fields (dateView, dateView2, typeView, logoImage, res, resultText, languageCode),
+	 * so after any getView call those fields describe the last row bound, not a chosen one.
+	 */
+	public class HistoryAdapter extends BaseAdapter {
+		public k_2 interstitialAd;
+		public FloatingActionButton favoriteBtn;
+		public Context context;
+
+		@Override
+		public View getView(final int position, View convertView, ViewGroup parent) {
+			View p;
+			if (convertView == null) {
+				// Inflating with a null parent skips the parent's layout parameters. The root
+				// attributes of the row layout apply only as far as the list gives them back.
+				p = LayoutInflater.from(context).inflate(R.layout.historyitemsw, null, false);
+			} else {
+				p = convertView;
+			}
+			// These fragment fields are repointed to this row's views on every bind. Code
+			// elsewhere that uses them sees the row bound most recently.
+			dateView = (TextView) p.findViewById(R.id.date);
+			typeView = (TextView) p.findViewById(R.id.typee);
+			dateView2 = (TextView) p.findViewById(R.id.result);
+			LinearLayout list_view = (LinearLayout) p.findViewById(R.id.ll_list_view);
+
+			// A new instance is created and loaded on every getView call, including recycled and
+			// scrolled rows, and the field keeps only the latest one.
+			interstitialAd = new k_2(g());
+			interstitialAd.d(getResources().getString(R.string.interstitial_full_screen));
+			loadInterstitialAd();
+
+			// A marquee scrolls only on a single-line view that is selected. A repeat limit of -1
+			// makes it repeat without end. All three must be set for the text to move.
+			dateView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+			dateView.setSingleLine(true);
+			dateView.setMarqueeRepeatLimit(-1);
+			dateView.setSelected(true);
+			dateView2.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+			dateView2.setSingleLine(true);
+			dateView2.setMarqueeRepeatLimit(-1);
+			dateView2.setSelected(true);
+			typeView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+			typeView.setSingleLine(true);
+			typeView.setMarqueeRepeatLimit(-1);
+			typeView.setSelected(true);
+
+			favoriteBtn = (FloatingActionButton) p.findViewById(R.id.float_btn_1);
+			final FloatingActionsMenu menu = (FloatingActionsMenu) p.findViewById(R.id.float_menu);
+			logoImage = (ImageView) p.findViewById(R.id.qrimg);
+
+			// position must be within historyItems. getCount returns its size, so the list only
+			// asks for valid positions while the list is not changed between getCount and this
+			// call.
+			final HistoryEntry entry = historyItems.get(position);
+
+			// Favorite state is keyed by the entry's date string alone. Two history entries with
+			// the same date share one favorite flag, and removing one by date affects both.
+			if (favoritesDb.isFavorite(historyItems.get(position).getDate())) {
+				favoriteBtn.setIcon(R.drawable.favorite);
+			} else {
+				favoriteBtn.setIcon(R.drawable.ic_favorite);
+			}
+
+			// Typefaces are loaded from assets on every bind. The asset paths must exist in the
+			// app's assets, or creation fails.
+			final Typeface font1 = Typeface.createFromAsset(g().getAssets(), "fonts/firasansmedium.ttf");
+			final Typeface font2 = Typeface.createFromAsset(g().getAssets(), "fonts/firasansbook.ttf");
+
+			FloatingActionButton deleteBtn = (FloatingActionButton) p.findViewById(R.id.float_btn_2);
+			// The delete listener captures this row's entry, position, menu and fonts. A later
+			// change to historyItems does not update the captured position.
+			deleteBtn.setOnClickListener(new DeleteDialogListener(this, font1, font2, menu, entry, position));
+
+			// Building from an empty string yields the entry's value as text. A null result
+			// becomes the literal "null" through append.
+			dateView2.setText(UiUtils.newBuilderFromString("").append(entry.getResult()).toString());
+			dateView.setText(UiUtils.newBuilderFromString("").append(entry.getDate()).toString());
+
+			favoriteBtn.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					// This looks up the favorite state again at click time rather than reusing the
+					// icon chosen during binding, so the toggle follows the database even if it
+					// changed after this row was drawn.
+					if (favoritesDb.isFavorite(entry.getDate())) {
+						menu.a();
+						// The removal happens before any message is shown, so the row is no longer
+						// a favorite even when the language code matches no branch below and
+						// nothing is displayed.
+						favoritesDb.removeFavoriteByDate(entry.getDate());
+
+						// Each branch below re-applies a locale, rebuilds the fragment's shared
+						// res field from the adapter context, shows a bottom sheet with the app
+						// name as its title, and then opens the dashboard after 700 ms. The tests
+						// are independent if statements, not a chain, so exactly one branch runs
+						// for codes 1 to 22 and 0. Any other value shows nothing and does not
+						// navigate.
+						if (languageCode == 1) {
+							// After this call, res is read from context. The sheet's text
+							// therefore depends on what this call did to the adapter's context.
+							UiUtils.applyLocale(HistoryFragment2.this, "ar", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							// The delay is measured from the call that returns the object
+							// postDelayed is called on. That object comes from showSheetMessage,
+							// so the 700 ms starts after the sheet is requested.
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									// This sets the static lastPosition before the dashboard
+									// starts, so the dashboard can read it during its own startup.
+									// The value 1 is written on every favorite change, whether it
+									// was an add or a remove.
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 2) {
+							UiUtils.applyLocale(HistoryFragment2.this, "fr", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 3) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ja", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 4) {
+							UiUtils.applyLocale(HistoryFragment2.this, "zh", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 5) {
+							UiUtils.applyLocale(HistoryFragment2.this, "pt", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 6) {
+							UiUtils.applyLocale(HistoryFragment2.this, "hi", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 7) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ms", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						// Spanish builds its sheet directly from a localized resources object
+						// instead of going through applyLocale. It also leaves the shared res and
+						// context fields unchanged, so later reads of those fields still reflect
+						// the previous language.
+						if (languageCode == 8) {
+							Resources lresArt = t81.m1(g(), "es").getResources();
+							f_2.a_2 aBuilder = f_2.a(g());
+							aBuilder.c(String.valueOf(lresArt.getText(R.string.app_name)));
+							aBuilder.b(lresArt.getString(R.string.removefromfav));
+							aBuilder.a(Gravity.BOTTOM);
+							aBuilder.d();
+
+							// A new Handler here binds to the looper of the thread running the
+							// click, which is the main thread for view listeners. This branch uses
+							// that handler, not a value returned by the sheet call, to schedule
+							// the dashboard.
+							new Handler().postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 9) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ko", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 10) {
+							UiUtils.applyLocale(HistoryFragment2.this, "th", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 11) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ru", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 12) {
+							UiUtils.applyLocale(HistoryFragment2.this, "vi", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 13) {
+							UiUtils.applyLocale(HistoryFragment2.this, "nb", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 14) {
+							UiUtils.applyLocale(HistoryFragment2.this, "it", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 15) {
+							UiUtils.applyLocale(HistoryFragment2.this, "in", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 16) {
+							UiUtils.applyLocale(HistoryFragment2.this, "el", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 17) {
+							UiUtils.applyLocale(HistoryFragment2.this, "de", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 18) {
+							UiUtils.applyLocale(HistoryFragment2.this, "nl", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 19) {
+							UiUtils.applyLocale(HistoryFragment2.this, "cs", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 20) {
+							UiUtils.applyLocale(HistoryFragment2.this, "fa", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 21) {
+							UiUtils.applyLocale(HistoryFragment2.this, "af", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						// Only this branch and the code 0 branch form an if/else chain. Code 0 is
+						// tested only when code 22 did not match, and that cannot change the
+						// outcome because the two values are exclusive.
+						if (languageCode == 22) {
+							UiUtils.applyLocale(HistoryFragment2.this, "tr", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						} else if (languageCode == 0) {
+							UiUtils.applyLocale(HistoryFragment2.this, "en", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						// favoriteState is written only after the branches above have been run. It
+						// is a fragment field, so it holds the result of the most recent toggle
+						// from any row, not the state of this row.
+						favoriteState = 0;
+					} else {
+						// Both counters are incremented before the insert. If insertOrThrow fails,
+						// the counts have already moved, but the menu is not collapsed, no message
+						// is shown and favoriteState is not set.
+						HistoryFragment2.incrementFavoriteCount(HistoryFragment2.this);
+						SQLiteOpenHelper helper = favoritesDb;
+						HistoryFragment2.incrementInsertCount(HistoryFragment2.this);
+						String result = entry.getResult();
+						String date = entry.getDate();
+						String type = entry.getType();
+						SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+						// The table name must match what FavoriteDatabase reads and deletes from,
+						// spelling included. Renaming it on one side only would hide saved
+						// favorites.
+						ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", result);
+						values.put("date", date);
+						values.put("type", type);
+						// path is always stored as an empty string for favorites added from this
+						// list.
+						values.put("path", "");
+						// insertOrThrow throws on a failed insert rather than returning -1, so the
+						// code after it runs only after a row was written. The returned row id is
+						// passed to afterInsert together with the label string.
+						UiUtils.afterInsert(writableDatabase, "",
+								writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+
+						// The action menu collapses only after the write succeeded, so a failed
+						// insert leaves it open.
+						menu.a();
+
+						// The add branches mirror the remove branches above but show the
+						// added-to-favorites message. The same rules apply: exactly one branch
+						// runs for codes 0 to 22, and no message or navigation follows for other
+						// values.
+						if (languageCode == 1) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ar", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 2) {
+							UiUtils.applyLocale(HistoryFragment2.this, "fr", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 3) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ja", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 4) {
+							UiUtils.applyLocale(HistoryFragment2.this, "zh", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 5) {
+							UiUtils.applyLocale(HistoryFragment2.this, "pt", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 6) {
+							UiUtils.applyLocale(HistoryFragment2.this, "hi", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 7) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ms", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 8) {
+							Resources lresArt = t81.m1(g(), "es").getResources();
+							f_2.a_2 aBuilder = f_2.a(g());
+							aBuilder.c(String.valueOf(lresArt.getText(R.string.app_name)));
+							aBuilder.b(lresArt.getString(R.string.addedtofav));
+							aBuilder.a(Gravity.BOTTOM);
+							aBuilder.d();
+
+							new Handler().postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 9) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ko", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 10) {
+							UiUtils.applyLocale(HistoryFragment2.this, "th", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 11) {
+							UiUtils.applyLocale(HistoryFragment2.this, "ru", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 12) {
+							UiUtils.applyLocale(HistoryFragment2.this, "vi", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 13) {
+							UiUtils.applyLocale(HistoryFragment2.this, "nb", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 14) {
+							UiUtils.applyLocale(HistoryFragment2.this, "it", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 15) {
+							UiUtils.applyLocale(HistoryFragment2.this, "in", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 16) {
+							UiUtils.applyLocale(HistoryFragment2.this, "el", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 17) {
+							UiUtils.applyLocale(HistoryFragment2.this, "de", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 18) {
+							UiUtils.applyLocale(HistoryFragment2.this, "nl", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 19) {
+							UiUtils.applyLocale(HistoryFragment2.this, "cs", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 20) {
+							UiUtils.applyLocale(HistoryFragment2.this, "fa", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 21) {
+							UiUtils.applyLocale(HistoryFragment2.this, "af", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						if (languageCode == 22) {
+							UiUtils.applyLocale(HistoryFragment2.this, "tr", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						} else if (languageCode == 0) {
+							UiUtils.applyLocale(HistoryFragment2.this, "en", HistoryAdapter.this);
+							res = context.getResources();
+							f_2.a_2 sheet = f_2.a(g());
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+								@Override
+								public void run() { // This method will be executed once the timer is over
+									lastPosition = 1;
+									startActivity(new Intent(g(), DashBoardActivity.class));
+								}
+							}, 700);
+						}
+
+						// This is set only on the add path and after the message has been
+						// scheduled. Navigation is still pending for 700 ms at this point.
+						favoriteState = 1;
+					}
+				}
+			});
+
+			final FloatingActionButton shareBtn = (FloatingActionButton) p.findViewById(R.id.float_btn_3);
+			shareBtn.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(final View arg0) {
+					// The shared text is the scan result, a blank line, the share subject string,
+					// a newline, then the store link. For a result "abc" it reads "abc", empty
+					// line, subject, link.
+					final Intent sendIntent = UiUtils.createIntentWithType(
+							Intent.ACTION_SEND, "text/plain");
+					sendIntent.putExtra(Intent.EXTRA_SUBJECT,
+							u(R.string.app_name));
+					sendIntent.putExtra(Intent.EXTRA_TEXT,
+							entry.result + "\n\n"
+									+ u(R.string.share_subject)
+									+ "\nhttps://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode");
+					// A chooser is shown even when one app can handle the intent, with the
+					// share_using string as its title.
+					startActivity(Intent.createChooser(sendIntent,
+							u(R.string.share_using)));
+				}
+			});
+
+			// resultText keeps the result of the last row bound, not of the row that was clicked.
+			resultText = entry.getResult();
+			dateView2.setText(UiUtils.newBuilderFromString("").append(entry.getResult()).toString());
+			dateView.setText(UiUtils.newBuilderFromString("").append(entry.getDate()).toString());
+
+			// The preference file name and key must match the ones the settings screen writes, or
+			// this always reads the default 0.
+			SharedPreferences appSharedPrefs = g().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
+			appSharedPrefs.edit();
+
+			// Language chosen in the settings; the type label and icon follow it
+			languageCode = appSharedPrefs.getInt("callannouncerr", 0);
+
+			if (languageCode == 1) {
+				// The localized context replaces the adapter's context field. Later loads in this
+				// call and the favorite listener's res lookups then use this localized context.
+				context = t81.m1(g(), "ar");
+				res = context.getResources();
+				// Type matching uses contains, and the first hit wins. A type string holding both
+				// "EMAIL" and "ADDRESS", such as "EMAIL_ADDRESS", reaches the ADDRESS branch
+				// before EMAIL is tested. Reordering these tests changes which icon and label such
+				// entries get.
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 2) {
+				context = t81.m1(g(), "fr");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 3) {
+				context = t81.m1(g(), "ja");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 4) {
+				context = t81.m1(g(), "zh");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 5) {
+				context = t81.m1(g(), "pt");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 6) {
+				context = t81.m1(g(), "hi");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 7) {
+				context = t81.m1(g(), "ms");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 8) {
+				// Spanish uses local variables, so the adapter's context and the shared res field
+				// keep their previous values after this branch.
+				final Context esContext = t81.m1(g(), "es");
+				final Resources resEs = esContext.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(esContext).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(esContext).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(esContext).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(esContext).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(esContext).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(esContext).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(esContext).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(esContext).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(resEs.getText(R.string.wifi));
+				} else {
+					b_2.f(esContext).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 9) {
+				context = t81.m1(g(), "ko");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 10) {
+				context = t81.m1(g(), "th");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 11) {
+				context = t81.m1(g(), "ru");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 12) {
+				context = t81.m1(g(), "vi");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 13) {
+				context = t81.m1(g(), "nb");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 14) {
+				context = t81.m1(g(), "it");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 15) {
+				context = t81.m1(g(), "in");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 16) {
+				context = t81.m1(g(), "el");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 17) {
+				context = t81.m1(g(), "de");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 18) {
+				context = t81.m1(g(), "nl");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 19) {
+				context = t81.m1(g(), "cs");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 20) {
+				context = t81.m1(g(), "fa");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			if (languageCode == 21) {
+				context = t81.m1(g(), "af");
+				res = context.getResources();
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			// Codes 22 and 0 share one block. Only code 22 replaces the context field. Code 0
+			// takes its labels from an English resources object, but its icons use whatever
+			// context the field already holds: the adapter's own, or the one a localized branch
+			// left behind during an earlier getView call.
+			if (languageCode == 22 || languageCode == 0) {
+				if (languageCode == 22) {
+					context = t81.m1(g(), "tr");
+					res = context.getResources();
+				} else {
+					// Code 0 updates res only. The context field keeps its earlier value for the
+					// icon loads that follow.
+					res = t81.m1(g(), "en").getResources();
+				}
+				if (entry.getType().contains("TEXT")) {
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.text));
+				} else if (entry.getType().contains("ADDRESS")) {
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.address));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else if (entry.getType().contains("SMS")) {
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.sms));
+				} else if (entry.getType().contains("EMAIL")) {
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.email));
+				} else if (entry.getType().contains("URI")) {
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.URL));
+				} else if (entry.getType().contains("PRODUCT")) {
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.product));
+				} else if (entry.getType().contains("WIFI")) {
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+					typeView.setText(res.getText(R.string.wifi));
+				} else {
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+					typeView.setText("QR");
+				}
+			}
+
+			// This block runs for every language code after the per-language blocks, so it always
+			// reloads the icon through the current context field. Its match order is TEXT,
+			// ADDRESS, WIFI, SMS, EMAIL, URI, PRODUCT. A matched type keeps the localized label
+			// set above. Any other type, and any code outside 0 to 22, ends with the label "QR".
+			if (entry.getType().contains("TEXT")) {
+				b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
+			} else if (entry.getType().contains("ADDRESS")) {
+				b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
+			} else if (entry.getType().contains("WIFI")) {
+				b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
+			} else if (entry.getType().contains("SMS")) {
+				b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
+			} else if (entry.getType().contains("EMAIL")) {
+				b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
+			} else if (entry.getType().contains("URI")) {
+				b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
+			} else if (entry.getType().contains("PRODUCT")) {
+				b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
+			} else {
+				b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
+				// Only unmatched types have their label overwritten here. Matched types keep the
+				// localized label, and for an unknown language code they keep whatever text the
+				// recycled view held.
+				typeView.setText("QR");
+			}
+
+			// The whole row opens the detail screen with the raw result, date and type, read from
+			// the entry's fields directly rather than through its getters. The key names must
+			// match what ScanDetailActivity reads.
+			list_view.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View view) {
+					Intent i = new Intent(g(), ScanDetailActivity.class);
+					i.putExtra("key_result", entry.result);
+					i.putExtra("key_date", entry.date);
+					i.putExtra("key_string_type", entry.type);
+					startActivity(i);
+				}
+			});
+			return p;
+		}
+
+		@Override
+		public int getCount() {
+			// The count follows the live list. The adapter must be told of changes, or the list
+			// may ask for positions that no longer exist.
+			return historyItems.size();
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return historyItems.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			// Ids are positions, so they change when items are removed or reordered and cannot
+			// identify an entry across updates.
+			return position;
+		}
+	}
+}

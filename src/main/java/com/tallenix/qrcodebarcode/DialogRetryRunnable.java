@@ -1,0 +1,18 @@
+package com.tallenix.qrcodebarcode;
+
+/**
+ * Reaches the barcode screen through the dialog's actions to rerun banner ad setup.
+ */
+public class DialogRetryRunnable implements Runnable {
+
+	public final ResultDialog dialog;
+
+	public DialogRetryRunnable(ResultDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void run() {
+		MyBarCodeNineThree.setupBannerAd(dialog.actions.barcodeScreen);
+	}
+}

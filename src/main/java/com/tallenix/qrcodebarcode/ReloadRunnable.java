@@ -1,0 +1,18 @@
+package com.tallenix.qrcodebarcode;
+
+/**
+ * Reruns banner ad setup for the barcode screen whenever it is posted.
+ */
+public class ReloadRunnable implements Runnable {
+
+	public final BarcodeActions actions;
+
+	public ReloadRunnable(BarcodeActions actions) {
+		this.actions = actions;
+	}
+
+	@Override
+	public void run() {
+		MyBarCodeNineThree.setupBannerAd(actions.barcodeScreen);
+	}
+}

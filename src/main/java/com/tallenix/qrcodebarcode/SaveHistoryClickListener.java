@@ -1,0 +1,55 @@
+package com.tallenix.qrcodebarcode;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.util.UiUtils;
+
+import e.a.a.e_2;
+
+import java.io.File;
+
+/**
+ * Saves the shown barcode image to a file and records it as a BARCODE history row.
+ */
+public class SaveHistoryClickListener implements View.OnClickListener {
+
+	public final BarcodeActions actions;
+	public final ImageView savedIcon;
+	public final ImageView barcodeImage;
+	public final String dateText;
+
+	public SaveHistoryClickListener(BarcodeActions actions, ImageView savedIcon, ImageView barcodeImage, String dateText) {
+		this.actions = actions;
+		this.savedIcon = savedIcon;
+		this.barcodeImage = barcodeImage;
+		this.dateText = dateText;
+	}
+
+	@Override
+	public void onClick(View v) {
+		savedIcon.setVisibility(View.VISIBLE);
+		Bitmap bitmap = ((BitmapDrawable) barcodeImage.getDrawable()).getBitmap();
+		// The returned path goes into tag first; the media scan, the path column and the message
+		// all read it.
+		actions.barcodeScreen.tag = MyBarCodeNineThree.saveBitmap(actions.barcodeScreen, bitmap);
+		actions.barcodeScreen.scanMediaFile(new File(String.valueOf(actions.barcodeScreen.tag)));
+		SQLiteOpenHelper adHelper = actions.barcodeScreen.adHelper;
+		final String lastInput = actions.barcodeScreen.lastInput;
+		String str = actions.barcodeScreen.tag;
+		SQLiteDatabase result = adHelper.getWritableDatabase();
+		ContentValues cv = UiUtils.buildContentValues("id", null, "createhistoryHistory", lastInput);
+		cv.put("date", dateText);
+		cv.put("type", "BARCODE");
+		cv.put("path", str);
+		// insertOrThrow throws on failure, so the message below is only shown after a successful
+		// insert.
+		UiUtils.closeDbAndLogDebug(result, "", result.insertOrThrow("createhistoryHistory", null, cv), "dualsqlitehelper");
+		e_2.i(actions.barcodeScreen, UiUtils.newBuilderFromString("").append(actions.barcodeScreen.tag).toString(), 1).show();
+	}
+}

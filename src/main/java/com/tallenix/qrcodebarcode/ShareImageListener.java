@@ -1,0 +1,60 @@
+package com.tallenix.qrcodebarcode;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import app.ui.util.UiUtils;
+
+import java.io.OutputStream;
+
+/**
+ * Shares the given bitmap as a JPEG together with the given text.
+ */
+public class ShareImageListener implements View.OnClickListener {
+   public final GenerateClickListener generate;
+   public final Bitmap image;
+   public final String text;
+
+   public ShareImageListener(GenerateClickListener sHistory2, Bitmap bitmap, String shareText) {
+      this.generate = sHistory2;
+      this.image = bitmap;
+      this.text = shareText;
+   }
+
+   @Override
+   public void onClick(View view) {
+      Bitmap bitmap = this.image;
+      Intent intent = UiUtils.createIntentWithType("android.intent.action.SEND", "image/jpeg");
+      ContentValues values = UiUtils.buildContentValues("title", "title", "mime_type", "image/jpeg");
+      ContentResolver resolver = this.generate.activity.getContentResolver();
+      Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+      // Every click creates a new MediaStore image entry, and the share intent points at its uri.
+      Uri uri = resolver.insert(contentUri, values);
+
+      try {
+         // Write errors are only printed, and the chooser still opens with the same uri.
+         OutputStream stream = this.generate.activity.getContentResolver().openOutputStream(uri);
+         Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+         // 100 is the highest JPEG quality.
+         bitmap.compress(format, 100, stream);
+         stream.close();
+      } catch (Exception e) {
+         System.err.println(e.toString());
+      }
+
+      intent.putExtra("android.intent.extra.STREAM", uri);
+      String shareText = this.text;
+      intent.putExtra("android.intent.extra.TEXT", shareText);
+      Activity activity = this.generate.activity;
+      String chooserTitle = "Share Image";
+      // The chooser lets the user pick a target app each time.
+      Intent chooser = Intent.createChooser(intent, chooserTitle);
+      activity.startActivity(chooser);
+   }
+}
