@@ -9,9 +9,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 import com.tallenix.qrcodebarcode.R;
-
-import d.h.e.z.i_2;
 
 /**
  * Activity for scanning from image
@@ -29,7 +28,7 @@ public class GalleryScanActivity extends AppCompatActivity
 		// The stride equals the width so rows are packed back to back with no gaps.
 		mBitmap.getPixels(intArray, 0, mBitmap.getWidth(), 0, 0, mBitmap.getWidth(), mBitmap.getHeight());
 		RGBLuminanceSource source = new RGBLuminanceSource(mBitmap.getWidth(), mBitmap.getHeight(), intArray);
-		BinaryBitmap mBitmapBinary = new BinaryBitmap(new i_2(source));
+		BinaryBitmap mBitmapBinary = new BinaryBitmap(new HybridBinarizer(source));
 		
 		MultiFormatReader reader = new MultiFormatReader();
 		try

@@ -8,12 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tallenix.qrcodebarcode.R;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import ads.privacy.dialog.PreferenceStore;
@@ -21,7 +23,6 @@ import app.history2.BarcodeMenuFragment;
 import app.history2.MenuFragment;
 
 import d.h.b.b.j.a.t81;
-import d.m.a.d.b.b_2;
 
 /**
  * Hosts two history tabs, MenuFragment and then BarcodeMenuFragment, with titles taken from the
@@ -33,7 +34,7 @@ public class ScanHistoryFragment extends Fragment {
 	 * Built in onCreateView by the branch that matches the stored language, then handed to the
 	 * ViewPager.
 	 */
-	public b_2 pagerAdapter;
+	public FragmentPagerItemAdapter pagerAdapter;
 	public Context context;
 	public Resources resources;
 	/**
@@ -44,17 +45,25 @@ public class ScanHistoryFragment extends Fragment {
 	public PreferenceStore preferences;
 
 	@Override
-	public void O(Bundle savedInstanceState) {
+	public void onSaveInstanceState(Bundle savedInstanceState) {
 
 	}
 
 	@Override
-	public void F(Bundle savedInstanceState) {
-		super.F(savedInstanceState);
-		if (h != null) {
-			h.getString("param1");
-			h.getString("param2");
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (getArguments() != null) {
+			getArguments().getString("param1");
+			getArguments().getString("param2");
 		}
+	}
+
+	public final FragmentActivity g() {
+		return getActivity();
+	}
+
+	public final FragmentManager k() {
+		return getChildFragmentManager();
 	}
 
 	@Override
@@ -66,7 +75,7 @@ public class ScanHistoryFragment extends Fragment {
 		preferences = new PreferenceStore(g());
 		// Each value from 0 to 22 maps to one language code below; for example 3 gives "ja" and 17
 		// gives "de".
-		language = preferences.sharedPreferences.getInt("callannouncerr", 0);
+		language = preferences.prefs.getInt("callannouncerr", 0);
 		// The stored language index selects the locale used for the tab titles
 		if (language == 1) {
 			// Tab titles come from the resources of the context returned for the language code,
@@ -78,7 +87,7 @@ public class ScanHistoryFragment extends Fragment {
 			// setCurrentItem(1) relies on below.
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 
 		if (language == 2) {
@@ -87,7 +96,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 3) {
 			context = t81.m1(g(), "ja");
@@ -95,7 +104,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 4) {
 			context = t81.m1(g(), "zh");
@@ -103,7 +112,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 5) {
 			context = t81.m1(g(), "pt");
@@ -111,7 +120,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 6) {
 			context = t81.m1(g(), "hi");
@@ -119,7 +128,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 7) {
 			context = t81.m1(g(), "ms");
@@ -127,7 +136,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 8) {
 			// This branch reads titles through a local Resources and leaves the context and
@@ -136,7 +145,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(spanishResources.getText(R.string.titleC), MenuFragment.class)
 					.add(spanishResources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 9) {
 			context = t81.m1(g(), "ko");
@@ -144,7 +153,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 10) {
 			context = t81.m1(g(), "th");
@@ -152,7 +161,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 11) {
 			context = t81.m1(g(), "ru");
@@ -160,7 +169,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 12) {
 			context = t81.m1(g(), "vi");
@@ -168,7 +177,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 13) {
 			context = t81.m1(g(), "nb");
@@ -176,7 +185,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if (language == 14) {
 			context = t81.m1(g(), "it");
@@ -184,7 +193,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==15){
 			context=t81.m1(g(), "in");
@@ -194,7 +203,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==16){
 			context=t81.m1(g(), "el");
@@ -204,7 +213,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==17){
 			context=t81.m1(g(), "de");
@@ -214,7 +223,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==18){
 			context=t81.m1(g(), "nl");
@@ -224,7 +233,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==19){
 			context=t81.m1(g(), "cs");
@@ -234,7 +243,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==20){
 			context=t81.m1(g(), "fa");
@@ -244,7 +253,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		if(language==21){
 			context=t81.m1(g(), "af");
@@ -254,7 +263,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		// The else below pairs only with this check, so the English branch runs when the value is
 		// 0; being a different value from 22, 0 never reaches both.
@@ -266,7 +275,7 @@ public class ScanHistoryFragment extends Fragment {
 			.add(resources.getText(R.string.titleC), MenuFragment.class)
 			.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class)
 			.create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 		else if (language == 0) {
 			context = t81.m1(g(), "en");
@@ -274,7 +283,7 @@ public class ScanHistoryFragment extends Fragment {
 			FragmentManager fm = k();
 			FragmentPagerItems pages = FragmentPagerItems.with(g()).add(resources.getText(R.string.titleC), MenuFragment.class)
 					.add(resources.getText(R.string.titleD), BarcodeMenuFragment.class).create();
-			pagerAdapter = new b_2(fm, pages);
+			pagerAdapter = new FragmentPagerItemAdapter(fm, pages);
 		}
 
 		// The adapter is set before the tab strip is bound, since SmartTabLayout reads its tabs
@@ -292,11 +301,11 @@ public class ScanHistoryFragment extends Fragment {
 		final SmartTabLayout viewPagerTab = (SmartTabLayout) view.findViewById(R.id.viewpagertab);
 		viewPagerTab.setViewPager(viewPager);
 		// Every callback in this listener is empty, so page changes trigger no extra work here.
-		viewPager.b(new ViewPager.OnPageChangeListener() {
+		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
 
-			public void b(int arg0) {
+			public void onPageSelected(int arg0) {
 
 			}
 
@@ -308,7 +317,7 @@ public class ScanHistoryFragment extends Fragment {
 
 			@Override
 
-			public void c(int arg0) {
+			public void onPageScrollStateChanged(int arg0) {
 
 			}
 

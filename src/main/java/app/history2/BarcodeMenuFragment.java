@@ -107,7 +107,7 @@ public class BarcodeMenuFragment extends Fragment {
         // The key is read with a default of 0, so a missing preference takes the index 0 branch
         // below. Any stored value outside 0 to 22 matches no branch, and the labels keep whatever
         // text the layout inflated with.
-        preferenceIndex = sharePrefStore.preferences.getInt("callannouncerr", 0);
+        preferenceIndex = sharePrefStore.prefs.getInt("callannouncerr", 0);
         if (preferenceIndex == 1) {
             // Each language branch below builds a localized context first, then sets all twelve
             // labels from the same resource ids. Only the locale tag changes between branches. A
@@ -589,8 +589,7 @@ public class BarcodeMenuFragment extends Fragment {
         upcaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler does not assign the static name. The extra carries whatever value
-                // was stored last, or "" if no card has been clicked since the class loaded.
+                selectedBarcodeName = "UPC_A";
                 Intent intent = new Intent(getContext(), MyBarCodeUPCA.class);
                 intent.putExtra("name", selectedBarcodeName);
                 startActivity(intent);

@@ -28,7 +28,7 @@ public class ConfirmDeleteListener implements View.OnClickListener{
 
         // Uses the fragment's own helper rather than CreateHistoryDatabase methods, so the table
         // name here must stay in step with that class.
-        deleteListener.menu.a();
+        deleteListener.menu.collapse();
 
         // Remove the entry from the created-codes history table by its date.
         SQLiteOpenHelper historyDb = deleteListener.holder.fragment.createHistoryDb;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.tallenix.qrcodebarcode.R;
 
-import app.locale.support.core.context.helper.LocaleHelper;
+import d.h.b.b.j.a.t81;
 import app.history.main.model.HistoryItem;
 
 /**
@@ -73,8 +73,8 @@ public class DeleteDialogListener implements View.OnClickListener{
         {
             // This also stores the locale context and resources on the holder and fragment, so
             // later code reading them sees the language chosen here.
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ar");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "ar");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -83,8 +83,8 @@ public class DeleteDialogListener implements View.OnClickListener{
         }
         if(holder.fragment.languageIndex == 2)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "fr");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "fr");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -93,8 +93,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 3)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ja");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "ja");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -103,8 +103,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 4)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "zh");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "zh");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -113,8 +113,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 5)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "pt");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "pt");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -123,8 +123,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 6)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "hi");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "hi");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -133,8 +133,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 7)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ms");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "ms");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -144,9 +144,9 @@ public class DeleteDialogListener implements View.OnClickListener{
         if(holder.fragment.languageIndex == 8)
         {
             // Unlike the other branches, this one uses a local Resources and leaves
-            // holder.localeContext and fragment.localizedResources unchanged from any earlier
+            // holder.context and fragment.localizedResources unchanged from any earlier
             // value.
-            Resources res = LocaleHelper.setLocale(holder.fragment.getHostContext(), "es").getResources();
+            Resources res = t81.m1(holder.fragment.getHostContext(), "es").getResources();
             delete.setText(res.getString(R.string.delete));
             cancel.setText(res.getString(R.string.cancel));
             texView.setText(res.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -155,8 +155,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 9)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ko");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "ko");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -165,8 +165,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 10)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "th");
-            holder.fragment.localizedResources= holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "th");
+            holder.fragment.localizedResources= holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -175,8 +175,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 11)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ru");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "ru");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -185,8 +185,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 12)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "vi");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "vi");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -195,8 +195,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 13)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "nb");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "nb");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -205,8 +205,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 14)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "it");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "it");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -216,8 +216,8 @@ public class DeleteDialogListener implements View.OnClickListener{
         if(holder.fragment.languageIndex == 15)
         {
             // in is the locale code used here for Indonesian resources.
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "in");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "in");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -226,8 +226,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 16)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "el");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "el");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -236,8 +236,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 17)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "de");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "de");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -246,8 +246,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 18)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "nl");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "nl");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -256,8 +256,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 19)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "cs");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "cs");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -266,8 +266,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 20)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "fa");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "fa");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -276,8 +276,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 21)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "af");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "af");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -286,8 +286,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 22)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "tr");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "tr");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -296,8 +296,8 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 0)
         {
-            holder.localeContext = LocaleHelper.setLocale(holder.fragment.getHostContext(), "en");
-            holder.fragment.localizedResources = holder.localeContext.getResources();
+            holder.context = t81.m1(holder.fragment.getHostContext(), "en");
+            holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
             texView.setText(holder.fragment.localizedResources.getString(R.string.are_you_sure_you_want_to_clear_items));

@@ -1,9 +1,12 @@
 package app.history2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +19,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
+import com.tallenix.qrcodebarcode.activities.ScanDetailActivity;
+
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
-import app.history.core.model.HistoryEntry2;
+import app.history.main.model.HistoryEntry2;
 import ads.privacy.dialog.PreferenceStore;
 import app.ui.util.UiUtils;
 import com.tallenix.qrcodebarcode.R;
@@ -28,7 +39,10 @@ import java.util.ArrayList;
 
 /**
  * Fragment that lists saved favourites, loaded once when the view is created, and shows a
- * localized empty-state message and image when none exist.
+ * localized empty-state message and image when none exist. Each row shows one stored favourite
+ * with its type label, icon, date and result, plus buttons to delete it or share it. Many fields
+ * are public and are rewritten on every row bind, so they hold whatever the most recently bound
+ * row left in them.
  */
 public class FavouritesFragment extends Fragment  implements AdapterView.OnItemClickListener{
     private static final String ARG_PARAM1 = "param1";
@@ -99,7 +113,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 // The inner call sets the text from the localized resources and makes the TextView
                 // visible, and its result is passed as the second argument to the outer call. The
                 // outer call then shows the "empty" drawable in the ImageView.
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -108,7 +122,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "fr");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -117,7 +131,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ja");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -125,7 +139,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "zh");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -133,7 +147,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "pt");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -141,7 +155,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "hi");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -150,7 +164,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ms");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -160,7 +174,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             // updated when the index is 8.
             Resources resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -168,7 +182,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ko");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -176,7 +190,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "th");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -184,7 +198,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ru");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -192,7 +206,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "vi");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -200,7 +214,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "nb");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -208,7 +222,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "it");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -216,7 +230,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "in");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -224,7 +238,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "el");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -232,7 +246,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "de");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -240,7 +254,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "nl");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -248,7 +262,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "cs");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -256,7 +270,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "fa");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -264,7 +278,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "af");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -275,7 +289,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "tr");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -283,7 +297,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "en");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -337,6 +351,1537 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             return position;
         }
 
+
+        @Override
+        public View getView(int i, View view, ViewGroup viewGroup) {
+            // Recycled rows keep their old listeners and text until the code below overwrites
+            // every field, so each bind must set all of them again.
+            if (view == null) {
+                view = LayoutInflater.from(this.appContext).inflate(R.layout.favlist, (ViewGroup) null, false);
+            }
+            FavouritesFragment.this.dateView = view.findViewById(R.id.date);
+            FavouritesFragment.this.labelTwo = view.findViewById(R.id.result);
+            FavouritesFragment.this.labelThree = view.findViewById(R.id.typee);
+            LinearLayout linearLayout = view.findViewById(R.id.ll_list_view);
+            FloatingActionButton bntOne;
+            FloatingActionsMenu mainMenu;
+
+            // Runs only while the first row is bound, which happens again whenever the list
+            // redraws from the top.
+            if (i == 0) {
+                FavouritesFragment.this.prefs = FavouritesFragment.this.getActivity().getSharedPreferences("scanHistoryActivityPreference", 0);
+                FavouritesFragment.this.prefs.getBoolean("firstRun", false);
+            }
+            FavouritesFragment.this.emptyImage = (ImageView) view.findViewById(R.id.qrimg);
+            // Captured as final so the click handlers below act on this entry even if the row view
+            // is later recycled for another position.
+            final HistoryEntry2 entry = FavouritesFragment.this.favourites.get(i);
+            bntOne = view.findViewById(R.id.float_btn_1);
+            // The index is frozen at bind time. If the list changes without a rebind,
+            // remove(finalI) in the delete handler would target whatever entry now sits at that
+            // index.
+            final int finalI = i;
+            mainMenu = view.findViewById(R.id.float_menu);
+            FloatingActionButton bntThree = view.findViewById(R.id.float_btn_3);
+            bntOne.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Closes the floating menu before the row disappears.
+                    mainMenu.collapse();
+                    // The database row is matched by the entry's date, so the date works as the
+                    // key here. Two favourites with the same date would both match.
+                    historyDb.deleteFavoriteByDate(entry.date);
+                    // Removes the entry from memory as well, so the row goes away at once without
+                    // reloading from the database.
+                    favourites.remove(finalI);
+                    FavouritesFragment.this.adapter.notifyDataSetChanged();
+                    // Waits 700 ms so the removal is visible before the dashboard is restarted.
+                    // The two static flags are set just before the restart so the new dashboard
+                    // can read them.
+                    new Handler().postDelayed(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            DashBoardActivity.favouriteFlag = 1;
+                            HistoryFragment2.lastPosition = 1;
+                            startActivity(new Intent(getActivity(), DashBoardActivity.class));
+                        }
+                    }, 700L);
+                }
+            });
+            bntThree.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Plain-text share. The subject is the app name.
+                    Intent newIntentWithType = UiUtils.createIntentWithType("android.intent.action.SEND", "text/plain");
+                    newIntentWithType.putExtra("android.intent.extra.SUBJECT", FavouritesFragment.this.getString(R.string.app_name));
+
+                    // Share body layout: the scanned result, a blank line, the localised share
+                    // subject, a newline, then the store link. For a result "hello" this gives
+                    // "hello\n\n<subject>\n<link>".
+                    String str = entry.text + "\n\n" + FavouritesFragment.this.getString(R.string.share_subject) + "\n" + "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode";
+
+                    newIntentWithType.putExtra("android.intent.extra.TEXT", str);
+                    // Wrapped in a chooser so the user picks the target app each time, with a
+                    // localised title.
+                    FavouritesFragment.this.startActivity(Intent.createChooser(newIntentWithType, FavouritesFragment.this.getString(R.string.share_using)));
+                }
+            });
+
+            FavouritesFragment.this.currentType = entry.getResult();
+            // The result, date and raw type are shown first. The locale blocks below replace the
+            // type label with a translated one when the type matches a known name.
+            FavouritesFragment.this.labelTwo.setText(UiUtils.newBuilderFromString("").append(entry.getResult()).toString());
+            FavouritesFragment.this.dateView.setText(UiUtils.newBuilderFromString("").append(entry.getDate()).toString());
+            FavouritesFragment.this.labelThree.setText(UiUtils.newBuilderFromString("").append(entry.getType()).toString());
+            // A new preference store is built on every bind, so a language change made elsewhere
+            // takes effect on the next redraw.
+            FavouritesFragment.this.config = new PreferenceStore(FavouritesFragment.this.getActivity());
+            FavouritesFragment.this.languageIndex = FavouritesFragment.this.config.readInt("callannouncerr");
+            // Type label and icon, localised to the language chosen in the settings
+            if (FavouritesFragment.this.languageIndex == 1) {
+                // The context and resources are replaced for the chosen locale. The icon chain
+                // after the locale blocks reuses this.appContext.
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ar");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                // Type names are compared case-sensitively, so each spelling in use needs its own
+                // branch ("BARCODE" and "Barcode" are listed separately). A null type would throw
+                // here.
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                // PRODUCT and URI are separate if statements, outside the else-if chain that
+                // starts at BarCode. The chain still runs after them, but no later branch matches
+                // those strings.
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                // From here on only the first matching spelling applies.
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_createsms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping as the Arabic block, with "fr". Here "Text" and "TEXT" share one
+            // branch.
+            if (FavouritesFragment.this.languageIndex == 2) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "fr");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text") || entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                }
+            }
+            // The same mapping, with "ja".
+            if (FavouritesFragment.this.languageIndex == 3) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ja");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "zh".
+            if (FavouritesFragment.this.languageIndex == 4) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "zh");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "pt".
+            if (FavouritesFragment.this.languageIndex == 5) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "pt");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "hi".
+            if (FavouritesFragment.this.languageIndex == 6) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "hi");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "ms".
+            if (FavouritesFragment.this.languageIndex == 7) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ms");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The "es" block works on local variables only. this.appContext and the fragment's
+            // resources keep the values from earlier binds, and the icon chain below runs with
+            // that kept context.
+            if (FavouritesFragment.this.languageIndex == 8) {
+                Context wrapContext = t81.m1(FavouritesFragment.this.getActivity(), "es");
+                Resources resources = wrapContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(wrapContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "ko".
+            if (FavouritesFragment.this.languageIndex == 9) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ko");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "th".
+            if (FavouritesFragment.this.languageIndex == 10) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "th");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "ru".
+            if (FavouritesFragment.this.languageIndex == 11) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ru");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "vi".
+            if (FavouritesFragment.this.languageIndex == 12) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "vi");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "nb".
+            if (FavouritesFragment.this.languageIndex == 13) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "nb");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "it".
+            if (FavouritesFragment.this.languageIndex == 14) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "it");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "in". "in" is the legacy Java language code for Indonesian.
+            if (FavouritesFragment.this.languageIndex == 15) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "in");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "el".
+            if (FavouritesFragment.this.languageIndex == 16) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "el");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "de".
+            if (FavouritesFragment.this.languageIndex == 17) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "de");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "nl".
+            if (FavouritesFragment.this.languageIndex == 18) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "nl");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "cs".
+            if (FavouritesFragment.this.languageIndex == 19) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "cs");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "fa".
+            if (FavouritesFragment.this.languageIndex == 20) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "fa");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "af".
+            if (FavouritesFragment.this.languageIndex == 21) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "af");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // The same mapping, with "tr".
+            if (FavouritesFragment.this.languageIndex == 22) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "tr");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // Index 0 is the default from line 48 and selects English.
+            if (FavouritesFragment.this.languageIndex == 0) {
+                this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "en");
+                FavouritesFragment.this.resources = this.appContext.getResources();
+                if (entry.getType().equals("Phone")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
+                }
+                if (entry.getType().equals("PRODUCT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
+                }
+                if (entry.getType().equals("URI")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
+                }
+                if (entry.getType().equals("BarCode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Sms")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
+                } else if (entry.getType().equals("Text")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                } else if (entry.getType().equals("Link")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
+                } else if (entry.getType().equals("Contacts")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
+                } else if (entry.getType().equals("Whatsapp")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
+                } else if (entry.getType().equals("Wifi")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
+                } else if (entry.getType().equals("Calendar")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
+                } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
+                } else if (entry.getType().equals("Spotify")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
+                } else if (entry.getType().equals("Viber")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
+                } else if (entry.getType().equals("PayPal")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
+                } else if (entry.getType().equals("Email")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
+                } else if (entry.getType().equals("TEXT")) {
+                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
+                }
+            }
+            // Row icon; types without an icon of their own get the URL icon
+            RequestBuilder<Drawable> requestBuilder;
+            // This chain runs after the locale blocks and sets the image last, so its choice
+            // replaces any icon picked above. "BarCode" gets the barcode icon here, while the
+            // blocks above gave it the phone icon.
+            if (entry.getType().equals("Phone")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_phone);
+            } else if (entry.getType().equals("Sms")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_sms);
+            } else if (entry.getType().equals("Text")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_text);
+            } else if (entry.getType().equals("Link")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_link);
+            } else if (entry.getType().equals("Contacts")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_contacts);
+            } else if (entry.getType().equals("Whatsapp")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_whatsapp);
+            } else if (entry.getType().equals("Wifi")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_wifi);
+            } else if (entry.getType().equals("Calendar")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_calendar);
+            } else if (entry.getType().equals("BarCode")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_barcode);
+            } else if (entry.getType().equals("Spotify")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_spotify);
+            } else if (entry.getType().equals("Viber")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_viber);
+            } else if (entry.getType().equals("PayPal")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_paypal);
+            } else if (entry.getType().equals("Email")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_email_address);
+            } else if (!entry.getType().equals("Email")) {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform());
+            } else {
+                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_contacts);
+            }
+            // The icon is set only once the chain has chosen one of its branches.
+            requestBuilder.into(FavouritesFragment.this.emptyImage);
+            // Tapping the row body opens the detail screen, passing the entry's fields as extras.
+            // The "favroite" extra tells the detail screen that it was opened from favourites. Its
+            // key and value must match exactly what that screen reads.
+            linearLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent launchIntent = new Intent(getActivity(), ScanDetailActivity.class);
+                    launchIntent.putExtra("key_result", entry.text);
+                    launchIntent.putExtra("key_date", entry.date);
+                    launchIntent.putExtra("key_string_type", entry.type);
+                    launchIntent.putExtra("key_string_path", entry.path);
+                    launchIntent.putExtra("favroite", "favroite");
+                    startActivity(launchIntent);
+                }
+            });
+            return view;
+        }
 
     }
     @Override

@@ -2,7 +2,7 @@ package app.history2;
 
 import android.view.View;
 
-import c.b.k.h_2.a_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Opens the language picker dialog. The chosen item is only stored while the list is open; OK
@@ -19,13 +19,13 @@ public class LanguageChooser implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      a_2 builder = new a_2(this.fragment.g());
-      builder.a.f = "Select App Language...";
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.g());
+      builder.setTitle("Select App Language...");
       // languageIndex marks which list row starts as checked.
-      builder.e(this.languages, this.fragment.languageIndex, new LanguageSelectListener(this));
-      builder.c("Cancel", new CancelListener(this));
-      builder.d("OK", new OkListener(this));
-      builder.a.o = false;
-      builder.a().show();
+      builder.setSingleChoiceItems(this.languages, this.fragment.languageIndex, new LanguageSelectListener(this));
+      builder.setNegativeButton("Cancel", new CancelListener(this));
+      builder.setPositiveButton("OK", new OkListener(this));
+      builder.setCancelable(false);
+      builder.create().show();
    }
 }

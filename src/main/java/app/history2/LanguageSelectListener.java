@@ -3,7 +3,7 @@ package app.history2;
 import android.content.DialogInterface;
 
 import app.ui.util.UiUtils;
-import c.n.a.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Maps the tapped label to a language index from 1 to 23 that OkListener later saves. Nothing is
@@ -24,7 +24,7 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
     */
    @Override
    public void onClick(DialogInterface dialog, int which) {
-      e_2 activity = null;
+      FragmentActivity activity = null;
       // pendingFlag is true only when the "ENGLISH" label is tapped, and each tap resets it, so
       // any other pick clears it.
       this.chooser.fragment.pendingFlag = this.chooser.languages[which].equals("ENGLISH");

@@ -26,7 +26,7 @@ import com.tallenix.qrcodebarcode.activities.WhatsAppActivity;
 import com.tallenix.qrcodebarcode.activities.WifiActivity;
 
 import ads.privacy.dialog.PreferenceStore;
-import app.locale.LocaleHelper;
+import d.h.b.b.j.a.t81;
 import app.ui.util.UiUtils;
 
 public class MenuFragment extends Fragment {
@@ -131,7 +131,7 @@ public class MenuFragment extends Fragment {
             // Each branch builds its own locale context and leaves the fragment's own
             // configuration alone, so only these labels change language. Other text in the layout,
             // and the activities started from here, are not changed by this lookup.
-            context = LocaleHelper.createLocaleContext( getContext(), "en");
+            context = t81.m1( getContext(), "en");
             resources = context.getResources();
             contact.setText(resources.getString(R.string.contacts));
             link.setText(resources.getString(R.string.link));
@@ -153,7 +153,7 @@ public class MenuFragment extends Fragment {
 
         }
         if (languageIndex == 1) {
-            context = LocaleHelper.createLocaleContext( getContext(), "ar");
+            context = t81.m1( getContext(), "ar");
             // The context and resources fields are overwritten on every pass that matches a
             // branch, so after onCreateView they belong to the last language rendered. Code that
             // reads them later gets that locale and no other.
@@ -180,7 +180,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 2){
-            context = LocaleHelper.createLocaleContext(getContext(), "fr");
+            context = t81.m1(getContext(), "fr");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -204,7 +204,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 3){
-            context = LocaleHelper.createLocaleContext(getContext(), "ja");
+            context = t81.m1(getContext(), "ja");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -228,7 +228,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 4){
-            context = LocaleHelper.createLocaleContext(getContext(), "zh");
+            context = t81.m1(getContext(), "zh");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -251,7 +251,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 5){
-            context = LocaleHelper.createLocaleContext(getContext(), "pt");
+            context = t81.m1(getContext(), "pt");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -274,7 +274,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 6){
-            context = LocaleHelper.createLocaleContext(getContext(), "hi");
+            context = t81.m1(getContext(), "hi");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -299,7 +299,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 7){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "ms");
+            context = t81.m1(getContext(), "ms");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -327,7 +327,7 @@ public class MenuFragment extends Fragment {
         // call to this method left there, or null if no other branch has run on this instance.
         if(languageIndex == 8){
             // Spanish labels use local resources; the context and resources fields stay untouched
-            Resources spanishResources = LocaleHelper.createLocaleContext(getContext(), "es").getResources();
+            Resources spanishResources = t81.m1(getContext(), "es").getResources();
             UiUtils.setTwoTextViews(spanishResources,R.string.contacts,contact,R.string.link,link);
             UiUtils.setTwoTextViews(spanishResources,R.string.phone,phone,R.string.email,email);
             UiUtils.setTwoTextViews(spanishResources,R.string.sms,sms,R.string.text,text);
@@ -341,7 +341,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 9){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "ko");
+            context = t81.m1(getContext(), "ko");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -367,7 +367,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 10){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "th");
+            context = t81.m1(getContext(), "th");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -393,7 +393,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 11){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "ru");
+            context = t81.m1(getContext(), "ru");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -418,7 +418,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 12){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "vi");
+            context = t81.m1(getContext(), "vi");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -443,7 +443,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 13){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "nb");
+            context = t81.m1(getContext(), "nb");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -467,7 +467,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 14){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "it");
+            context = t81.m1(getContext(), "it");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -492,7 +492,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 15){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "in");
+            context = t81.m1(getContext(), "in");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -517,7 +517,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 16){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "el");
+            context = t81.m1(getContext(), "el");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -542,7 +542,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 17){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "de");
+            context = t81.m1(getContext(), "de");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -566,7 +566,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 18){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "nl");
+            context = t81.m1(getContext(), "nl");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -591,7 +591,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 19){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "cs");
+            context = t81.m1(getContext(), "cs");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -616,7 +616,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 20){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "fa");
+            context = t81.m1(getContext(), "fa");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -640,7 +640,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 21){
 
-            context = LocaleHelper.createLocaleContext(getContext(), "af");
+            context = t81.m1(getContext(), "af");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -663,7 +663,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 22){
-            context = LocaleHelper.createLocaleContext(getContext(), "tr");
+            context = t81.m1(getContext(), "tr");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));

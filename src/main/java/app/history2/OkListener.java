@@ -2,7 +2,7 @@ package app.history2;
 
 import android.content.DialogInterface;
 
-import app.prefs.AppPrefs;
+import ads.privacy.dialog.PreferenceStore;
 import app.ui.util.UiUtils;
 
 /**
@@ -34,10 +34,10 @@ public class OkListener implements DialogInterface.OnClickListener {
             this.chooser.fragment.selectedLanguage = 1;
             // apply() writes asynchronously. The in-memory value is visible at once, so the
             // recreated activity can read it before the disk write finishes.
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 0);
             prefs.editor.apply();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 0);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 0);
             // recreate() rebuilds the activity so the newly stored language takes effect. It runs
             // last in every branch, after both stores are written.
             this.chooser.fragment.g().recreate();
@@ -48,8 +48,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 2) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 1);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 1);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 1);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -58,18 +58,18 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 3) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 2);
             prefs.editor.apply();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 2);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 2);
             this.chooser.fragment.g().recreate();
          }
 
          if (this.chooser.fragment.lastLanguageIndex == 4) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 3);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 3);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 3);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -78,8 +78,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 5) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 4);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 4);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 4);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -88,8 +88,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 6) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 5);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 5);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 5);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -98,8 +98,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 7) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 6);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 6);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 6);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -108,8 +108,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 8) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 7);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 7);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 7);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -118,8 +118,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 9) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 8);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 8);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 8);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -128,9 +128,9 @@ public class OkListener implements DialogInterface.OnClickListener {
          // Index 10 saves 9. The offset of one holds for every branch.
          if (this.chooser.fragment.lastLanguageIndex == 10) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 9);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 9);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 9);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -139,8 +139,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 11) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 10);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 10);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 10);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -148,9 +148,9 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 12) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 11);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 11);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 11);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -158,9 +158,9 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 13) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 12);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 12);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 12);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -169,8 +169,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 14) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 13);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 13);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 13);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -178,9 +178,9 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 15) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 14);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 14);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 14);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -189,8 +189,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          // Index 16 saves 15. Here the dialog is dismissed after the writes, not before.
          if (this.chooser.fragment.lastLanguageIndex == 16) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 15);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 15);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 15);
             prefs.editor.apply();
             dialog.dismiss();
@@ -200,8 +200,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 17) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 16);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 16);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 16);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -210,8 +210,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 18) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 17);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 17);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 17);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -219,9 +219,9 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 19) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 18);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 18);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 18);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -229,9 +229,9 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 20) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 19);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 19);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 19);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -239,9 +239,9 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 21) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 20);
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 20);
             dialog.dismiss();
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 20);
             prefs.editor.apply();
             this.chooser.fragment.g().recreate();
@@ -249,8 +249,8 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          // Unlike branches 1 to 21, branches 22 and 23 leave selectedLanguage as it was.
          if (this.chooser.fragment.lastLanguageIndex == 22) {
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 21);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 21);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 21);
             prefs.editor.apply();
             dialog.dismiss();
@@ -260,8 +260,8 @@ public class OkListener implements DialogInterface.OnClickListener {
          // Index 23 is the highest value LanguageSelectListener produces, so it saves 22, the top
          // stored value.
          if (this.chooser.fragment.lastLanguageIndex == 23) {
-            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 22);
-            AppPrefs prefs = this.chooser.fragment.languageStore;
+            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 22);
+            PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 22);
             prefs.editor.apply();
             dialog.dismiss();

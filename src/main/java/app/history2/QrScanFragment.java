@@ -44,12 +44,15 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -60,17 +63,14 @@ import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.tallenix.qrcodebarcode.R;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
-import com.tallenix.qrcodebarcode.activities.MyScannerDetails;
+import com.tallenix.qrcodebarcode.activities.ScanDetailActivity;
 
 import ads.privacy.dialog.PreferenceStore;
 import app.history.db.FavoriteDatabase;
 import app.history.db.ResultDatabase;
-import app.settings.FirstRunPrefs;
 import app.ui.util.UiUtils;
-import d.d.a.a.b_2;
-import d.h.b.a.j.r.a.c_2;
 import d.h.b.b.j.a.t81;
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -104,9 +104,9 @@ public class QrScanFragment extends Fragment {
     public Context localizedContext;
     public Resources localizedResources;
     public String shareText;
-    public FirstRunPrefs settings;
+    public PreferenceStore settings;
     public AdView adView;
-    public b_2 scanAnimator;
+    public CodeScanner scanAnimator;
     public ImageView gifView;
     public MediaPlayer beepPlayer;
     public InterstitialAd interstitialAd;
@@ -120,6 +120,14 @@ public class QrScanFragment extends Fragment {
      * Set to 1 whenever a scanned link or search is handed to an outside app.
      */
     public static int browserReturn;
+
+    /**
+     * The host activity, as Fragment.getActivity() returns it.
+     */
+    public final FragmentActivity g() {
+        return getActivity();
+    }
+
     /**
      * Handles the image chosen from the gallery picker. Any exception here, or a request code
      * other than REQUEST_CODE, ends in the same "invalid image" toast.
@@ -153,7 +161,7 @@ public class QrScanFragment extends Fragment {
                             // Only the first detected barcode is used. With no barcode the log
                             // line is skipped.
                             if (barcodes.size() != 0) {
-                                Log.d("My QR Code's Data", barcodes.valueAt(0).e);
+                                Log.d("My QR Code's Data", barcodes.valueAt(0).rawValue);
                             }
 
                         } catch (Exception e) {
@@ -161,7 +169,7 @@ public class QrScanFragment extends Fragment {
                         }
                         // Reached only after the inner try, so a decode failure still falls
                         // through to here.
-                        showScanResultDialog(barcodes.valueAt(0).e, imageUri);
+                        showScanResultDialog(barcodes.valueAt(0).rawValue, imageUri);
                 } else {
                     // Null data with a cancel result sends the user back to the dashboard. The
                     // menu index is set to 1 before the activity starts.
@@ -171,10 +179,10 @@ public class QrScanFragment extends Fragment {
                     }
                 }
             } else {
-                e_2.c(g(), "Sorry Invalid Qr Image :(", Toast.LENGTH_LONG).show();
+                Toasty.info(g(), "Sorry Invalid Qr Image :(", Toast.LENGTH_LONG, true).show();
             }
         } catch (Exception e){
-            e_2.c(g(), "Sorry Invalid Qr Image :(", Toast.LENGTH_LONG).show();
+            Toasty.info(g(), "Sorry Invalid Qr Image :(", Toast.LENGTH_LONG, true).show();
         }
     }
 
@@ -194,10 +202,10 @@ public class QrScanFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = h;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             String mParam1 = arguments.getString("param1");
-            String mParam2 = this.h.getString("param2");
+            String mParam2 = this.getArguments().getString("param2");
         }
     }
 
@@ -370,7 +378,7 @@ public class QrScanFragment extends Fragment {
                 help.setText(localizedResources.getString(R.string.help));
                 done.setText(localizedResources.getString(R.string.done));
             }
-            done.setOnClickListener(new FirstTimeDialogListener(this));
+            done.setOnClickListener(new FirstRunDismissListener(this));
             firstTimeDialog.show();
             // Set after show() so the dialog window spans the full width and wraps its height.
             firstTimeDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -498,7 +506,7 @@ public class QrScanFragment extends Fragment {
         // The interstitial is requested once when the view is created. The gallery click shows it
         // only if it has finished loading by then.
         interstitialAd = new InterstitialAd(g());
-        interstitialAd.setAdUnitId(r().getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         ((LinearLayout) inflate.findViewById(R.id.galleryy)).setOnClickListener(new View.OnClickListener() {
@@ -510,8 +518,8 @@ public class QrScanFragment extends Fragment {
                     // If the ad is ready it is shown, and the picker opens from the listener's p()
                     // callback. If it is not ready, the picker opens at once and another ad load
                     // is attached for next time.
-                    if (QrScanFragment.this.interstitialAd.a()) {
-                        QrScanFragment.this.interstitialAd.f();
+                    if (QrScanFragment.this.interstitialAd.isLoaded()) {
+                        QrScanFragment.this.interstitialAd.show();
                     } else {
                         Intent intent = new Intent();
                         intent.setType("image/*");
@@ -524,7 +532,7 @@ public class QrScanFragment extends Fragment {
                     // the previous one.
                     QrScanFragment.this.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             Intent intent = new Intent();
                             intent.setType("image/*");
                             intent.setAction("android.intent.action.GET_CONTENT");
@@ -579,21 +587,21 @@ public class QrScanFragment extends Fragment {
             public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
                 // Stops the camera when the surface goes away, because the source draws into this
                 // holder.
-                cameraSource.c();
+                cameraSource.stop();
             }
         });
-        settings = new FirstRunPrefs(g());
+        settings = new PreferenceStore(g());
 
         detector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
-            public void a() {
+            public void release() {
             }
 
             @Override
             public void receiveDetections(Detector.Detections<Barcode> detections) {
                 // Detections arrive off the main thread. All database, UI and intent work is
                 // posted to the view's thread below.
-                final SparseArray<Barcode> codes = detections.a;
+                final SparseArray<Barcode> codes = detections.getDetectedItems();
                 if (codes.size() != 0) {
                     codeInfo.post(new Runnable() {
                         @Override
@@ -604,14 +612,14 @@ public class QrScanFragment extends Fragment {
                             final String date = UiUtils.formatCurrentDate(dateFormat);
                             SQLiteOpenHelper resultHelper = historyDb;
                             // Only the first barcode of a frame is stored and acted on.
-                            String result = codes.valueAt(0).e;
+                            String result = codes.valueAt(0).rawValue;
                             SQLiteDatabase writableDatabase = resultHelper.getWritableDatabase();
-                            ContentValues values = UiUtils.createContentValues("id", null, "result", result);
+                            ContentValues values = UiUtils.buildContentValues("id", null, "result", result);
                             values.put("date", date);
                             values.put("type", "QR");
                             // insertOrThrow throws SQLException on a failed insert, and that
                             // exception escapes this Runnable.
-                            UiUtils.finishInsert(writableDatabase, "", writableDatabase.insertOrThrow("result_table", null, values), "dualsqlitehelper");
+                            UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("result_table", null, values), "dualsqlitehelper");
                             // Settings flags equal to 1 turn a feature on: "firsttime" beeps,
                             // "threetime" copies to the clipboard and "secondtime" vibrates. A
                             // missing key reads as 0, which means off.
@@ -630,7 +638,7 @@ public class QrScanFragment extends Fragment {
                             }
                             if(settings.prefs.getInt("threetime",0) == 1){
                                 ClipboardManager c = (ClipboardManager) g().getSystemService(g().CLIPBOARD_SERVICE);
-                                c.setPrimaryClip(ClipData.newPlainText("label",codes.valueAt(0).e));
+                                c.setPrimaryClip(ClipData.newPlainText("label",codes.valueAt(0).rawValue));
                                 // The clipboard is always written, but the confirmation toast
                                 // shows only for an index from 0 to 22.
                                 if(languageIndex == 1) {
@@ -790,9 +798,9 @@ public class QrScanFragment extends Fragment {
                                 @Override
                                 public void run() {
                                     try {
-                                        scanAnimator.k();
+                                        scanAnimator.stopPreview();
                                         Glide.with(g()).load(R.drawable.qrgif).into(gifView);
-                                        scanAnimator.i();
+                                        scanAnimator.startPreview();
                                     }catch (Exception e){
 
                                     }
@@ -807,7 +815,7 @@ public class QrScanFragment extends Fragment {
                                     // reverse that. For example, "a b" becomes "a+b", which is
                                     // decoded for the link test and used unchanged in the search
                                     // URL.
-                                    link = URLEncoder.encode(String.valueOf(codes.valueAt(0).e), "UTF-8");
+                                    link = URLEncoder.encode(String.valueOf(codes.valueAt(0).rawValue), "UTF-8");
                                 } catch (UnsupportedEncodingException e) {
                                     e.printStackTrace();
                                 }
@@ -844,7 +852,7 @@ public class QrScanFragment extends Fragment {
                                             g().recreate();
                                         } catch (ActivityNotFoundException ex1) {
 
-                                            Toast toast = e_2.f(g(), "There  is no Application to view this. :(", Toast.LENGTH_SHORT);
+                                            Toast toast = Toasty.error(g(), "There  is no Application to view this. :(", Toast.LENGTH_SHORT, true);
                                             toast.show();
                                         }
                                     }
@@ -855,8 +863,8 @@ public class QrScanFragment extends Fragment {
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Intent intent = new Intent(g(), MyScannerDetails.class);
-                                        intent.putExtra("key_result", codes.valueAt(0).e);
+                                        Intent intent = new Intent(g(), ScanDetailActivity.class);
+                                        intent.putExtra("key_result", codes.valueAt(0).rawValue);
                                         intent.putExtra("key_date", date);
                                         intent.putExtra("key_string_type", "Qr");
                                         startActivity(intent);
@@ -877,8 +885,8 @@ public class QrScanFragment extends Fragment {
     public void onPause() {
         super.onPause();
         try{
-            cameraSource.a();
-            detector.c();
+            cameraSource.release();
+            detector.release();
         }catch (Exception ex){
 
         }
@@ -888,8 +896,8 @@ public class QrScanFragment extends Fragment {
     public void onStop() {
         super.onStop();
         try{
-            cameraSource.a();
-            detector.c();
+            cameraSource.release();
+            detector.release();
         }catch (Exception ex){
 
         }
@@ -930,13 +938,13 @@ public class QrScanFragment extends Fragment {
 
             @Override
             public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-                cameraSource.c();
+                cameraSource.stop();
             }
         });
-        settings = new FirstRunPrefs(g());
+        settings = new PreferenceStore(g());
         detector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
-            public void a() {
+            public void release() {
 
             }
 
@@ -944,7 +952,7 @@ public class QrScanFragment extends Fragment {
             public void receiveDetections(Detector.Detections<Barcode> detections) {
                 // Same handling as the processor in onCreateView, except for the auto-open branch
                 // below.
-                final SparseArray<Barcode> codes = detections.a;
+                final SparseArray<Barcode> codes = detections.getDetectedItems();
                 if (codes.size() != 0) {
                     codeInfo.post(new Runnable() {
                         @Override
@@ -954,13 +962,13 @@ public class QrScanFragment extends Fragment {
                             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:SSS dd-MM-yyyy ");
                             final String date = UiUtils.formatCurrentDate(dateFormat);
                             SQLiteOpenHelper resultHelper = historyDb;
-                            String result = codes.valueAt(0).e;
+                            String result = codes.valueAt(0).rawValue;
                             SQLiteDatabase writableDatabase = resultHelper.getWritableDatabase();
-                            ContentValues values = UiUtils.createContentValues("id", null, "result", result);
+                            ContentValues values = UiUtils.buildContentValues("id", null, "result", result);
                             values.put("date", date);
                             values.put("type", "QR");
                             // insertOrThrow throws SQLException on a failed insert.
-                            UiUtils.finishInsert(writableDatabase, "", writableDatabase.insertOrThrow("result_table", null, values), "dualsqlitehelper");
+                            UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("result_table", null, values), "dualsqlitehelper");
                             if(settings.prefs.getInt("firsttime",0) == 1) {
                                 beepPlayer = MediaPlayer.create(g(), R.raw.bip);
                                 beepPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -974,7 +982,7 @@ public class QrScanFragment extends Fragment {
                             }
                             if(settings.prefs.getInt("threetime",0) == 1) {
                                 ClipboardManager c = (ClipboardManager) g().getSystemService(g().CLIPBOARD_SERVICE);
-                                c.setPrimaryClip(ClipData.newPlainText("label", codes.valueAt(0).e));
+                                c.setPrimaryClip(ClipData.newPlainText("label", codes.valueAt(0).rawValue));
                                 // The copy toast appears only for an index from 0 to 22. The copy
                                 // itself always happens.
                                 if(languageIndex == 1) {
@@ -1132,24 +1140,32 @@ public class QrScanFragment extends Fragment {
                                 @Override
                                 public void run() {
                                     try {
-                                        scanAnimator.k();
+                                        scanAnimator.stopPreview();
                                         Glide.with(g()).load(R.drawable.qrgif).into(gifView);
-                                        scanAnimator.i();
+                                        scanAnimator.startPreview();
                                     }catch (Exception e){
 
                                     }
                                 }
                             }, 2000);
-                            // When a result is auto-opened here, it always becomes a search URL.
-                            // There is no direct-link check in this branch.
+                            // As in the processor of onCreateView, a web link opens directly and
+                            // anything else becomes a search URL.
                             if(settings.prefs.getInt("automaticopenweblinks",0) == 1) {
 
 
                                 String link = null;
                                 try {
-                                    link = URLEncoder.encode(String.valueOf(codes.valueAt(0).e), "UTF-8");
+                                    link = URLEncoder.encode(String.valueOf(codes.valueAt(0).rawValue), "UTF-8");
                                 } catch (UnsupportedEncodingException e) {
                                     e.printStackTrace();
+                                }
+                                if(isWebLink(Uri.decode(link))){
+                                    Intent trebuie = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(link)));
+                                    trebuie.setAction(Intent.ACTION_VIEW);
+                                    startActivity(trebuie);
+                                    g().recreate();
+                                    browserReturn = 1;
+                                    return;
                                 }
                                 Uri uri = Uri.parse("https://www.google.com/search?q=" + link);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(uri)));
@@ -1164,15 +1180,15 @@ public class QrScanFragment extends Fragment {
                                         Intent unrestrictedIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(uri)));
                                         startActivity(unrestrictedIntent);
                                     } catch (ActivityNotFoundException innerEx) {
-                                        e_2.c(g(), "Sorry There is not Application to open browser", Toast.LENGTH_LONG).show();
+                                        Toasty.info(g(), "Sorry There is not Application to open browser", Toast.LENGTH_LONG, true).show();
                                     }
                                 }
                             }else {
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Intent intent = new Intent(g(), MyScannerDetails.class);
-                                        intent.putExtra("key_result", codes.valueAt(0).e);
+                                        Intent intent = new Intent(g(), ScanDetailActivity.class);
+                                        intent.putExtra("key_result", codes.valueAt(0).rawValue);
                                         intent.putExtra("key_date", date);
                                         intent.putExtra("key_string_type", "Qr");
                                         startActivity(intent);
@@ -1205,7 +1221,7 @@ public class QrScanFragment extends Fragment {
         dateFormat = new SimpleDateFormat("HH:mm:ss dd-MM-yyyy ");
         ImageView imgicon  = (ImageView)dialog.findViewById(R.id.imgicon);
         ImageView history = (ImageView)dialog.findViewById(R.id.history);
-        c_2.J(g(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(g(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -1217,7 +1233,7 @@ public class QrScanFragment extends Fragment {
         if (testDeviceIds != null) {
             deviceIdList.addAll(testDeviceIds);
         }
-        UiUtils.setRequestConfiguration(-1, -1, null, deviceIdList, null);
+        UiUtils.postAdRequestTask(-1, -1, null, deviceIdList, null);
         adContainer = (FrameLayout) dialog.findViewById(R.id.ad_view_container);
         // Posted so the container has gone through layout and getWidth() can return its real
         // width.
@@ -1235,8 +1251,8 @@ public class QrScanFragment extends Fragment {
                 // A width of 0 means no layout yet, so the screen width is used. For example, 1080
                 // px at a density of 2.75 gives a banner width of 392 dp.
                 int adWidth = (int) ((adWidthPixels == 0.0F ? outMetrics.widthPixels : adWidthPixels) / density);
-                AdSize adSize = AdSize.a(g(), adWidth);
-                AdRequest.Builder requestBuilder = UiUtils.applyAdSize(adView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(g(), adWidth);
+                AdRequest.Builder requestBuilder = UiUtils.setAdSizeAndCreateBuilder(adView, adSize);
                 AdRequest adRequest = requestBuilder.build();
                 adView.loadAd(adRequest);
             }
@@ -1414,13 +1430,13 @@ public class QrScanFragment extends Fragment {
                     SQLiteDatabase writableDatabase = favouriteHelper.getWritableDatabase();
                     // The row goes to the "favoruiteHistory" table with type "QR" and an empty
                     // path. The table name must match the spelling used in FavoriteDatabase.
-                    ContentValues values = UiUtils.createContentValues("my", null, "favoruiteHistory", result);
+                    ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", result);
                     values.put("date", date);
                     values.put("type", "QR");
                     values.put("path", "");
                     // insertOrThrow throws SQLException if the insert fails, and the toast and
                     // icon change below are then skipped.
-                    UiUtils.finishInsert(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+                    UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
                     if(languageIndex == 1) {
                         localizedContext = t81.m1(g(), "ar");
                         localizedResources = localizedContext.getResources();
@@ -1735,7 +1751,7 @@ public class QrScanFragment extends Fragment {
                 String shareBody = UiUtils.concatFourStrings("\nLet me recommend you Fast QR Barcode Scanner - All Code Generator. Try it now!\n\n", "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 Intent sharingIntent = UiUtils.createIntentWithType("android.intent.action.SEND", "text/plain");
                 UiUtils.putConcatenatedExtra(resultString, "\n\n", shareBody, sharingIntent, "android.intent.extra.TEXT");
-                QrScanFragment.this.startActivity(Intent.createChooser(sharingIntent, QrScanFragment.this.r().getString(R.string.share_using)));
+                QrScanFragment.this.startActivity(Intent.createChooser(sharingIntent, QrScanFragment.this.getResources().getString(R.string.share_using)));
             }
         });
         resultText.setText(resultString);
@@ -1780,7 +1796,7 @@ public class QrScanFragment extends Fragment {
                         QrScanFragment.this.g().recreate();
                         QrScanFragment.browserReturn = 1;
                     } catch (ActivityNotFoundException ex1) {
-                        e_2.f(QrScanFragment.this.g(), "There  is no Application to view this. :(", Toast.LENGTH_SHORT).show();
+                        Toasty.error(QrScanFragment.this.g(), "There  is no Application to view this. :(", Toast.LENGTH_SHORT, true).show();
                     }
                 }
             }

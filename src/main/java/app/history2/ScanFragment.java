@@ -40,36 +40,35 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.CodeScannerView;
+import com.budiyev.android.codescanner.DecodeCallback;
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+import com.google.zxing.client.result.TextParsedResult;
 import com.tallenix.qrcodebarcode.R;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
-import com.tallenix.qrcodebarcode.activities.MyScannerDetails;
+import com.tallenix.qrcodebarcode.activities.ScanDetailActivity;
 
 import ads.privacy.dialog.PreferenceStore;
-import app.history.BitmapQrDecoder;
+import app.history.GalleryScanActivity;
 import app.history.db.FavoriteDatabase;
 import app.history.db.ResultDatabase;
-import app.history.firstrun.FirstRunPrefs;
 import app.ui.util.UiUtils;
-import d.d.a.a.CodeScanner;
-import d.d.a.a.DecodeCallback;
-import d.d.a.a.g_2;
-import d.e.a.Glide;
-import d.h.b.a.j.r.a.c_2;
-import d.h.b.b.a.AdListener;
-import d.h.b.b.a.AdRequest;
-import d.h.b.b.a.AdSize;
-import d.h.b.b.a.InterstitialAd;
-import d.h.b.b.a.x.InitializationStatus;
-import d.h.b.b.a.x.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
-import d.h.e.Result;
-import d.h.e.y.b.ParsedResult;
-import d.h.e.y.b.ResultParser;
-import d.h.e.y.b.TextParsedResult;
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -113,7 +112,7 @@ public class ScanFragment extends Fragment {
     public Context context;
     public android.content.res.Resources resources;
     public InterstitialAd interstitialAd;
-    public FirstRunPrefs firstRunPrefs;
+    public PreferenceStore firstRunPrefs;
     public FrameLayout adContainer;
     public AdView adView;
     /**
@@ -125,17 +124,28 @@ public class ScanFragment extends Fragment {
      * turns the torch on.
      */
     public int flashState = 0;
+    /**
+     * Favourite toggle state of the result dialog; a removal sets it to 0.
+     */
+    public int favouriteState;
 
     public ScanFragment() {
         // Required empty public constructor
     }
 
+    /**
+     * The host activity, as Fragment.getActivity() returns it.
+     */
+    public final FragmentActivity g() {
+        return getActivity();
+    }
+
     @Override
-    public void F(Bundle savedInstanceState) {
-        super.F(savedInstanceState);
-        if (h != null) {
-            h.getString(ARG_PARAM1);
-            h.getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString(ARG_PARAM1);
+            getArguments().getString(ARG_PARAM2);
         }
     }
 
@@ -489,14 +499,14 @@ public class ScanFragment extends Fragment {
         // The interstitial starts loading here, so it may already be ready when the gallery button
         // is first tapped.
         interstitialAd = new InterstitialAd(g());
-        interstitialAd.d(r().getString(R.string.interstitial_full_screen));
-        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
         gifView = (ImageView) root.findViewById(R.id.gif);
         flashButton = (ImageView) root.findViewById(R.id.flash);
         galleryButton = (ImageView) root.findViewById(R.id.gallery);
-        Glide.h(g()).j(R.drawable.qrgif).w(gifView);
+        Glide.with(g()).load(R.drawable.qrgif).into(gifView);
         flashButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -514,24 +524,24 @@ public class ScanFragment extends Fragment {
                         codeScanner = new CodeScanner(g(), scannerView);
                         if (flashState == 0) {
                             flashButton.setBackgroundResource(R.drawable.flashoff);
-                            codeScanner.g(true);
+                            codeScanner.setFlashEnabled(true);
                             flashState = 1;
                             return;
                         } else {
                             flashButton.setBackgroundResource(R.drawable.flashon);
-                            codeScanner.g(false);
+                            codeScanner.setFlashEnabled(false);
                         }
 
 
                     } else {
                         if (flashState == 0) {
                             flashButton.setBackgroundResource(R.drawable.flashoff);
-                            codeScanner.g(true);
+                            codeScanner.setFlashEnabled(true);
                             flashState = 1;
                             return;
                         } else {
                             flashButton.setBackgroundResource(R.drawable.flashon);
-                            codeScanner.g(false);
+                            codeScanner.setFlashEnabled(false);
 
                         }
                     }
@@ -546,8 +556,8 @@ public class ScanFragment extends Fragment {
 
 
         try {
-            // A null codeScanner makes the synchronized statement below throw, and the outer catch
-            // swallows it, so no decode callback is installed.
+            // A null codeScanner makes the registration below throw, and the outer catch swallows
+            // it, so no decode callback is installed.
             CodeScanner scanner = codeScanner;
             DecodeCallback decodeCallback = new DecodeCallback() {
                 @Override
@@ -559,8 +569,8 @@ public class ScanFragment extends Fragment {
                         @Override
                         public void run() {
                             try {
-                                codeScanner.k();
-                                codeScanner.i();
+                                codeScanner.stopPreview();
+                                codeScanner.startPreview();
                             } catch (Exception unused) {
 
                             }
@@ -580,22 +590,17 @@ public class ScanFragment extends Fragment {
                             String text = UiUtils.formatCurrentDate(dateFormat3);
                             // the first parser that understands the result decides its type
                             ParsedResult parsed = null;
-                            // Parsers are tried in array order, and the first non-null result
+                            // zxing tries its parsers in order, and the first non-null result
                             // wins. If none matches, the code falls back to a plain text result.
-                            for (ResultParser parser : ResultParser.a) {
-                                parsed = parser.g(result);
-                                if (parsed != null) {
-                                    break;
-                                }
-                            }
+                            parsed = ResultParser.parseResult(result);
                             if (parsed == null) {
-                                parsed = new TextParsedResult(result.a, null);
+                                parsed = new TextParsedResult(result.getText(), null);
                             }
                             // The parsed type's enum name goes into the "type" column of the
                             // history row.
-                            String type = parsed.a.name();
+                            String type = parsed.getType().name();
                             SQLiteOpenHelper sqLiteOpenHelper = historyDb;
-                            String contents = result.a;
+                            String contents = result.getText();
                             SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                             ContentValues values = UiUtils.buildContentValues("id", null, "result", contents);
                             values.put("date", text);
@@ -633,7 +638,7 @@ public class ScanFragment extends Fragment {
 
 
                                 ClipboardManager clipboard = (ClipboardManager) g().getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("label", result.a);
+                                ClipData clip = ClipData.newPlainText("label", result.getText());
                                 clipboard.setPrimaryClip(clip);
 
                                 // Only the toast text depends on the language index. The copy
@@ -775,8 +780,8 @@ public class ScanFragment extends Fragment {
                                 @Override
                                 public void run() {
                                     try {
-                                        codeScanner.k();
-                                        codeScanner.i();
+                                        codeScanner.stopPreview();
+                                        codeScanner.startPreview();
                                     } catch (Exception unused) {
 
                                     }
@@ -834,8 +839,8 @@ public class ScanFragment extends Fragment {
                                         } catch (ActivityNotFoundException ex) {
 
 
-                                            e_2.f(g(), "There " +
-                                                    " is no Application to view this. :(", 0).show();
+                                            Toasty.error(g(), "There " +
+                                                    " is no Application to view this. :(", 0, true).show();
 
 
                                         }
@@ -849,8 +854,8 @@ public class ScanFragment extends Fragment {
                                     @Override
                                     public void run() {
 
-                                        Intent i = new Intent(g(), MyScannerDetails.class);
-                                        i.putExtra("key_result", result.a);
+                                        Intent i = new Intent(g(), ScanDetailActivity.class);
+                                        i.putExtra("key_result", result.getText());
                                         i.putExtra("key_date", text);
                                         i.putExtra("key_string_type", type);
 
@@ -865,15 +870,7 @@ public class ScanFragment extends Fragment {
 
             };
             // register the callback on the scanner and on its running decoder
-            synchronized (scanner.a_6) {
-                scanner.p = decodeCallback;
-                if (scanner.t) {
-                    g_2 decoder = scanner.r;
-                    if (decoder != null) {
-                        decoder.b.f = decodeCallback;
-                    }
-                }
-            }
+            scanner.setDecodeCallback(decodeCallback);
         } catch (Exception e) {
 
         }
@@ -881,7 +878,7 @@ public class ScanFragment extends Fragment {
 
         // Must be assigned before the first decode arrives. The decode runnable reads it without a
         // null check.
-        firstRunPrefs = new FirstRunPrefs(g());
+        firstRunPrefs = new PreferenceStore(g());
         ImageView history4 = (ImageView) root.findViewById(R.id.gallery);
         history4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -894,27 +891,27 @@ public class ScanFragment extends Fragment {
                 if (inappadscheck) {
                     // If an interstitial is ready, it is shown instead of the picker. In that case
                     // the picker opens from the listener set below.
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Intent intent = new Intent();
                         intent.setType("image/*");
                         intent.setAction(Intent.ACTION_GET_CONTENT);
                         // Request code 100 must match the check in onActivityResult.
                         startActivityForResult(Intent.createChooser(intent, "Select Picture"), 100);
-                        UiUtils.loadInterstitial(new AdRequest.Builder(), interstitialAd);
+                        UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitialAd);
                     }
 
                     // A new listener is installed on every click and replaces the previous one.
                     // Its callback opens the picker and loads the next interstitial.
-                    interstitialAd.c(new AdListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             Intent intent = new Intent();
                             intent.setType("image/*");
                             intent.setAction(Intent.ACTION_GET_CONTENT);
                             startActivityForResult(Intent.createChooser(intent, "Select Picture"), 100);
-                            UiUtils.loadInterstitial(new AdRequest.Builder(), interstitialAd);
+                            UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitialAd);
                         }
                     });
 
@@ -935,8 +932,8 @@ public class ScanFragment extends Fragment {
 
     /**
      * Shows the result of a gallery scan in a full-screen dialog, with the picked image, the time,
-     * favourite, share, open and copy actions, and an optional adaptive banner. Scan text can be
-     * null when the bitmap could not be read.
+     * favourite, share, open and copy actions, and an optional adaptive banner. onActivityResult
+     * calls it only with decoded text.
      */
     public final void showScanResult(final String text, Uri uri){
         Dialog printDialog = new Dialog(g());
@@ -953,7 +950,7 @@ public class ScanFragment extends Fragment {
         historyimg = (ImageView) printDialog.findViewById(R.id.history);
         // Ads initialization is started with an empty completion listener. Nothing here waits for
         // it to finish.
-        c_2.J(g(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(g(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
 
@@ -968,7 +965,7 @@ public class ScanFragment extends Fragment {
             testDeviceIds2.addAll(testDeviceIds);
         }
 
-        UiUtils.buildRequestConfiguration(-1, -1, null, testDeviceIds2, null);
+        UiUtils.postAdRequestTask(-1, -1, null, testDeviceIds2, null);
 
         adContainer = printDialog.findViewById(R.id.ad_view_container);
         SharedPreferences mPrefs11 = g().getSharedPreferences("inappadschecker", 0);
@@ -987,10 +984,10 @@ public class ScanFragment extends Fragment {
                     adContainer.addView(adView);
                     AdSize adSize = getAdSize();
 
-                    AdRequest.Builder builder = UiUtils.createBuilderWithAdSize(adView, adSize);
+                    AdRequest.Builder builder = UiUtils.setAdSizeAndCreateBuilder(adView, adSize);
                     AdRequest adRequest = new AdRequest(builder);
 
-                    adView.b(adRequest);
+                    adView.loadAd(adRequest);
                 }
 
                 // Adaptive width in dp equals the container width in px divided by density. For
@@ -1012,7 +1009,7 @@ public class ScanFragment extends Fragment {
                     int adWidth = (int) (adWidthPixels / scaleFactor);
 
                     // Get adaptive ad size and return for setting on the ad view.
-                    return AdSize.a(g(), adWidth);
+                    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(g(), adWidth);
                 }
             });
         }
@@ -1265,51 +1262,49 @@ public class ScanFragment extends Fragment {
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                // The removal branches reset the torch flag to 0. After that, the
-                                // next torch press tries to turn the torch on.
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 2) {
                                 context = t81.m1(g(), "fr");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 3) {
                                 context = t81.m1(g(), "ja");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 4) {
                                 context = t81.m1(g(), "zh");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 5) {
                                 context = t81.m1(g(), "pt");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 6) {
                                 context = t81.m1(g(), "hi");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 7) {
                                 context = t81.m1(g(), "ms");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 8) {
                                 // The resources from this call are discarded. The toast goes
@@ -1317,35 +1312,35 @@ public class ScanFragment extends Fragment {
                                 t81.m1(g(), "es").getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 9) {
                                 context = t81.m1(g(), "ko");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 10) {
                                 context = t81.m1(g(), "th");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 11) {
                                 context = t81.m1(g(), "ru");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 12) {
                                 context = t81.m1(g(), "vi");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
 
                             }
                             if (languageIndex == 13) {
@@ -1353,7 +1348,7 @@ public class ScanFragment extends Fragment {
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
 
                             }
                             if (languageIndex == 14) {
@@ -1361,72 +1356,72 @@ public class ScanFragment extends Fragment {
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 15) {
                                 context = t81.m1(g(), "in");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 16) {
                                 context = t81.m1(g(), "el");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 17) {
                                 context = t81.m1(g(), "de");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 18) {
                                 context = t81.m1(g(), "nl");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 19) {
                                 context = t81.m1(g(), "cs");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 20) {
                                 context = t81.m1(g(), "fa");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 21) {
                                 context = t81.m1(g(), "af");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 22) {
                                 context = t81.m1(g(), "tr");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
                             if (languageIndex == 0) {
                                 context = t81.m1(g(), "en");
                                 resources = context.getResources();
                                 UiUtils.showFragmentLongToast(ScanFragment.this, R.string.removefromfav, 1);
                                 favourite.setImageResource(R.drawable.ic_favorite);
-                                flashState = 0;
+                                favouriteState = 0;
                             }
 
                         } else {
@@ -1438,8 +1433,8 @@ public class ScanFragment extends Fragment {
                                 // dialog is shown, so a click always sees the current scan text.
                                 ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", scannedText);
                                 values.put("date", dateText);
-                                // The type comes from the resultType field. It starts as an empty
-                                // string, and nothing in this method sets it.
+                                // The type comes from the resultType field, set to "QR" when the
+                                // dialog is built.
                                 values.put("type", getResultType(ScanFragment.this));
                                 values.put("path", "");
                                 // insertOrThrow throws on failure. Nothing in the click handler
@@ -1792,6 +1787,7 @@ public class ScanFragment extends Fragment {
         // String.valueOf turns a null scan text into the string "null". Share and the favourite
         // insert then use that string.
         scannedText = String.valueOf(text);
+        resultType = "QR";
         shareButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -1802,7 +1798,7 @@ public class ScanFragment extends Fragment {
                             // The share message is the scan text, a blank line, the localized
                             // subject, the store link with the package name, and a trailing blank
                             // line.
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1811,7 +1807,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 2) {
                             context = t81.m1(g(), "fr");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1820,7 +1816,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 3) {
                             context = t81.m1(g(), "ja");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1829,7 +1825,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 4) {
                             context = t81.m1(g(), "zh");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1838,7 +1834,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 5) {
                             context = t81.m1(g(), "pt");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1847,7 +1843,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 6) {
                             context = t81.m1(g(), "hi");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1856,7 +1852,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 7) {
                             context = t81.m1(g(), "ms");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1865,7 +1861,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 8) {
                             context = t81.m1(g(), "es");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1874,7 +1870,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 9) {
                             context = t81.m1(g(), "ko");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1883,7 +1879,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 10) {
                             context = t81.m1(g(), "th");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1892,7 +1888,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 11) {
                             context = t81.m1(g(), "ru");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1901,7 +1897,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 12) {
                             context = t81.m1(g(), "vi");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1911,7 +1907,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 13) {
                             context = t81.m1(g(), "nb");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1921,7 +1917,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 14) {
                             context = t81.m1(g(), "it");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1930,7 +1926,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 15) {
                             context = t81.m1(g(), "in");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1939,7 +1935,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 16) {
                             context = t81.m1(g(), "el");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1948,7 +1944,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 17) {
                             context = t81.m1(g(), "de");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1957,7 +1953,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 18) {
                             context = t81.m1(g(), "nl");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1966,7 +1962,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 19) {
                             context = t81.m1(g(), "cs");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1975,7 +1971,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 20) {
                             context = t81.m1(g(), "fa");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1984,7 +1980,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 21) {
                             context = t81.m1(g(), "af");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -1993,7 +1989,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 22) {
                             context = t81.m1(g(), "tr");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -2002,7 +1998,7 @@ public class ScanFragment extends Fragment {
                         if (languageIndex == 0) {
                             context = t81.m1(g(), "en");
                             resources = context.getResources();
-                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                            String shareMessage = UiUtils.concatFourStrings((String) resources.getText(R.string.share_subject), "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                             shareMessage = scannedText + "\n\n" + shareMessage;
                             Intent shareIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
@@ -2055,8 +2051,8 @@ public class ScanFragment extends Fragment {
                                 } catch (ActivityNotFoundException ex) {
 
 
-                                    e_2.f(g(), "There " +
-                                            " is no Application to view this. :(", 0).show();
+                                    Toasty.error(g(), "There " +
+                                            " is no Application to view this. :(", 0, true).show();
 
 
                                 }
@@ -2294,7 +2290,13 @@ public class ScanFragment extends Fragment {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        String resultCode1 = BitmapQrDecoder.decodeQrFromBitmap(bitmap);
+                        String resultCode1 = GalleryScanActivity.decodeQrFromBitmap(bitmap);
+                        // An image without a readable code gets QrScanFragment's message instead
+                        // of a result dialog.
+                        if (resultCode1 == null) {
+                            Toasty.info(g(), "Sorry Invalid Qr Image :(", 1, true).show();
+                            return;
+                        }
                         // The URI is kept in a field as well as being passed on.
                         pickedImageUri = data.getData();
                         showScanResult(resultCode1, pickedImageUri);
@@ -2323,17 +2325,16 @@ public class ScanFragment extends Fragment {
 
 
     @Override
-    public void H() {
-        // marks the lifecycle callback as handled
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Each step inside the try is skipped once one of them throws, for example when
         // codeScanner is null. adView exists only after a result dialog has loaded a banner.
         try {
-            codeScanner.g(false);
-            codeScanner.k();
-            codeScanner.b();
+            codeScanner.setFlashEnabled(false);
+            codeScanner.stopPreview();
+            codeScanner.releaseResources();
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         } catch (Exception ex) {
 
@@ -2341,16 +2342,15 @@ public class ScanFragment extends Fragment {
     }
 
     @Override
-    public void Q() {
-        // marks the lifecycle callback as handled
-        F = true;
-        // The body matches H except for the call on adView.
+    public void onStop() {
+        super.onStop();
+        // The body matches onDestroy except for the call on adView.
         try {
-            codeScanner.g(false);
-            codeScanner.k();
-            codeScanner.b();
+            codeScanner.setFlashEnabled(false);
+            codeScanner.stopPreview();
+            codeScanner.releaseResources();
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         } catch (Exception ex) {
 
@@ -2358,37 +2358,35 @@ public class ScanFragment extends Fragment {
     }
 
     @Override
-    public void M() {
+    public void onPause() {
         // adView is null until a result dialog has created a banner.
         try {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         } catch (Exception ex) {
 
         }
-        // marks the lifecycle callback as handled
-        F = true;
+        super.onPause();
     }
 
     @Override
-    public void O(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // nothing is saved
     }
 
     @Override
-    public void N() {
-        // marks the lifecycle callback as handled
-        F = true;
+    public void onResume() {
+        super.onResume();
         try {
-            codeScanner.k();
+            codeScanner.stopPreview();
 
 
             // The animation is reloaded into gifView each time this method runs.
-            Glide.h(g()).j(R.drawable.qrgif).w(gifView);
-            codeScanner.i();
+            Glide.with(g()).load(R.drawable.qrgif).into(gifView);
+            codeScanner.startPreview();
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
         } catch (Exception ex) {
 

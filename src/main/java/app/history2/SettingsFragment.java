@@ -14,15 +14,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tallenix.qrcodebarcode.R;
 import com.suke.widget.SwitchButton;
 
 import app.ui.util.UiUtils;
 import ads.privacy.dialog.PreferenceStore;
-import app.locale.support.compat.lang.helper.LocaleHelper;
-import app.scanner.main.prefs.FirstRunPrefs;
-import ext.ui.toast.ToastHelper;
+import d.h.b.b.j.a.t81;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Settings screen with the language label and five on/off switches. Every switch stores 1 or 0
@@ -35,7 +35,7 @@ public class SettingsFragment extends Fragment {
     private static final String ARG_PARAM2 = "param2";
 
     public SwitchButton switchButton;
-    public FirstRunPrefs prefs;
+    public PreferenceStore prefs;
     public SwitchButton switchButtonTwo, switchButtonThree, autoOpenWebLinksSwitch;
 
     /**
@@ -57,10 +57,14 @@ public class SettingsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (h != null) {
-            h.getString(ARG_PARAM1);
-            h.getString(ARG_PARAM2);
+        if (getArguments() != null) {
+            getArguments().getString(ARG_PARAM1);
+            getArguments().getString(ARG_PARAM2);
         }
+    }
+
+    public final FragmentActivity g() {
+        return getActivity();
     }
 
     @Override
@@ -70,7 +74,7 @@ public class SettingsFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_settings, container, false);
         // prefs must exist before any switch listener runs, because each listener writes through
         // prefs.editor.
-        prefs = new FirstRunPrefs(g());
+        prefs = new PreferenceStore(g());
         LinearLayout privacy = view.findViewById(R.id.privacyt);
 
         TextView generalText = view.findViewById(R.id.generatl),
@@ -98,7 +102,7 @@ public class SettingsFragment extends Fragment {
                     try {
                         startActivity(i1);
                     } catch (ActivityNotFoundException exxx) {
-                        ToastHelper.messageToast(g(),
+                        Toasty.normal(g(),
                                 "There  is no Application to view this. :(",
                                 Toast.LENGTH_LONG).show();
                     }
@@ -185,7 +189,7 @@ public class SettingsFragment extends Fragment {
         if(languageIndex == 1) {
             // One locale code per index, in list order. For example, index 1 uses "ar", index 2
             // uses "fr", and index 22 uses "tr".
-            localeContext = LocaleHelper.localizedContext(g(), "ar");
+            localeContext = t81.m1(g(), "ar");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             mylanguage.setText(resources.getText(R.string.language));
@@ -202,7 +206,7 @@ public class SettingsFragment extends Fragment {
         // From here on every index gets the same ten labels. Only the order of the setText calls
         // differs between blocks, and that order has no effect on the result.
         if(languageIndex == 2) {
-            localeContext = LocaleHelper.localizedContext(g(), "fr");
+            localeContext = t81.m1(g(), "fr");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -216,7 +220,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex == 3) {
-            localeContext = LocaleHelper.localizedContext(g(),"ja");
+            localeContext = t81.m1(g(),"ja");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -230,7 +234,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==4){
-            localeContext = LocaleHelper.localizedContext(g(), "zh");
+            localeContext = t81.m1(g(), "zh");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -245,7 +249,7 @@ public class SettingsFragment extends Fragment {
 
         }
         if(languageIndex==5) {
-            localeContext = LocaleHelper.localizedContext(g(), "pt");
+            localeContext = t81.m1(g(), "pt");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -259,7 +263,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==6){
-            localeContext = LocaleHelper.localizedContext(g(), "hi");
+            localeContext = t81.m1(g(), "hi");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -275,7 +279,7 @@ public class SettingsFragment extends Fragment {
         }
 
         if(languageIndex==7) {
-            localeContext = LocaleHelper.localizedContext(g(), "ms");
+            localeContext = t81.m1(g(), "ms");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -290,7 +294,7 @@ public class SettingsFragment extends Fragment {
 
         }
         if(languageIndex==8) {
-            localeContext = LocaleHelper.localizedContext(g(), "es");
+            localeContext = t81.m1(g(), "es");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -304,7 +308,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==9){
-            localeContext = LocaleHelper.localizedContext(g(), "ko");
+            localeContext = t81.m1(g(), "ko");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -318,7 +322,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==10){
-            localeContext = LocaleHelper.localizedContext(g(), "th");
+            localeContext = t81.m1(g(), "th");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -332,7 +336,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==11){
-            localeContext = LocaleHelper.localizedContext(g(), "ru");
+            localeContext = t81.m1(g(), "ru");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -347,7 +351,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==12){
-            localeContext = LocaleHelper.localizedContext(g(), "vi");
+            localeContext = t81.m1(g(), "vi");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -361,7 +365,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==13){
-            localeContext = LocaleHelper.localizedContext(g(), "nb");
+            localeContext = t81.m1(g(), "nb");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -375,7 +379,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==14){
-            localeContext = LocaleHelper.localizedContext(g(), "it");
+            localeContext = t81.m1(g(), "it");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             mylanguage.setText(resources.getText(R.string.language));
@@ -391,7 +395,7 @@ public class SettingsFragment extends Fragment {
         if(languageIndex==15){
             // Index 15 uses "in", the older Java language code for Indonesian. Resource lookup on
             // Android maps it to the same folder as "id".
-            localeContext = LocaleHelper.localizedContext(g(), "in");
+            localeContext = t81.m1(g(), "in");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -405,7 +409,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==16){
-            localeContext = LocaleHelper.localizedContext(g(), "el");
+            localeContext = t81.m1(g(), "el");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -419,7 +423,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==17){
-            localeContext = LocaleHelper.localizedContext(g(), "de");
+            localeContext = t81.m1(g(), "de");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -433,7 +437,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==18){
-            localeContext = LocaleHelper.localizedContext(g(), "nl");
+            localeContext = t81.m1(g(), "nl");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -447,7 +451,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==19){
-            localeContext = LocaleHelper.localizedContext(g(), "cs");
+            localeContext = t81.m1(g(), "cs");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -461,7 +465,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==20){
-            localeContext = LocaleHelper.localizedContext(g(), "fa");
+            localeContext = t81.m1(g(), "fa");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -477,7 +481,7 @@ public class SettingsFragment extends Fragment {
 
         if(languageIndex==21){
 
-            localeContext = LocaleHelper.localizedContext(g(), "af");
+            localeContext = t81.m1(g(), "af");
             resources = localeContext.getResources();
             mylanguage.setText(resources.getText(R.string.language));
             generalText.setText(resources.getText(R.string.general));
@@ -495,7 +499,7 @@ public class SettingsFragment extends Fragment {
         // earlier if has already run and this pair does nothing, so each index still gets exactly
         // one block.
         if(languageIndex==22){
-            localeContext = LocaleHelper.localizedContext(g(), "tr");
+            localeContext = t81.m1(g(), "tr");
             resources = localeContext.getResources();
             mylanguage.setText(resources.getText(R.string.language));
             generalText.setText(resources.getText(R.string.general));
@@ -508,7 +512,7 @@ public class SettingsFragment extends Fragment {
             othersText.setText(resources.getText(R.string.others));
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }else if(languageIndex==0){
-            localeContext = LocaleHelper.localizedContext(g(), "en");
+            localeContext = t81.m1(g(), "en");
             resources = localeContext.getResources();
             mylanguage.setText(resources.getText(R.string.language));
             generalText.setText(resources.getString(R.string.general));
@@ -561,97 +565,97 @@ public class SettingsFragment extends Fragment {
                     // 1 to 21 it goes through UiUtils with the localized Resources and
                     // R.string.activated.
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
@@ -660,14 +664,14 @@ public class SettingsFragment extends Fragment {
                     // localized Resources. These two are chained with else, so only one of them
                     // can run.
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast tt = ToastHelper.activatedTextToast(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); tt.show(); }
+                        Toast tt = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); tt.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast aa = ToastHelper.activatedToast(g(),R.string.activated,Toast.LENGTH_LONG); aa.show(); }
+                        Toast aa = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); aa.show(); }
 
                 }
                 else {
@@ -677,109 +681,109 @@ public class SettingsFragment extends Fragment {
                     // Deactivation toasts use showStringLongToastActivity, while activation toasts
                     // use showStringToastActivity. Both are passed Toast.LENGTH_LONG.
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                        UiUtils .showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast tt = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); tt.show(); }
+                        Toast tt = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); tt.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast aa = ToastHelper.deactivatedToast(g(),R.string.deactivated,Toast.LENGTH_LONG); aa.show(); }
+                        Toast aa = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); aa.show(); }
 
                 }
 
@@ -800,112 +804,112 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("mytouch",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.  showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.activatedTextToast(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.activatedToast(g(),R.string.activated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
                 }
                 else {
@@ -913,112 +917,112 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("mytouch",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.deactivatedToast(g(),R.string.deactivated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
                 }
             }
         });
@@ -1035,112 +1039,112 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("auto",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.activatedTextToast(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.activatedToast(g(),R.string.activated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
                 }
                 else {
@@ -1148,113 +1152,113 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("auto",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
-                    // For index 14 the off toast here is built by ToastHelper from the resolved
+                    // For index 14 the off toast here is built by Toasty from the resolved
                     // Italian string, not by UiUtils.
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
-                        ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG).show();}
+                        Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG).show();}
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
 
                 }
             }
@@ -1272,112 +1276,112 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("automaticopenweblinks",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = LocaleHelper.localizedContext(g(), "es");
+                        localeContext = t81.m1(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.activatedTextToast(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.activatedToast(g(),R.string.activated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
                 }
                 else {
@@ -1385,113 +1389,113 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("automaticopenweblinks",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     // For index 8 the Spanish Resources are passed straight into the toast call,
                     // so the localeContext and resources fields keep their previous values.
                     if(languageIndex==8) {
-                        UiUtils. showStringLongToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.deactivated,
+                        UiUtils. showStringLongToastActivity(t81.m1(g(), "es").getResources(),R.string.deactivated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.deactivatedToast(g(),R.string.deactivated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
                 }
             }
         });
@@ -1513,111 +1517,111 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("secondtime",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(),"zh");
+                        localeContext = t81.m1(g(),"zh");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.    showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==8) {
-                        UiUtils.   showStringToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.activated,
+                        UiUtils.   showStringToastActivity(t81.m1(g(), "es").getResources(),R.string.activated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.activatedTextToast(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.activatedToast(g(),R.string.activated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
                 }
                 else {
@@ -1625,111 +1629,111 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("secondtime",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        UiUtils. showStringLongToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.deactivated,
+                        UiUtils. showStringLongToastActivity(t81.m1(g(), "es").getResources(),R.string.deactivated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.deactivatedToast(g(),R.string.deactivated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
 
                 }
 
@@ -1748,224 +1752,224 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("threetime",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils  .showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        UiUtils.   showStringToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.activated,
+                        UiUtils.   showStringToastActivity(t81.m1(g(), "es").getResources(),R.string.activated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.activatedTextToast(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "in");
+                        localeContext = t81.m1(g(), "in");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.activatedToast(g(),R.string.activated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
                 }
                 else {
                     switchButtonThree.setChecked(false);
                     prefs.editor.putInt("threetime",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ar");
+                        localeContext = t81.m1(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fr");
+                        localeContext = t81.m1(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ja");
+                        localeContext = t81.m1(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = LocaleHelper.localizedContext(g(), "zh");
+                        localeContext = t81.m1(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = LocaleHelper.localizedContext(g(), "pt");
+                        localeContext = t81.m1(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = LocaleHelper.localizedContext(g(), "hi");
+                        localeContext = t81.m1(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ms");
+                        localeContext = t81.m1(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        UiUtils. showStringLongToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.deactivated,
+                        UiUtils. showStringLongToastActivity(t81.m1(g(), "es").getResources(),R.string.deactivated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ko");
+                        localeContext = t81.m1(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = LocaleHelper.localizedContext(g(), "th");
+                        localeContext = t81.m1(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = LocaleHelper.localizedContext(g(), "ru");
+                        localeContext = t81.m1(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = LocaleHelper.localizedContext(g(), "vi");
+                        localeContext = t81.m1(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nb");
+                        localeContext = t81.m1(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = LocaleHelper.localizedContext(g(), "it");
+                        localeContext = t81.m1(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==15) {
-                        localeContext = LocaleHelper.localizedContext(g(),"in");
+                        localeContext = t81.m1(g(),"in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = LocaleHelper.localizedContext(g(), "el");
+                        localeContext = t81.m1(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==17) {
-                        localeContext = LocaleHelper.localizedContext(g(), "de");
+                        localeContext = t81.m1(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = LocaleHelper.localizedContext(g(), "nl");
+                        localeContext = t81.m1(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = LocaleHelper.localizedContext(g(), "cs");
+                        localeContext = t81.m1(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = LocaleHelper.localizedContext(g(), "fa");
+                        localeContext = t81.m1(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = LocaleHelper.localizedContext(g(), "af");
+                        localeContext = t81.m1(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = LocaleHelper.localizedContext(g(), "tr");
+                        localeContext = t81.m1(g(), "tr");
                         resources = localeContext.getResources();
-                        Toast e = ToastHelper.deactivatedTextToast(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
+                        Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = LocaleHelper.localizedContext(g(), "en");
+                        localeContext = t81.m1(g(), "en");
                         resources = localeContext.getResources();
-                        Toast ee = ToastHelper.deactivatedToast(g(),R.string.deactivated,Toast.LENGTH_LONG); ee.show(); }
+                        Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
                 }
 
             }
@@ -1979,6 +1983,6 @@ public class SettingsFragment extends Fragment {
      * Empty override that takes the saved state Bundle and does nothing with it.
      */
     @Override
-    public void O(Bundle savedInstanceState) {
+    public void onSaveInstanceState(Bundle savedInstanceState) {
     }
 }

@@ -15,4 +15,8 @@ public class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         Log.d("FirebaseAnalytics", name + " " + params);
     }
+
+    public void setUserProperty(String name, String value) {
+        Log.d("FirebaseAnalytics", name + "=" + value);
+    }
 }

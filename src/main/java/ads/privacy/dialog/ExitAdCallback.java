@@ -1,11 +1,11 @@
 package ads.privacy.dialog;
 
-import d.h.b.b.a.r.a_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Holds its host dialog; a() is empty, so the callback performs no action.
+ * Holds its host dialog; onVideoEnd() is empty, so the callback performs no action.
  */
-public class ExitAdCallback extends a_2 {
+public class ExitAdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public final PrivacyPolicyDialog host;
 
@@ -14,6 +14,6 @@ public class ExitAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

@@ -2,12 +2,12 @@ package ads.privacy.dialog;
 
 import com.tallenix.qrcodebarcode.activities.PrivacyPolicy;
 
-import d.h.b.b.a.r.a_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Callback for the privacy screen; a() is empty, so firing it does nothing.
+ * Callback for the privacy screen; onVideoEnd() is empty, so firing it does nothing.
  */
-public class PrivacyAdCallback extends a_2 {
+public class PrivacyAdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public final PrivacyPolicy policyActivity;
 
@@ -16,6 +16,6 @@ public class PrivacyAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

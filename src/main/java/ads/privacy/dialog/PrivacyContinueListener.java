@@ -27,10 +27,10 @@ public class PrivacyContinueListener implements View.OnClickListener {
 
         if (b) {
 
-            // If the ad is ready it is shown, and navigation waits for the p() callback; otherwise
+            // If the ad is ready it is shown, and navigation waits for the onAdClosed() callback; otherwise
             // navigation happens at once.
-            if (policyActivity.interstitialAd.a()) {
-                policyActivity.interstitialAd.f();
+            if (policyActivity.interstitialAd.isLoaded()) {
+                policyActivity.interstitialAd.show();
             } else {
                 policyActivity.checkPermissions();
                 policyActivity.dialog.dismiss();
@@ -41,11 +41,11 @@ public class PrivacyContinueListener implements View.OnClickListener {
                 PrivacyPolicy.showInterstitial(policyActivity);
             }
 
-            // The listener is attached after f() is called, so a close callback fired before this
+            // The listener is attached after show() is called, so a close callback fired before this
             // point would be missed.
-            policyActivity.interstitialAd.c(new AdListener() {
+            policyActivity.interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void p() {
+                public void onAdClosed() {
                     policyActivity.dialog.dismiss();
                     policyActivity.getSharedPreferences("privacycheckerr", Context.MODE_PRIVATE).edit().putBoolean("privacycheckerr", true).apply();
                     policyActivity.startActivity(new Intent(policyActivity, DashBoardActivity.class));

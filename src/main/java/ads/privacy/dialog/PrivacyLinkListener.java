@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.tallenix.qrcodebarcode.activities.PrivacyPolicy;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Opens the privacy policy link in an external viewer; if no app can handle it, a toast is shown.
@@ -36,7 +36,7 @@ public class PrivacyLinkListener implements View.OnClickListener {
                 policyActivity.startActivity(intent);
             } catch (ActivityNotFoundException exception2) {
                 // Reached only when both attempts throw ActivityNotFoundException.
-                e_2.f(policyActivity, "Sorry There is no application for open the privacy link", Toast.LENGTH_SHORT).show();
+                Toasty.error(policyActivity, "Sorry There is no application for open the privacy link", Toast.LENGTH_SHORT, true).show();
             }
         }
 

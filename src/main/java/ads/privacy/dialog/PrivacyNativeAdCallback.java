@@ -1,16 +1,16 @@
 package ads.privacy.dialog;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.tallenix.qrcodebarcode.R;
 import com.tallenix.qrcodebarcode.activities.PrivacyPolicy;
 
-import d.h.b.b.a.u.k_2;
 
 /**
  * Native ad callback for the privacy screen, mirroring the splash version but targeting
  * adPlaceholder.
  */
-public class PrivacyNativeAdCallback implements k_2.a_2 {
+public class PrivacyNativeAdCallback implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final PrivacyPolicy policyActivity;
 
     public PrivacyNativeAdCallback(PrivacyPolicy _policyActivity) {
@@ -18,7 +18,7 @@ public class PrivacyNativeAdCallback implements k_2.a_2 {
     }
 
     @Override
-    public void e(k_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView;
 
         try {

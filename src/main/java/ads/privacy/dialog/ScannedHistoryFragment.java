@@ -324,7 +324,7 @@ public class ScannedHistoryFragment extends Fragment {
 
         if(langIndex==20){
 
-            context = t81.m1(getActivity(),"af");
+            context = t81.m1(getActivity(),"fa");
             resources = context.getResources();
             pagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getActivity())
                     .add(resources.getText(R.string.titleA), HistoryFragment2.class)
@@ -335,9 +335,8 @@ public class ScannedHistoryFragment extends Fragment {
         }
 
 
-        // Indexes 20 and 21 both use "af". Index 21 and index 22 give the third tab a literal
-        // title instead of the favourites string resource, so that title does not follow the
-        // locale.
+        // Index 21 gives the third tab a literal Afrikaans title instead of the favourites string
+        // resource.
         if(langIndex==21){
 
             context = t81.m1(getActivity(),"af");
@@ -354,14 +353,12 @@ public class ScannedHistoryFragment extends Fragment {
 
         if(langIndex==22){
 
-            // Although the locale here is "tr", the third title is the same literal as in index
-            // 21.
             context = t81.m1(getActivity(),"tr");
             resources = context.getResources();
             pagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getActivity())
                     .add(resources.getText(R.string.titleA), HistoryFragment2.class)
                     .add(resources.getText(R.string.titleB), HistoryFragment.class)
-                    .add("Gunstelinge", FavouritesFragment.class)
+                    .add(resources.getText(R.string.favoruites), FavouritesFragment.class)
                     .create());
 
         }
@@ -416,8 +413,7 @@ public class ScannedHistoryFragment extends Fragment {
                 // The ad logic only runs when returning to the first tab. It is skipped if the
                 // "inappadschecker" preference is false; a missing value counts as true.
                 if (position == 0) {
-                    // This passes a colour resource id where the method takes a colour value.
-                    tabLayout.setDefaultTabTextColor(R.color.backgroundcolor);
+                    tabLayout.setDefaultTabTextColor(getResources().getColor(R.color.backgroundcolor));
                     if (getActivity().getSharedPreferences("inappadschecker", Context.MODE_PRIVATE).getBoolean("inappadschecker", true)) {
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
@@ -438,7 +434,7 @@ public class ScannedHistoryFragment extends Fragment {
 
                     // Nested inside the position 0 check, so this condition can never be true.
                     if (position == 1) {
-                        tabLayout.setDefaultTabTextColor(R.color.backgroundcolor);
+                        tabLayout.setDefaultTabTextColor(getResources().getColor(R.color.backgroundcolor));
                     }
                 }
             }

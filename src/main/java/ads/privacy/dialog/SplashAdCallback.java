@@ -2,13 +2,13 @@ package ads.privacy.dialog;
 
 import com.tallenix.qrcodebarcode.activities.SplashScreen;
 
-import d.h.b.b.a.r.a_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Callback whose only override, a(), does nothing, so invoking it leaves the splash screen
+ * Callback whose only override, onVideoEnd(), does nothing, so invoking it leaves the splash screen
  * unchanged.
  */
-public class SplashAdCallback extends a_2 {
+public class SplashAdCallback extends VideoController.VideoLifecycleCallbacks {
     public final SplashScreen splashScreen;
 
     public SplashAdCallback(SplashScreen _splashScreen) {
@@ -16,6 +16,6 @@ public class SplashAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

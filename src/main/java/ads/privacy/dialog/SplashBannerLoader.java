@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.tallenix.qrcodebarcode.activities.SplashScreen;
 
-import d.h.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Runnable that loads the splash banner; it touches views, so it must run on the UI thread.
@@ -14,9 +14,9 @@ import d.h.b.b.a.e_2;
 public class SplashBannerLoader implements Runnable {
     public final SplashScreen splashScreen;
     public final AdView adView;
-    public final e_2 adRequest;
+    public final AdRequest adRequest;
 
-    public SplashBannerLoader(SplashScreen _splashScreen, AdView _adView, e_2 _adRequest) {
+    public SplashBannerLoader(SplashScreen _splashScreen, AdView _adView, AdRequest _adRequest) {
         splashScreen = _splashScreen;
         adView = _adView;
         adRequest = _adRequest;
@@ -27,13 +27,13 @@ public class SplashBannerLoader implements Runnable {
 
         // The request is issued before the listener is attached, so a load that completes before
         // setAdListener runs is not seen by this listener.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
-        // Visibility follows the load result: shown when C() fires, hidden on failure, so no empty
+        // Visibility follows the load result: shown when onAdLoaded() fires, hidden on failure, so no empty
         // banner slot stays on screen.
         adView.setAdListener(new AdListener() {
             @Override
-            public void C() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

@@ -1,16 +1,16 @@
 package ads.privacy.dialog;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.tallenix.qrcodebarcode.R;
 import com.tallenix.qrcodebarcode.activities.SplashScreen;
 
-import d.h.b.b.a.u.k_2;
 
 /**
  * Native ad callback for the splash screen; it swaps the inflated ad view into
  * nativeAdPlaceholder.
  */
-public class SplashNativeAdCallback implements k_2.a_2 {
+public class SplashNativeAdCallback implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final SplashScreen splashScreen;
 
     public SplashNativeAdCallback(SplashScreen _splashScreen) {
@@ -18,7 +18,7 @@ public class SplashNativeAdCallback implements k_2.a_2 {
     }
 
     @Override
-    public void e(k_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView;
 
         try {

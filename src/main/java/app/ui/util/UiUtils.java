@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -11,8 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.Pair;
@@ -28,7 +27,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -37,8 +35,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.tallenix.qrcodebarcode.CreateAllBarCodes;
-import com.tallenix.qrcodebarcode.DetailActivity;
-import com.tallenix.qrcodebarcode.FavoruiteDetailss;
 import com.tallenix.qrcodebarcode.MyBarCode;
 import com.tallenix.qrcodebarcode.MyBarCodeEAeight;
 import com.tallenix.qrcodebarcode.MyBarCodeNineThree;
@@ -49,7 +45,6 @@ import com.tallenix.qrcodebarcode.activities.ContactsQR;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
 import com.tallenix.qrcodebarcode.activities.ITFCode;
 import com.tallenix.qrcodebarcode.activities.MyQrDetailsActivity;
-import com.tallenix.qrcodebarcode.activities.MyScannerDetails;
 import com.tallenix.qrcodebarcode.activities.PrivacyPolicy;
 import com.tallenix.qrcodebarcode.activities.ScanDetailActivity;
 import com.tallenix.qrcodebarcode.activities.ShowDialougeQRH;
@@ -61,16 +56,10 @@ import com.tallenix.qrcodebarcode.activities.WebActivity;
 import com.tallenix.qrcodebarcode.activities.WhatsAppActivity;
 import com.tallenix.qrcodebarcode.activities.WifiActivity;
 
-import ads.config.AdCallback2;
-import ads.config.AdTask;
-import ads.internal.KeyWrapper;
-import ads.internal.LocaleHelper;
-import ads.internal.ValueWrapper;
-import ads.util.AdsInitializer;
-import dialogs.MessageDialog;
-import logging.TextSink;
-import popups.ToastBuilder;
-import remote.RemoteService;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.kaopiz.kprogresshud.KProgressHUD;
+import d.h.b.b.j.a.t81;
 
 import app.history2.FavouritesFragment;
 import app.history2.HistoryFragment;
@@ -78,14 +67,13 @@ import app.history2.HistoryFragment2;
 import app.history2.ScanFragment;
 import app.history2.SettingsFragment;
 
-import toasts.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
-import sheets.SheetBuilder;
+import org.aviran.cookiebar2.CookieBar;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
+import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -102,18 +90,18 @@ public class UiUtils {
         sb.append(ctx.resources.getText(stringId));
         // The caller's builder keeps the appended text after this call. Reusing it repeats earlier
         // messages.
-        ToastHelper.makeToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     /**
-     * Sets title and icon on the shared sheet params, shows the sheet, and only then creates the
-     * Handler.
+     * Sets the title and the layout gravity on the CookieBar builder, shows the bar, and only then
+     * creates the Handler.
      */
-    public static Handler createHandlerWithTitle(Resources res, int titleId, SheetBuilder.SheetItemBuilder builder, int something) {
+    public static Handler createHandlerWithTitle(Resources res, int titleId, CookieBar.Builder builder, int something) {
         String title = res.getString(titleId);
-        SheetBuilder.SheetParams params = builder.params;
-        params.title = title;
-        params.iconRes = something;
+        builder.setTitle(title);
+        // `something` is the bar's layout gravity (the callers pass Gravity.BOTTOM).
+        builder.setLayoutGravity(something);
         builder.show();
         // new Handler() binds to the calling thread's Looper. This must run on a thread that has
         // one, such as the main thread, or the constructor throws.
@@ -139,13 +127,13 @@ public class UiUtils {
 
     public static void showItfStringToast(ITFCode src, int stringId, ITFCode ctx, int length) {
         String s = src.resources.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendItfStringAndToast(ITFCode src, int stringId, StringBuilder sb, ITFCode ctx, int length) {
         String s = src.resources.getString(stringId);
         sb.append(s);
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void copyItfResources(ITFCode src, ITFCode dest) {
@@ -156,12 +144,12 @@ public class UiUtils {
 
     public static void appendSpotifyStringAndToast(Spotifyy ctx, int stringId, StringBuilder sb, Spotifyy dest, int length) {
         sb.append(ctx.localeResources.getString(stringId));
-        ToastHelper.makeToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void appendSpotifyTextAndLongToast(Spotifyy ctx, int stringId, StringBuilder sb, Spotifyy dest, int length) {
         sb.append(ctx.localeResources.getText(stringId));
-        ToastHelper.makeLongToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void copySpotifyResources(Spotifyy src, Spotifyy dest) {
@@ -176,7 +164,7 @@ public class UiUtils {
      */
     public static void setPrefValueFromString(HistoryFragment src, String prefName, HistoryFragment.PrefValueHolder dest) {
         Context baseCtx = src.requireContext();
-        dest.context = LocaleHelper.wrapContext(baseCtx, prefName);
+        dest.context = t81.m1(baseCtx, prefName);
     }
 
     /**
@@ -184,45 +172,33 @@ public class UiUtils {
      */
     public static void setSettingsValueFromString(HistoryFragment2 src, String prefName, HistoryFragment2.HistoryAdapter dest) {
         Context baseCtx = src.requireContext();
-        dest.context = LocaleHelper.wrapContext(baseCtx, prefName);
+        dest.context = t81.m1(baseCtx, prefName);
     }
 
     /**
      * String.valueOf flattens the CharSequence, so any styling spans in the resource text are
      * dropped before the message is set.
      */
-    public static void setDialogMessageAndCancelable(Resources res, int msgId, MessageDialog dlg, boolean cancel, int requestCode) {
+    public static void setDialogMessageAndCancelable(Resources res, int msgId, KProgressHUD dlg, boolean cancel, int requestCode) {
         String s = String.valueOf(res.getText(msgId));
-        dlg.setMessage(s);
-        dlg.dialog.setCancelable(cancel);
-        // Clears any cancel listener. A cancel, which is only possible when `cancel` is true, then
-        // only dismisses the dialog and runs no callback.
-        dlg.dialog.setOnCancelListener(null);
-        // The request code is stored last on the dialog so the owner can tell which request the
-        // dialog belongs to.
-        dlg.requestCode = requestCode;
+        dlg.setDetailsLabel(s);
+        // Also clears any cancel listener. A cancel, which is only possible when `cancel` is true,
+        // then only dismisses the dialog and runs no callback.
+        dlg.setCancellable(cancel);
+        // The last value is the HUD's animation speed.
+        dlg.setAnimationSpeed(requestCode);
     }
 
-    public static void setToastTextAndFlag(Resources res, int msgId, ToastBuilder tb, boolean cancel, int textSize) {
-        String s = res.getString(msgId);
-        tb.setMessage(s);
-        tb.cancelable = cancel;
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so `textSize` is read as scaled pixels. It follows
-        // the user's font-size setting.
-        tb.messageView.setTextSize(2, textSize);
-    }
-
-    public static void setSheetItemTextFromResource(Resources res, int stringId, SheetBuilder.SheetItemBuilder builder) {
+    public static void setSheetItemTextFromResource(Resources res, int stringId, CookieBar.Builder builder) {
         CharSequence cs = res.getText(stringId);
         String s = String.valueOf(cs);
-        builder.params.text = s;
+        builder.setMessage(s);
     }
 
-    public static void setSheetItemTitleAndShow(Resources res, int titleId, SheetBuilder.SheetItemBuilder builder, int iconRes) {
+    public static void setSheetItemTitleAndShow(Resources res, int titleId, CookieBar.Builder builder, int iconRes) {
         String s = res.getString(titleId);
-        SheetBuilder.SheetParams params = builder.params;
-        params.title = s;
-        params.iconRes = iconRes;
+        builder.setTitle(s);
+        builder.setLayoutGravity(iconRes);
         builder.show();
     }
 
@@ -238,12 +214,12 @@ public class UiUtils {
 
     public static void appendCodeStringAndToast(CreateAllBarCodes ctx, int stringId, StringBuilder sb, CreateAllBarCodes dest, int length) {
         sb.append(ctx.resources.getString(stringId));
-        ToastHelper.makeToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void appendCodeTextAndLongToast(CreateAllBarCodes ctx, int stringId, StringBuilder sb, CreateAllBarCodes dest, int length) {
         sb.append(ctx.resources.getText(stringId));
-        ToastHelper.makeLongToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void copyCodeResources(CreateAllBarCodes src, CreateAllBarCodes dest) {
@@ -251,8 +227,8 @@ public class UiUtils {
         dest.resources = src.context.getResources();
     }
 
-    public static void copyDetailResources(DetailActivity src, DetailActivity dest) {
-        // Fills `localizedResources` from the localized context so DetailActivity lookups follow
+    public static void copyDetailResources(ScanDetailActivity src, ScanDetailActivity dest) {
+        // Fills `localizedResources` from the localized context so ScanDetailActivity lookups follow
         // the chosen locale.
         dest.localizedResources = src.localizedContext.getResources();
     }
@@ -264,12 +240,12 @@ public class UiUtils {
 
     public static void appendNineThreeTextAndLongToast(MyBarCodeNineThree ctx, int stringId, StringBuilder sb, MyBarCodeNineThree dest, int length) {
         sb.append(ctx.localizedResources.getText(stringId));
-        ToastHelper.makeLongToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void appendNineThreeTextAndToast(MyBarCodeNineThree ctx, int stringId, StringBuilder sb, MyBarCodeNineThree dest, int length) {
         sb.append(ctx.localizedResources.getText(stringId));
-        ToastHelper.makeToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void copyNineThreeResources(MyBarCodeNineThree src, MyBarCodeNineThree dest) {
@@ -285,17 +261,17 @@ public class UiUtils {
 
     public static void showUpcaStringLongToast(MyBarCodeUPCA src, int stringId, MyBarCodeUPCA ctx, int length) {
         String s = src.resources.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void showUpcaStringToast(MyBarCodeUPCA src, int stringId, MyBarCodeUPCA ctx, int length) {
         String s = src.resources.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendUpcaTextAndLongToast(MyBarCodeUPCA src, int stringId, StringBuilder sb, MyBarCodeUPCA dest, int length) {
         sb.append(src.resources.getText(stringId));
-        ToastHelper.makeLongToast(dest, sb.toString(), length).show();
+        Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static String appendThreeStrings(StringBuilder sb, String s1, String s2, String s3)
@@ -318,7 +294,7 @@ public class UiUtils {
     public static void showSpotifyStringToast(Resources res, int stringId, Spotifyy ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void setDashboardTextColor(DashBoardActivity ctx, int colorId, TextView tv)
@@ -340,7 +316,7 @@ public class UiUtils {
     public static void showWebStringToast(Resources res, int stringId, WebActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -364,7 +340,7 @@ public class UiUtils {
     public static void showWhatsAppStringToast(Resources res, int stringId, WhatsAppActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -384,7 +360,7 @@ public class UiUtils {
     public static void showWifiStringToast(Resources res, int stringId, WifiActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static StringBuilder buildStringFromFourStrings(int capacity, String s1, String s2, String s3, String s4)
@@ -397,10 +373,10 @@ public class UiUtils {
         return sb;
     }
 
-    public static void appendStringResAndToast(Resources res, int stringId, StringBuilder sb, FragmentActivity ctx, int length)
+    public static void appendStringResAndToast(Resources res, int stringId, StringBuilder sb, Activity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static StringBuilder newBuilderFromString(String s)
@@ -408,10 +384,10 @@ public class UiUtils {
         return new StringBuilder().append(s);
     }
 
-    public static void appendTextResAndLongToast(Resources res, int stringId, StringBuilder sb, FragmentActivity ctx, int length)
+    public static void appendTextResAndLongToast(Resources res, int stringId, StringBuilder sb, Activity ctx, int length)
     {
         sb.append(res.getText(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static StringBuilder concatTwoToBuilder(String a, String b)
@@ -419,10 +395,10 @@ public class UiUtils {
         return new StringBuilder().append(a).append(b);
     }
 
-    public static void appendTextResAndLongToastFavourite(Resources res, int stringId, StringBuilder sb, FavoruiteDetailss ctx, int length)
+    public static void appendTextResAndLongToastFavourite(Resources res, int stringId, StringBuilder sb, ScanDetailActivity ctx, int length)
     {
         sb.append(res.getText(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static ContentValues buildContentValues(String key1, String val1, String key2, String val2)
@@ -436,7 +412,7 @@ public class UiUtils {
     public static void appendStringResAndToastBarCode(Resources res, int stringId, StringBuilder sb, MyBarCode ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static AdRequest.Builder setAdSizeAndCreateBuilder(AdView adView, AdSize size)
@@ -447,17 +423,17 @@ public class UiUtils {
         return new AdRequest.Builder();
     }
 
-    public static void postAdRequestTask(int adType, int requestCode, String adUnitId, ArrayList<String> list, AdCallback2 cb)
+    public static void postAdRequestTask(int adType, int requestCode, String adUnitId, List<String> list, Object cb)
     {
-        // Builds the task from the arguments as given and hands it to AdsInitializer. The list
-        // reference is passed on, not copied here.
-        AdsInitializer.submit(new AdTask(adType, requestCode, adUnitId, list, cb));
+        // Sets the Mobile Ads request configuration with the test device ids in `list`; the
+        // callers pass -1, -1 and null for the other values.
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(list).build());
     }
 
     public static void appendStringResAndToastEight(Resources res, int stringId, StringBuilder sb, MyBarCodeEAeight ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void startShareChooser(ShowDialougeQRH ctx, int stringId, Intent baseIntent)
@@ -483,7 +459,7 @@ public class UiUtils {
     public static void appendStringResAndToastCalendar(Resources res, int stringId, StringBuilder sb, CalendarActivity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     /**
@@ -521,7 +497,7 @@ public class UiUtils {
     public static void appendStringResAndLongToastContacts(Resources res, int stringId, StringBuilder sb, ContactsQR ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void setMenuTitles(Resources res, int menuLabel, MenuItem menuItemStart, MenuItem menuItemRemoveAds, String buyRemoveAds)
@@ -536,7 +512,7 @@ public class UiUtils {
     public static void appendStringResAndToastDashboard(Resources res, int stringId, StringBuilder sb, DashBoardActivity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void setTwoTextViews(Resources res, int s1, TextView tv1, int s2, TextView tv2)
@@ -548,7 +524,7 @@ public class UiUtils {
     public static void appendStringResAndToastQrDetails(Resources res, int stringId, StringBuilder sb, MyQrDetailsActivity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void setTextAndImageResource(Resources res, int titleId, TextView tv, ImageView iv, int imageRes)
@@ -557,44 +533,44 @@ public class UiUtils {
         iv.setImageResource(imageRes);
     }
 
-    public static void appendStringResAndToastScanner(Resources res, int stringId, StringBuilder sb, MyScannerDetails ctx, int length)
+    public static void appendStringResAndToastScanner(Resources res, int stringId, StringBuilder sb, ScanDetailActivity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void showFragmentLongToast(ScanFragment frag, int stringId, int length)
     {
-        ToastHelper.makeLongToastRes(frag.requireContext(), stringId, length).show();
+        Toasty.normal(frag.requireContext(), frag.requireContext().getString(stringId), length).show();
     }
 
     public static void showStringLongToastActivity(Resources res, int stringId, FragmentActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendStringResAndToastText(Resources res, int stringId, StringBuilder sb, SimpleText ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void showFragmentToast(ScanFragment frag, int stringId, int length)
     {
-        ToastHelper.makeToastRes(frag.requireContext(), stringId, length).show();
+        Toasty.normal(frag.requireContext(), frag.requireContext().getString(stringId), length).show();
     }
 
-    public static void showStringToastActivity(Resources res, int stringId, FragmentActivity ctx, int length)
+    public static void showStringToastActivity(Resources res, int stringId, Activity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendTextResAndLongToastText(Resources res, int stringId, StringBuilder sb, SimpleText ctx, int length)
     {
         sb.append(res.getText(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void startFragmentShareChooser(ScanFragment frag, int stringId, Intent baseIntent)
@@ -607,16 +583,16 @@ public class UiUtils {
         frag.startActivity(chooser);
     }
 
-    public static void showTextToastActivity(Resources res, int stringId, FragmentActivity ctx, int length)
+    public static void showTextToastActivity(Resources res, int stringId, Activity ctx, int length)
     {
         CharSequence cs = res.getText(stringId);
-        ToastHelper.makeToast(ctx, cs, length).show();
+        Toasty.normal(ctx, cs, length).show();
     }
 
     public static void appendTextResAndLongToastWeb(Resources res, int stringId, StringBuilder sb, WebActivity ctx, int length)
     {
         sb.append(res.getText(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     /**
@@ -642,32 +618,19 @@ public class UiUtils {
     public static void appendStringResAndToastWhatsApp(Resources res, int stringId, StringBuilder sb, WhatsAppActivity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
-    /**
-     * Reads one strong binder from the parcel and wraps it as a RemoteService, then recycles the
-     * parcel.
-     */
-    public static RemoteService readRemoteService(Parcel in){
-        RemoteService service = RemoteService.RemoteStub.asInterface(in.readStrongBinder());
-        // After this call the parcel is back in the pool, so the caller must not read from or
-        // recycle `in` again. The binder was already read on the line above, so recycling here
-        // loses nothing.
-        in.recycle();
-        return service;
-    }
-
-    public static void setDialogMessageFromText(Resources res, int msgId, MessageDialog dlg){
+    public static void setDialogMessageFromText(Resources res, int msgId, KProgressHUD dlg){
         CharSequence cs = res.getText(msgId);
-        // The flattened resource text becomes the dialog's title, not its message.
-        dlg.setTitle(String.valueOf(cs));
+        // The flattened resource text becomes the HUD's label, not its details label.
+        dlg.setLabel(String.valueOf(cs));
     }
 
     public static void appendTextResAndLongToastWhatsApp(Resources res, int stringId, StringBuilder sb, WhatsAppActivity ctx, int length)
     {
         sb.append(res.getText(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     /**
@@ -682,31 +645,13 @@ public class UiUtils {
     public static void appendStringResAndToastWifi(Resources res, int stringId, StringBuilder sb, WifiActivity ctx, int length)
     {
         sb.append(res.getString(stringId));
-        ToastHelper.makeToast(ctx, sb.toString(), length).show();
-    }
-
-    public static void putTwoValuesInMap(String f1, String v1, ValueWrapper vw1, String v2, LinkedHashMap<String, ValueWrapper> map, String k, ValueWrapper vw2)
-    {
-        // Both pairs are validated before anything is inserted. If validation throws, the map is
-        // left unchanged.
-        LocaleHelper.validate(f1, v1);
-        LocaleHelper.validate(vw1, v2);
-        // Only `k` to `vw2` is inserted. In a LinkedHashMap, replacing an existing key keeps that
-        // key's original iteration position.
-        map.put(k, vw2);
-    }
-
-    public static void logConcatenatedText(String s1, String s2, TextSink ctx)
-    {
-        // Null parts become "null" in the text sent to the sink.
-        String concatenated = s1 + s2;
-        ctx.append(concatenated);
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void showStringToastCodes(Resources res, int stringId, CreateAllBarCodes ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void logInfoConcatenated(String s1, String s2, String tag)
@@ -716,10 +661,10 @@ public class UiUtils {
         Log.i(tag, concatenated);
     }
 
-    public static void showTextToastDetail(Resources res, int stringId, DetailActivity ctx, int length)
+    public static void showTextToastDetail(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         CharSequence text = res.getText(stringId);
-        ToastHelper.makeToast(ctx, text, length).show();
+        Toasty.normal(ctx, text, length).show();
     }
 
     public static void putConcatenatedExtra(String s1, String s2, String s3, Intent intent, String key)
@@ -729,10 +674,10 @@ public class UiUtils {
         intent.putExtra(key, joined);
     }
 
-    public static void showStringToastFavourite(Resources res, int stringId, FavoruiteDetailss ctx, int length)
+    public static void showStringToastFavourite(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -750,10 +695,10 @@ public class UiUtils {
         sb.append(s2);
     }
 
-    public static void showTextToastFavourite(Resources res, int stringId, FavoruiteDetailss ctx, int length)
+    public static void showTextToastFavourite(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         CharSequence text = res.getText(stringId);
-        ToastHelper.makeToast(ctx, text, length).show();
+        Toasty.normal(ctx, text, length).show();
     }
 
     /**
@@ -777,17 +722,7 @@ public class UiUtils {
     public static void showStringLongToastBarCode(Resources res, int stringId, MyBarCode ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
-    }
-
-    /**
-     * Logs, then returns the exception without throwing it. The caller must throw it for it to
-     * take effect.
-     */
-    public static RemoteException logErrorAndCreateRemoteException(String tag, Throwable t)
-    {
-        AdsInitializer.logError(tag, t);
-        return new RemoteException();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendAndMakeToastActivity(StringBuilder sb, String s, FragmentActivity ctx, int length)
@@ -801,13 +736,13 @@ public class UiUtils {
     public static void showStringToastBarCode(Resources res, int stringId, MyBarCode ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendTextResAndLongToastWifi(Resources res, int stringId, StringBuilder sb, WifiActivity ctx, int length)
     {
         sb.append(res.getText(stringId));
-        ToastHelper.makeLongToast(ctx, sb.toString(), length).show();
+        Toasty.normal(ctx, sb.toString(), length).show();
     }
 
     public static void appendAndMakeToastDashboard(StringBuilder sb, String s, DashBoardActivity ctx, int length)
@@ -819,7 +754,7 @@ public class UiUtils {
     public static void showStringLongToastEight(Resources res, int stringId, MyBarCodeEAeight ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendAndMakeToastPrivacy(StringBuilder sb, String s, PrivacyPolicy ctx, int length)
@@ -838,18 +773,10 @@ public class UiUtils {
         return intent.getExtras();
     }
 
-    public static ToastBuilder createDialogWithInt(MyBarCode ctx, int titleRes)
-    {
-        // The builder is only created and given a title. The caller shows it.
-        ToastBuilder tb = new ToastBuilder(ctx);
-        tb.setTitleRes(titleRes);
-        return tb;
-    }
-
     public static void showStringToastEight(Resources res, int stringId, MyBarCodeEAeight ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -873,7 +800,7 @@ public class UiUtils {
     public static void showStringToastNineThree(Resources res, int stringId, MyBarCodeNineThree ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void appendEditTextAndString(EditText edit, StringBuilder sb, String s)
@@ -896,7 +823,7 @@ public class UiUtils {
     public static void showStringToastUpca(Resources res, int stringId, MyBarCodeUPCA ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static void attachAdLoadListener(AdRequest.Builder builder, InterstitialAd ad)
@@ -919,17 +846,7 @@ public class UiUtils {
     public static void showStringLongToastUpcer(Resources res, int stringId, MyBarCodeUPCER ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
-    }
-
-    public static void putTwoKeyedValuesInMap(KeyWrapper kw1, String s1, ValueWrapper vw1, String s2, LinkedHashMap<KeyWrapper, ValueWrapper> map, KeyWrapper kw2, ValueWrapper vw2)
-    {
-        // Both key and value pairs are validated before the insert, so a failed check leaves the
-        // map untouched.
-        LocaleHelper.validate(kw1, s1);
-        LocaleHelper.validate(vw1, s2);
-        // As in putTwoValuesInMap, re-putting an existing key keeps its insertion-order position.
-        map.put(kw2, vw2);
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String buildStringWithTwoInts(int capacity, String s1, int first, String s2)
@@ -944,7 +861,7 @@ public class UiUtils {
     public static void showStringToastUpcer(Resources res, int stringId, MyBarCodeUPCER ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -963,7 +880,7 @@ public class UiUtils {
     public static void showStringLongToastCalendar(Resources res, int stringId, CalendarActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String buildStringWithTwoStrings(int capacity, String s1, String s2)
@@ -977,7 +894,7 @@ public class UiUtils {
     public static void showStringToastCalendar(Resources res, int stringId, CalendarActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static int getEditTextLength(EditText edit)
@@ -991,7 +908,7 @@ public class UiUtils {
     public static void showStringToastContacts(Resources res, int stringId, ContactsQR ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static DisplayMetrics getDisplayMetrics(Display display)
@@ -1014,7 +931,7 @@ public class UiUtils {
     public static void showStringLongToastDashboard(Resources res, int stringId, DashBoardActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String buildStringWithFourStrings(int capacity, String a, String b, String c, String d)
@@ -1032,7 +949,7 @@ public class UiUtils {
         // Unlike the append helpers, this shows only the resource string and leaves no builder
         // state behind.
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -1052,19 +969,10 @@ public class UiUtils {
         return bundle;
     }
 
-    public static String appendRecyclerViewText(RecyclerView rv, StringBuilder sb)
-    {
-        // Appends RecyclerView's exceptionLabel text to the caller's builder and returns the whole
-        // accumulated string.
-        CharSequence text = rv.exceptionLabel();
-        sb.append(text);
-        return sb.toString();
-    }
-
     public static void showStringToastItf(Resources res, int stringId, ITFCode ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -1079,7 +987,7 @@ public class UiUtils {
     public static void showStringLongToastQrDetails(Resources res, int stringId, MyQrDetailsActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -1090,10 +998,10 @@ public class UiUtils {
         return a + b;
     }
 
-    public static void showStringLongToastScanner(Resources res, int stringId, MyScannerDetails ctx, int length)
+    public static void showStringLongToastScanner(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     /**
@@ -1105,10 +1013,10 @@ public class UiUtils {
         return s1 + fragment + s2;
     }
 
-    public static void showStringToastScanner(Resources res, int stringId, MyScannerDetails ctx, int length)
+    public static void showStringToastScanner(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String concatTwoStrings(String a, String b)
@@ -1119,7 +1027,7 @@ public class UiUtils {
     public static void showStringLongToastScanDetail(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeLongToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String concatThreeStrings(String a, String b, String c)
@@ -1130,7 +1038,7 @@ public class UiUtils {
     public static void showStringToastScanDetail(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String concatFourStrings(String a, String b, String c, String d)
@@ -1141,7 +1049,7 @@ public class UiUtils {
     public static void showTextToastScanDetail(Resources res, int stringId, ScanDetailActivity ctx, int length)
     {
         CharSequence text = res.getText(stringId);
-        ToastHelper.makeToast(ctx, text, length).show();
+        Toasty.normal(ctx, text, length).show();
     }
 
     /**
@@ -1157,7 +1065,7 @@ public class UiUtils {
     public static void showStringToastQrh(Resources res, int stringId, ShowDialougeQRH ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static RequestManager setTextAndVisibilityReturnImage(Resources res, int stringId, TextView tv, int visibility, FavouritesFragment frag)
@@ -1181,7 +1089,7 @@ public class UiUtils {
     public static void showStringToastSharing(Resources res, int stringId, ShowDialougeSharing ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
     public static String appendTwoStringsAndReturn(StringBuilder sb, String a, String b)
@@ -1194,7 +1102,7 @@ public class UiUtils {
     public static void showStringToastText(Resources res, int stringId, SimpleText ctx, int length)
     {
         String s = res.getString(stringId);
-        ToastHelper.makeToast(ctx, s, length).show();
+        Toasty.normal(ctx, s, length).show();
     }
 
 }

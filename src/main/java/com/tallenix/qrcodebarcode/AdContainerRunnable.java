@@ -10,6 +10,6 @@ public class AdContainerRunnable implements Runnable {
    @Override
    public void run() {
       // Reaches the activity through the dialog's generate listener.
-      MyBarCodeEAeight.loadBannerAd(this.dialog.generate.activity);
+      MyBarCodeEAeight.loadBannerAd(this.dialog.generateClickListener.activity);
    }
 }

@@ -4,15 +4,19 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.zxing.WriterException;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,21 +26,21 @@ import java.util.List;
  * Runs when the user asks to generate a UPC-E code: it validates the input, builds the result
  * dialog, localizes its labels and the share text, then shows the dialog.
  */
-public class BarcodeDialogTask extends c_2 {
+public class BarcodeDialogTask extends AdListener {
 
     /**
      * Gives access to the hosting activity and the screen's title, exit and generate views, which
      * this task relabels.
      */
-    public final GenerateClickListener listener;
-    public BarcodeDialogTask(GenerateClickListener generateClickListener) {
+    public final GenerateClickListenerUPCE listener;
+    public BarcodeDialogTask(GenerateClickListenerUPCE generateClickListener) {
         this.listener = generateClickListener;
     }
 
     @Override
-    public void p() {
+    public void onAdClosed() {
         // The base behaviour runs first, before any input is read.
-        super.p();
+        super.onAdClosed();
         // The barcode text is copied from the input field on every run, so the check below always
         // sees what the user typed just now.
         MyBarCodeUPCER.setBarcodeText(listener.activity, MyBarCodeUPCER.getBarcodeInput(listener.activity).getText().toString());
@@ -64,7 +68,7 @@ public class BarcodeDialogTask extends c_2 {
                 // stored only when encoding returns normally.
                 bitBarcode = listener.activity.encodeBarcode(MyBarCodeUPCER.getBarcodeText(listener.activity), MyBarCodeUPCER.getSavedText(listener.activity));
                 MyBarCodeUPCER.setBitmap(listener.activity,bitBarcode);
-            } catch (w e) {
+            } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
 
@@ -74,8 +78,8 @@ public class BarcodeDialogTask extends c_2 {
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.contactqrdailog);
 
-            // The date is formatted once and passed to the dialog label and to the save and
-            // favourite listeners, so they all carry the same timestamp.
+            // The date is formatted once and passed to the dialog label and to the favourite
+            // listener, so both carry the same timestamp.
             String formattedDate = UiUtils.formatCurrentDate(listener.activity.dateFormat);
             TextView mainText = dialog.findViewById(R.id.maintexts);
             // This English label is shown until one of the language branches below replaces it.
@@ -83,8 +87,11 @@ public class BarcodeDialogTask extends c_2 {
             final String testAdId = "ABCDEF012345";
             // Initialization is started with a callback bound to this task before the device list
             // is built and the request posted.
-            d.h.b.a.j.r.a.c_2.J(listener.activity, new InitCallback(this)
-            );
+            MobileAds.initialize(listener.activity, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus status) {
+                }
+            });
             ArrayList<String> stringList2 = new ArrayList<>();
             // Arrays.asList never returns null, so the null check below always passes and the list
             // holds exactly this one id.
@@ -100,11 +107,16 @@ public class BarcodeDialogTask extends c_2 {
             // The container is stored before the runnable is posted, because the runnable is
             // queued on the stored view and runs after layout.
             MyBarCodeUPCER.setAdContainer(listener.activity, dialog.findViewById(R.id.ad_view_container));
-            MyBarCodeUPCER.getAdContainer(listener.activity).post(new PostRunnable(this));
+            MyBarCodeUPCER.getAdContainer(listener.activity).post(new AdLayoutRunnable(listener));
             ImageView cross = dialog.findViewById(R.id.crossbtn);
-            // The cross listener gets the dialog so it can close it, since the dialog cannot be
-            // cancelled any other way.
-            cross.setOnClickListener(new CrossClickListener(this, dialog));
+            // The cross listener closes the dialog, since the dialog cannot be cancelled any
+            // other way.
+            cross.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+                }
+            });
             TextView dateTime = dialog.findViewById(R.id.datetime);
             dateTime.setText(formattedDate);
             TextView resultText = dialog.findViewById(R.id.aboveresult);
@@ -113,9 +125,9 @@ public class BarcodeDialogTask extends c_2 {
             ImageView historyIcon = dialog.findViewById(R.id.history);
             TextView resultTitle = dialog.findViewById(R.id.resulttitle);
             // The title starts as the fixed "UPC_E" text. The language branches do not change this
-            // dialog title; they relabel listener.typeTitle instead.
+            // dialog title; they relabel listener.titleView instead.
             resultTitle.setText("UPC_E");
-            historyIcon.setOnClickListener(new HistoryClickListener(this));
+            historyIcon.setOnClickListener(new HistoryQuickClickListener(listener));
             ImageView favorites = dialog.findViewById(R.id.favourite);
             ImageView imageView = dialog.findViewById(R.id.imgicon);
             imageView.setImageResource(R.drawable.ic_barcode);
@@ -123,11 +135,11 @@ public class BarcodeDialogTask extends c_2 {
             ImageView addimg = dialog.findViewById(R.id.imgviewC);
             LinearLayout save = dialog.findViewById(R.id.saveC);
             // This save listener is replaced by the one set after the window setup, so only
-            // SaveImageClickListener handles clicks on save.
-            save.setOnClickListener(new SaveClickListener(this, addimg, favorites, formattedDate));
+            // that one handles clicks on save.
+            save.setOnClickListener(new SaveDialogClickListener(listener, favorites, addimg));
             // The favourite listener gets the shown views and date so it can read what the dialog
             // is displaying.
-            favorites.setOnClickListener(new FavoriteItemContext(this, favorites, formattedDate, imageView, resultTitle, resultText));
+            favorites.setOnClickListener(new FavoriteItemBinding(listener, favorites, formattedDate, imageView, resultTitle, resultText));
 
 
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -141,7 +153,7 @@ public class BarcodeDialogTask extends c_2 {
 
             // This replaces the earlier save listener, because a view keeps only its last click
             // listener.
-            save.setOnClickListener(new SaveImageClickListener(this, favorites, addimg));
+            save.setOnClickListener(new SaveDialogClickListener(listener, favorites, addimg));
 
             // Localize the dialog and screen labels for the selected language
             if (MyBarCodeUPCER.getLanguageIndex(listener.activity) == 1) {
@@ -150,7 +162,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "ar"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -160,7 +172,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "fr"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
 
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
@@ -171,7 +183,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "ja"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -181,7 +193,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "zh"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -190,7 +202,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "pt"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -200,7 +212,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "hi"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -211,7 +223,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "ms"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -223,7 +235,7 @@ public class BarcodeDialogTask extends c_2 {
                 // values.
                 Resources resources = t81.m1(listener.activity, "es").getResources();
                 mainText.setText(resources.getText(R.string.create));
-                listener.typeTitle.setText(resources.getText(R.string.upc_e));
+                listener.titleView.setText(resources.getText(R.string.upc_e));
                 listener.exitButton.setText(resources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(resources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(resources.getText(R.string.enter_text));
@@ -233,7 +245,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "ko"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -244,7 +256,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "th"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -254,7 +266,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "ru"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -264,7 +276,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "vi"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -274,7 +286,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "nb"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -284,7 +296,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "it"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -294,7 +306,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "in"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -305,7 +317,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "el"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -315,7 +327,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "de"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -325,7 +337,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "nl"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -335,7 +347,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "cs"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -346,7 +358,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "fa"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -355,7 +367,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "af"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -364,7 +376,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "tr"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -373,7 +385,7 @@ public class BarcodeDialogTask extends c_2 {
                 MyBarCodeUPCER.setLocaleContext(listener.activity, t81.m1(listener.activity, "en"));
                 listener.activity.localeResources = MyBarCodeUPCER.getLocaleContext(listener.activity).getResources();
                 mainText.setText(listener.activity.localeResources.getText(R.string.create));
-                listener.typeTitle.setText(listener.activity.localeResources.getText(R.string.upc_e));
+                listener.titleView.setText(listener.activity.localeResources.getText(R.string.upc_e));
                 listener.exitButton.setText(listener.activity.localeResources.getText(R.string.exit_exit_button));
                 listener.generateButton.setText(listener.activity.localeResources.getText(R.string.generate));
                 MyBarCodeUPCER.getBarcodeInput(listener.activity).setHint(listener.activity.localeResources.getText(R.string.enter_text));
@@ -664,8 +676,10 @@ public class BarcodeDialogTask extends c_2 {
             // The text is copied into a final local now, so later changes to unusedKey do not
             // change what the share listener sends.
             final String shareText = listener.activity.unusedKey;
+            // The result image shows this run's bitmap; save reads it back from the view.
+            addimg.setImageBitmap(bitBarcode);
             // The share listener gets the bitmap from this run, which is null if encoding failed.
-            share.setOnClickListener(new ShareClickListener(this, bitBarcode, shareText));
+            share.setOnClickListener(new ShareQuickClickListener(listener, bitBarcode, shareText));
             // The dialog is shown only after every label and listener is set, so it never appears
             // with unlocalized text.
             UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);

@@ -12,10 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.a.c_2;
-import d.h.b.b.a.x.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.zxing.WriterException;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,30 +29,30 @@ import java.util.List;
  * clickListener, builds the barcode, and presents it in a full-screen dialog with favourite, save,
  * share and history actions. Most of its state is written back onto that activity.
  */
-public class BarcodeGenerateHandler extends c_2 {
-    public final GenerateClickListener clickListener;
+public class BarcodeGenerateHandler extends AdListener {
+    public final GenerateClickListenerUPCA clickListener;
 
     // Builds the UPC-A barcode from the entered text and shows it in a full-screen result dialog.
     @Override
-    public void p() {
+    public void onAdClosed() {
         Intent intent = new Intent();
         Bundle bundle = this.clickListener.barcodeActivity.getIntent().getExtras();
-        clickListener.barcodeActivity.inputText = clickListener.barcodeActivity.inputEditText.getText().toString();
+        clickListener.barcodeActivity.content = clickListener.barcodeActivity.inputEditText.getText().toString();
         Bitmap bitmap = null;
         // Input shorter than 11 characters, including empty input, only marks the field with an
         // error. No dialog is built, but the interstitial load at the end of the method still
         // runs. Any length of 11 or more continues, and the barcode generator decides whether that
         // text is acceptable.
-        if (clickListener.barcodeActivity.inputText.length() < 11) {
+        if (clickListener.barcodeActivity.content.length() < 11) {
             clickListener.barcodeActivity.inputEditText.setError("required");
         } else {
             try {
                 // If generation throws, bitmap stays null and barcodeBitmap is not assigned, so
                 // the activity keeps the bitmap from an earlier successful run. The dialog below
                 // is still shown, with a null image and a share listener that receives null.
-                bitmap = clickListener.barcodeActivity.generateBarcode(clickListener.barcodeActivity.inputText, "UPC_A");
+                bitmap = clickListener.barcodeActivity.generateBarcode(clickListener.barcodeActivity.content, "UPC_A");
                 clickListener.barcodeActivity.barcodeBitmap = bitmap;
-            } catch (w e) {
+            } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             final Dialog dialog = new Dialog(this.clickListener.barcodeActivity, R.style.FullScreenDialog);
@@ -63,10 +65,10 @@ public class BarcodeGenerateHandler extends c_2 {
             dialog.setContentView(R.layout.contactqrdailog);
             // The initialization callback is empty, so nothing in this method waits for
             // initialization to finish before the ad request and ad loading below.
-            d.h.b.a.j.r.a.c_2.J(clickListener.barcodeActivity, new d.h.b.b.a.x.c_2() {
+            MobileAds.initialize(clickListener.barcodeActivity, new OnInitializationCompleteListener() {
 
                 @Override
-                public void a(b_2 initStatus) {
+                public void onInitializationComplete(InitializationStatus initStatus) {
 
                 }
             });
@@ -86,7 +88,7 @@ public class BarcodeGenerateHandler extends c_2 {
             clickListener.barcodeActivity.adLayout = (FrameLayout) dialog.findViewById(R.id.ad_view_container);
             // Posting the loader defers it until the container's view is processed in the UI
             // queue, rather than running it while the dialog content is still being set up.
-            clickListener.barcodeActivity.adLayout.post(new UpcaAdViewLoader(this));
+            clickListener.barcodeActivity.adLayout.post(new RefreshRunnable(this));
 
             ImageView imageView = (ImageView) dialog.findViewById(R.id.crossbtn);
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -96,17 +98,17 @@ public class BarcodeGenerateHandler extends c_2 {
                 }
             });
             ImageView imageView2 = (ImageView) dialog.findViewById(R.id.imgicon);
-            ((ImageView) this.clickListener.barcodeActivity.findViewById(R.id.history)).setOnClickListener(new UpcaHistoryClickListener(this));
+            ((ImageView) dialog.findViewById(R.id.history)).setOnClickListener(new HandlerDashboardClickListener(this));
             ((TextView) dialog.findViewById(R.id.maintexts)).setText("UPCA");
             imageView2.setImageResource(R.drawable.ic_barcode);
             ImageView imageView3 = (ImageView) dialog.findViewById(R.id.favourite);
             // The favourite listener receives the favourite icon itself, the timestamp and the
             // type icon.
-            imageView3.setOnClickListener(new UpcaFavouriteClickListener(this, imageView3, format, imageView2));
+            imageView3.setOnClickListener(new ViewListenerBinder(this, imageView3, format, imageView2));
             TextView textView = (TextView) dialog.findViewById(R.id.resulttitle);
             TextView textView2 = (TextView) dialog.findViewById(R.id.datetime);
             final TextView textView3 = (TextView) dialog.findViewById(R.id.aboveresult);
-            textView3.setText(clickListener.barcodeActivity.inputText);
+            textView3.setText(clickListener.barcodeActivity.content);
             textView2.setText(format);
             textView.setText("UPCA");
 
@@ -130,127 +132,127 @@ public class BarcodeGenerateHandler extends c_2 {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "ar");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 2) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "fr");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 3) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "ja");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 4) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "zh");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 5) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "pt");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 6) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "hi");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 7) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "ms");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 8) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "es");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 9) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "ko");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 10) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "th");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 11) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "ru");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 12) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "vi");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 13) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "nb");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 14) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "it");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 15) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "in");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 16) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "el");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 17) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "de");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 18) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "nl");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 19) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "cs");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 20) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "fa");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             if (clickListener.barcodeActivity.languageIndex == 21) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "af");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             // This else-if pairs only with the index-22 test, so index 0 reaches the English
             // branch only because 0 is not 22. Every index from 1 to 22 matches exactly one
@@ -260,12 +262,12 @@ public class BarcodeGenerateHandler extends c_2 {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "tr");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             } else if (clickListener.barcodeActivity.languageIndex == 0) {
                 clickListener.barcodeActivity.localizedContext = t81.m1(clickListener.barcodeActivity, "en");
                 clickListener.barcodeActivity.resources = clickListener.barcodeActivity.localizedContext.getResources();
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
-                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
             // bitmap may be null here if generation failed.
             imageView4.setImageBitmap(bitmap);
@@ -273,10 +275,10 @@ public class BarcodeGenerateHandler extends c_2 {
             // subject already built for the current languageIndex. Moving it above the chain would
             // share the previous value.
             final String str = clickListener.barcodeActivity.lastBarcodeText;
-            linearLayout.setOnClickListener(new UpcaShareClickListener(this, bitmap, str));
+            linearLayout.setOnClickListener(new ShareBitmapClickListener(this, bitmap, str));
             // The dialog is shown only after every view and listener is bound. Showing it earlier
             // could let a tap reach a control whose listener is not yet set.
-            UiUtils.showDialogWithLayout(-1, dialog.getWindow(), dialog);
+            UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
         }
         // This runs on both paths, including when the input was rejected for being too short.
         MyBarCodeUPCA.loadInterstitialAd(this.clickListener.barcodeActivity);
@@ -285,7 +287,7 @@ public class BarcodeGenerateHandler extends c_2 {
     /**
      * The listener is stored as given. Every step in p() reaches the activity through it.
      */
-    public BarcodeGenerateHandler(GenerateClickListener clickListener) {
+    public BarcodeGenerateHandler(GenerateClickListenerUPCA clickListener) {
         this.clickListener = clickListener;
     }
 }

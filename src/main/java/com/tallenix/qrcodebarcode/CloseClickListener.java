@@ -15,6 +15,6 @@ public class CloseClickListener implements View.OnClickListener {
    public void onClick(View view) {
 	   // The static index is set before going back, so it holds 1 when read.
 	   BarcodeMenuFragment.lastBarcodeIndex = 1;
-	    dialog.generate.activity.onBackPressed();
+	    dialog.generateClickListener.activity.onBackPressed();
    }
 }

@@ -1,5 +1,6 @@
 package com.tallenix.qrcodebarcode;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,16 +18,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.res.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
 
-import d.e.a.b_2;
-import d.h.b.b.a.c_2;
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
-import d.h.b.b.a.p;
 import d.h.b.b.j.a.t81;
 import ads.privacy.dialog.PreferenceStore;
 import app.ui.util.UiUtils;
@@ -39,7 +43,7 @@ import java.util.List;
  * Exit screen that offers rating the app or closing it, with its texts localised from a stored
  * language index and with banner ads shown unless the stored ad flag is false.
  */
-public class CustomDialogClass  extends BaseActivity{
+public class CustomDialogClass  extends AppCompatActivity {
 
     public Context context;
     public Resources resources;
@@ -51,7 +55,6 @@ public class CustomDialogClass  extends BaseActivity{
     public void onBackPressed() {
         // The dashboard is started without finishing this screen, so this activity stays on the
         // back stack beneath it.
-        BackPressHandler.handleBackPress();
         startActivity(new Intent(CustomDialogClass.this, DashBoardActivity.class));
     }
 
@@ -67,7 +70,7 @@ public class CustomDialogClass  extends BaseActivity{
 
         mPrefsHelper = new PreferenceStore(this);
         // A missing key gives 0, which selects the English texts further down.
-        languageIndex = mPrefsHelper.preferences.getInt("callannouncerr", 0);
+        languageIndex = mPrefsHelper.prefs.getInt("callannouncerr", 0);
 
 
         SharedPreferences inappchecker=getSharedPreferences("inappadschecker", MODE_PRIVATE);
@@ -75,19 +78,19 @@ public class CustomDialogClass  extends BaseActivity{
         boolean checkerr=inappchecker.getBoolean("inappadschecker", true);
         if (checkerr) {
             final AdView bannerView=findViewById(R.id.mainbanner);
-            e_2.a_2 builder=new e_2.a_2();
-            bannerView.b(new e_2(builder));
+            AdRequest.Builder builder=new AdRequest.Builder();
+            bannerView.loadAd(new AdRequest(builder));
             // The XML banner starts in whatever visibility the layout gives it; one callback hides
             // it and the other shows it, so no empty slot stays on screen.
-            bannerView.setAdListener(new c_2()
+            bannerView.setAdListener(new AdListener()
             {
                 @Override
-                public void r(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     bannerView.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void C() {
+                public void onAdLoaded() {
 
                     bannerView.setVisibility(View.VISIBLE);
                 }
@@ -95,16 +98,14 @@ public class CustomDialogClass  extends BaseActivity{
         }
 
         ImageView imgg = findViewById(R.id.imagevieww);
-        b_2.h(this).j(R.drawable.star).w(imgg);
+        Glide.with(this).load(R.drawable.star).into(imgg);
 
        LinearLayout rateexitbtn=findViewById(R.id.rate_relview);
        rateexitbtn.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
 
-               // Opens a market: URI; with no app to handle that scheme startActivity throws
-               // ActivityNotFoundException.
-               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.qrscanner")));
+               openStorePage();
            }
        });
 
@@ -130,9 +131,9 @@ public class CustomDialogClass  extends BaseActivity{
             }
         });
 // Ads SDK initialization and test device configuration
-        d.h.b.a.j.r.a.c_2.J(this, new d.h.b.b.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.h.b.b.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         List<String> testDeviceIds = new ArrayList<>();
@@ -145,8 +146,8 @@ public class CustomDialogClass  extends BaseActivity{
         }
         // The configuration is applied once the ids are filled in; any id added to the list later
         // has no effect on this call.
-        p configuration = new p(-1, -1, null, testDeviceIds, null);
-        d.h.b.a.j.r.a.c_2.a0(configuration);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = findViewById(R.id.ad_view_container);
         // Uses the same flag as the XML banner, so both ad slots are on or off together.
         if (checkerr)
@@ -168,7 +169,7 @@ public class CustomDialogClass  extends BaseActivity{
             @Override
             public void onClick(View view) {
                 // Same store link as the rate row above; both entries lead to one place.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.qrscanner")));
+                openStorePage();
             }
         });
         TextView mytext=findViewById(R.id.mytext);
@@ -179,7 +180,7 @@ public class CustomDialogClass  extends BaseActivity{
         // Reads the same key again, so languageIndex matches the value read at the top of onCreate
         // unless it changed in between.
         mPrefsHelper = new PreferenceStore(this);
-        languageIndex = mPrefsHelper.preferences.getInt("callannouncerr", 0);
+        languageIndex = mPrefsHelper.prefs.getInt("callannouncerr", 0);
 
 
         // Each index maps to one locale tag, 1 to 22. The strings come from the resources of the
@@ -469,10 +470,22 @@ public class CustomDialogClass  extends BaseActivity{
         int adWidth = (int) (adWidthPixels / widthPixels);
         // The size depends on the width in dp worked out above, so this call has to come after the
         // width fallback.
-        f_2 mAdSize = f_2.a(dialog, adWidth);
-        e_2.a_2 adRequest = UiUtils.setAdSizeAndCreateBuilder(dialog.mAdView, mAdSize);
-        e_2 request = new e_2(adRequest);
-        dialog.mAdView.b(request);
+        AdSize mAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(dialog, adWidth);
+        AdRequest.Builder adRequest = UiUtils.setAdSizeAndCreateBuilder(dialog.mAdView, mAdSize);
+        AdRequest request = new AdRequest(adRequest);
+        dialog.mAdView.loadAd(request);
+    }
+
+    /**
+     * Opens this app's store page: the market scheme first, the web store page when no app
+     * handles that scheme.
+     */
+    public void openStorePage() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tallenix.qrcodebarcode")));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode")));
+        }
     }
 
 
@@ -485,7 +498,7 @@ public class CustomDialogClass  extends BaseActivity{
         if (mAdView != null) {
             // Runs before super.onPause, so the ad is handled while the activity is still fully
             // active.
-            mAdView.c();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -495,14 +508,14 @@ public class CustomDialogClass  extends BaseActivity{
         // ad is touched.
         super.onResume();
         if (mAdView != null) {
-            mAdView.d();
+            mAdView.resume();
         }
     }
     @Override
     public void onDestroy() {
         // Runs before super.onDestroy, so the ad view is released while the activity still exists.
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
         }
         super.onDestroy();
     }

@@ -9,9 +9,9 @@ import app.history2.HistoryFragment2;
 
 public class DashboardOpenClickListener implements View.OnClickListener {
 
-    public final GenerateClickListener listener;
+    public final GenerateClickListenerUPCA listener;
 
-    public DashboardOpenClickListener(GenerateClickListener listener) {
+    public DashboardOpenClickListener(GenerateClickListenerUPCA listener) {
         this.listener = listener;
     }
 

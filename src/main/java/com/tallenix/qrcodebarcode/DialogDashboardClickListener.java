@@ -9,9 +9,9 @@ import app.history2.HistoryFragment2;
 
 public class DialogDashboardClickListener implements View.OnClickListener {
 
-	public final ResultDialog dialog;
+	public final ResultDialogNineThree dialog;
 
-	public DialogDashboardClickListener(ResultDialog dialog) {
+	public DialogDashboardClickListener(ResultDialogNineThree dialog) {
 		this.dialog = dialog;
 	}
 
@@ -20,6 +20,6 @@ public class DialogDashboardClickListener implements View.OnClickListener {
 		// Set before the dashboard starts, so code reading lastPosition during dashboard startup
 		// sees 1.
 		HistoryFragment2.lastPosition = 1;
-		dialog.actions.barcodeScreen.startActivity(new Intent(dialog.actions.barcodeScreen, DashBoardActivity.class));
+		dialog.listener.activity.startActivity(new Intent(dialog.listener.activity, DashBoardActivity.class));
 	}
 }

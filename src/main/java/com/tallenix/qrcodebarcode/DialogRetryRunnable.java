@@ -5,14 +5,14 @@ package com.tallenix.qrcodebarcode;
  */
 public class DialogRetryRunnable implements Runnable {
 
-	public final ResultDialog dialog;
+	public final ResultDialogNineThree dialog;
 
-	public DialogRetryRunnable(ResultDialog dialog) {
+	public DialogRetryRunnable(ResultDialogNineThree dialog) {
 		this.dialog = dialog;
 	}
 
 	@Override
 	public void run() {
-		MyBarCodeNineThree.setupBannerAd(dialog.actions.barcodeScreen);
+		MyBarCodeNineThree.setupBannerAd(dialog.listener.activity);
 	}
 }

@@ -8,7 +8,7 @@ public class DismissClickListener implements View.OnClickListener {
 
     public final Dialog popup;
 
-    public DismissClickListener(ResultDialog dialog, Dialog popup) {
+    public DismissClickListener(ResultDialogNineThree dialog, Dialog popup) {
         this.popup = popup;
     }
 

@@ -1,10 +1,10 @@
 package com.tallenix.qrcodebarcode;
 
-import d.h.b.b.a.x.b_2;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Callback that ignores its result
-public class EmptyResultCallback implements c_2 {
+public class EmptyResultCallback implements OnInitializationCompleteListener {
 
     /**
      * Holds no state, so one instance can serve any number of calls.
@@ -13,6 +13,6 @@ public class EmptyResultCallback implements c_2 {
     }
 
     @Override
-    public void a(b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

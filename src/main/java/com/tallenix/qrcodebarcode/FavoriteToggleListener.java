@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.ui.util.UiUtils;
 import d.h.b.b.j.a.t81;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Click handler that toggles whether text is a barcode favourite. It updates the two icons and
@@ -44,7 +44,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // Already a favourite: remove it, otherwise store it in the favourites table
         if (generateListener.activity.settingsHelper.isFavorite(text)) {
-            generateListener.activity.settingsHelper.removeFavorite(text);
+            generateListener.activity.settingsHelper.removeFavoriteByDate(text);
             // On removal the favourite icon goes back to R.drawable.ic_favorite. On add it is set
             // to R.drawable.favorite, so the drawable shown marks the current state.
             favIcon.setImageResource(R.drawable.ic_favorite);
@@ -203,14 +203,14 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "tr"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                // Turkish and English build the toast through e_2.f with the string read directly.
-                // The other languages go through UiUtils, so a change to toast styling has to be
-                // made in both places.
+                // Turkish and English build the toast through Toasty.error with the string read
+                // directly. The other languages go through UiUtils, so a change to toast styling has
+                // to be made in both places.
                 Toast t;
-                t = e_2.f(
+                t = Toasty.error(
                         generateListener.activity,
                         generateListener.activity.localeResources.getString(R.string.removefromfav),
-                        Toast.LENGTH_SHORT
+                        Toast.LENGTH_SHORT, true
                 );
                 t.show();
             }
@@ -221,10 +221,10 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
                 Toast t;
-                t = e_2.f(
+                t = Toasty.error(
                         generateListener.activity,
                         generateListener.activity.localeResources.getString(R.string.removefromfav),
-                        Toast.LENGTH_SHORT
+                        Toast.LENGTH_SHORT, true
                 );
                 t.show();
             }
@@ -236,7 +236,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
             barcodeIcon.setImageResource(R.drawable.ic_barcode);
             favIcon.setImageResource(R.drawable.favorite);
             SQLiteOpenHelper helper = generateListener.activity.settingsHelper;
-            String content = generateListener.inputText.getText().toString();
+            String content = generateListener.inputField.getText().toString();
             // The value given to the constructor is stored in the "date" column, not a timestamp.
             // Keep it identical to the key passed to isFavorite, or the next tap will not
             // recognise the row as a favourite.
@@ -250,14 +250,14 @@ public class FavoriteToggleListener implements View.OnClickListener {
             // The "content" column holds the current input field text, while "date" holds the text
             // this listener was built with. isFavorite and removeFavorite look up that same
             // constructor text, so later toggles find the row by the value stored in "date".
-            ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", content);
+            ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", content);
             values.put("date", date);
             // The type is fixed as "BarCode" for every row stored by this listener.
             values.put("type", "BarCode");
             values.put("path", path);
             // insertOrThrow throws SQLException on a failed insert instead of returning -1. The
             // icons and typeface have already changed by then, and no toast is shown.
-            UiUtils.logInsertResult(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values),
+            UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values),
                     "dualsqlitehelper");
             // The row has already been inserted at this point, so the language branches below
             // affect only the confirmation toast. An index outside 0 to 22 stores the favourite
@@ -268,164 +268,164 @@ public class FavoriteToggleListener implements View.OnClickListener {
 
                 // The leading space is passed as a builder. The localised text is appended after
                 // it, so the toast reads " " followed by the string.
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "fr"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 3) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "ja"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "zh"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 5) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "pt"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 6) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "hi"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "ms"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 8) {
 
                 // Index 8 builds its Resources locally, so the stored locale context and
                 // activity.localeResources keep their earlier values after this toast.
                 Resources r=t81.m1(generateListener.activity, "es").getResources();
-                UiUtils.showAppendedToast(r, R.string.addedtofav, UiUtils.builderOf(" "), generateListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(r, R.string.addedtofav, UiUtils.newBuilderFromString(" "), generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 9) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "ko"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 10) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "th"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 11) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "ru"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 12) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "vi"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 13) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "nb"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 14) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "it"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 15) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "in"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 16) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "el"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 17) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "de"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 18) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "nl"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 19) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "cs"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 20) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "fa"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 21) {
 
                 MyBarCodeEAeight.setLocaleContext(generateListener.activity, t81.m1(generateListener.activity, "af"));
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
-                StringBuilder builder = UiUtils.builderOf(" ");
-                UiUtils.showAppendedToast(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
+                StringBuilder builder = UiUtils.newBuilderFromString(" ");
+                UiUtils.appendStringResAndToastEight(generateListener.activity.localeResources, R.string.addedtofav, builder, generateListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateListener.activity) == 22) {
 
@@ -433,15 +433,15 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
                 // Turkish and English prepend a single space to the added-to-favourites text by
-                // hand, and show it through e_2.i. This matches the " " builder passed to UiUtils
-                // in the other branches.
+                // hand, and show it through Toasty.success. This matches the " " builder passed to
+                // UiUtils in the other branches.
                 Toast t;
-                t = e_2.i(
+                t = Toasty.success(
                         generateListener.activity,
                         new StringBuilder()
                                 .append(" ")
                                 .append(generateListener.activity.localeResources.getString(R.string.addedtofav)).toString(),
-                        Toast.LENGTH_LONG
+                        Toast.LENGTH_LONG, true
                 );
                 t.show();
             }
@@ -451,12 +451,12 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 generateListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateListener.activity).getResources();
 
                 Toast t;
-                t = e_2.i(
+                t = Toasty.success(
                         generateListener.activity,
                         new StringBuilder()
                                 .append(" ")
                                 .append(generateListener.activity.localeResources.getString(R.string.addedtofav)).toString(),
-                        Toast.LENGTH_LONG
+                        Toast.LENGTH_LONG, true
                 );
                 t.show();
             }

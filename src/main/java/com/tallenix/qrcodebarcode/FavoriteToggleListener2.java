@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ui.util.a_2;
+import app.ui.util.UiUtils;
 import d.h.b.b.j.a.t81;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 /**
  * A click handler for one favourite button. It holds the views to update and the value text that
@@ -54,7 +54,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
         if (generateClickListener.activity.settingsHelper.isFavorite(FavoriteToggleListener2.this.text)) {
             // The favourite is removed before the icons and message change. If deleteFavorite
             // throws, the icons keep their favourite look.
-            generateClickListener.activity.settingsHelper.deleteFavorite(FavoriteToggleListener2.this.text);
+            generateClickListener.activity.settingsHelper.deleteFavoriteByDate(FavoriteToggleListener2.this.text);
             favoriteIcon.setImageResource(R.drawable.ic_favorite);
             barcodeIcon.setImageResource(R.drawable.ic_barcode);
 
@@ -66,130 +66,130 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ar"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "fr"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
 
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 3) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ja"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "zh"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 5) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "pt"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 6) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "hi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ms"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             // Index 8 is the only language that does not call setLocaleContext and does not update
             // activity.localeResources. Its message uses the resources from t81.m1 directly. Any
             // later code that reads localeResources keeps whatever locale was set before.
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 8) {
                 
-                a_2.d1(t81.m1(generateClickListener.activity, "es").getResources(), R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(t81.m1(generateClickListener.activity, "es").getResources(), R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 9) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ko"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 10) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "th"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 11) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ru"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 12) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "vi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 13) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "nb"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 14) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "it"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 15) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "in"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 16) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "el"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 17) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "de"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 18) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "nl"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 19) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "cs"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 20) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "fa"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 21) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "af"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             // Only this if and the else-if below assign toast. The message is built here and shown
             // by the shared toast.show() at the end, not inside the branch. This if starts the
@@ -198,12 +198,12 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "tr"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                toast = e_2.f(generateClickListener.activity, (generateClickListener.activity.localeResources.getString(R.string.removefromfav)), Toast.LENGTH_SHORT);
+                toast = Toasty.error(generateClickListener.activity, (generateClickListener.activity.localeResources.getString(R.string.removefromfav)), Toast.LENGTH_SHORT, true);
             } else if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 0) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "en"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                toast = e_2.f(generateClickListener.activity, (generateClickListener.activity.localeResources.getString(R.string.removefromfav)), Toast.LENGTH_SHORT);
+                toast = Toasty.error(generateClickListener.activity, (generateClickListener.activity.localeResources.getString(R.string.removefromfav)), Toast.LENGTH_SHORT, true);
             } else {
                 // Indices 1 to 21 always end here. They show their message through the helper call
                 // in their own branch, so they must not reach toast.show() with toast unassigned.
@@ -227,7 +227,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // only through FavoriteToggleListener2.this.text. The favourite check and
             // deleteFavorite use the field, while the inserted row takes this local value, which
             // is read from inputView when clicked.
-            final String text = generateClickListener.inputView.getText().toString();
+            final String text = generateClickListener.inputField.getText().toString();
             // The field text, which is the value passed to isFavorite and deleteFavorite, is
             // stored in the "date" column, not in a text column. A change to which column
             // isFavorite matches must keep this in mind.
@@ -238,16 +238,17 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // getWritableDatabase may create or upgrade the database on first use, so this click
             // can be the first disk access. It runs on the thread that delivered the click.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            ContentValues values = a_2.I0("my", null, "favoruiteHistory", text);
+            ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
             values.put("date", label);
             values.put("type", "BarCode");
             values.put("path", type);
             // insertOrThrow throws SQLException when the insert fails. The icons and typeface were
             // already changed above, so on failure they show the favourite state while no row
-            // exists and no message appears. The returned row id goes straight to a_2.g.
+            // exists and no message appears. The returned row id goes straight to
+            // UiUtils.closeDbAndLogDebug.
             long id = db.insertOrThrow("favoruiteHistory", null, values);
-            // a_2.g is called once per successful insert, with the new row id.
-            a_2.g(db, "", id, "dualsqlitehelper");
+            // UiUtils.closeDbAndLogDebug is called once per successful insert, with the new row id.
+            UiUtils.closeDbAndLogDebug(db, "", id, "dualsqlitehelper");
             // The same index-to-locale order as in the removal branch is used here. Each branch
             // saves the switched locale through setLocaleContext and refreshes
             // activity.localeResources before it reads addedtofav. Code that runs afterwards sees
@@ -257,183 +258,185 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
                              t81.m1(generateClickListener.activity, "ar"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "fr"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 3) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ja"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "zh"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 5) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "pt"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 6) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "hi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ms"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             // Like the removal path, index 8 leaves setLocaleContext and localeResources
             // untouched. It reads the added-to-favourite string from the t81.m1 result alone.
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 8) {
                 
-                a_2.J1(t81.m1(generateClickListener.activity, "es").getResources(), R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(t81.m1(generateClickListener.activity, "es").getResources(), R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 9) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ko"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 10) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "th"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 11) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ru"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 12) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "vi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 13) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "nb"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 14) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "it"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 15) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "in"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 16) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "el"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 17) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "de"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 18) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "nl"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 19) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "cs"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 20) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "fa"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 21) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "af"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
-            // Index 22 uses the shared toast.show() path, like index 0, instead of a_2.J1.
+            // Index 22 uses the shared toast.show() path, like index 0, instead of
+            // UiUtils.appendStringResAndToastEight.
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 22) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "tr"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                // The leading space here matches the a_2.G0(" ") argument that the other languages
-                // pass to a_2.J1. Keep the two in line if the message text changes.
-                toast = e_2.i(generateClickListener.activity, " " + (generateClickListener.activity.localeResources.getString(R.string.addedtofav)), Toast.LENGTH_LONG);
+                // The leading space here matches the UiUtils.newBuilderFromString(" ") argument that
+                // the other languages pass to UiUtils.appendStringResAndToastEight. Keep the two in
+                // line if the message text changes.
+                toast = Toasty.success(generateClickListener.activity, " " + (generateClickListener.activity.localeResources.getString(R.string.addedtofav)), Toast.LENGTH_LONG, true);
             } else if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 0) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "en"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                toast = e_2.i(generateClickListener.activity, " " + (generateClickListener.activity.localeResources.getString(R.string.addedtofav)), Toast.LENGTH_LONG);
+                toast = Toasty.success(generateClickListener.activity, " " + (generateClickListener.activity.localeResources.getString(R.string.addedtofav)), Toast.LENGTH_LONG, true);
             } else {
                 // As in the removal branch, indices 1 to 21 show their message in their own branch
                 // and return here without reaching toast.show(). The row inserted above is kept.

@@ -9,24 +9,24 @@ import android.widget.ImageView;
  */
 public class FavouriteClickListener implements View.OnClickListener {
 
-    public final GenerateClickListener generateListener;
+    public final GenerateClickListenerUPCA parentListener;
 
-    public final ImageView favouriteButton;
+    public final ImageView favoriteIcon;
 
-    public final String text;
+    public final String date;
 
-    public final ImageView imageView;
+    public final ImageView barcodeIcon;
 
-    public FavouriteClickListener(GenerateClickListener generateListener, ImageView favouriteButton, String text, ImageView imageView) {
-        this.generateListener = generateListener;
-        this.favouriteButton = favouriteButton;
-        this.text = text;
-        this.imageView = imageView;
+    public FavouriteClickListener(GenerateClickListenerUPCA generateListener, ImageView favouriteButton, String text, ImageView imageView) {
+        this.parentListener = generateListener;
+        this.favoriteIcon = favouriteButton;
+        this.date = text;
+        this.barcodeIcon = imageView;
     }
 
     @Override
     public void onClick(View v) {
         // Each click creates a fresh listener on the button, replacing whatever was set before.
-        this.favouriteButton.setOnClickListener(new FavoriteClickListener(this));
+        this.favoriteIcon.setOnClickListener(new FavoriteClickListener(this));
     }
 }

@@ -14,10 +14,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.a.x.b_2;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
+import com.google.zxing.WriterException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,8 +49,8 @@ public class GenerateClickListener implements View.OnClickListener {
         if (activity.getSharedPreferences("inappadschecker", 0).getBoolean("inappadschecker", true)) {
             // When this returns true, only f() runs here and no dialog is built on this click. The
             // call below the inner if/else still runs afterwards.
-            if (MyBarCodeEAeight.getInterstitialAd(activity).a()) {
-                MyBarCodeEAeight.getInterstitialAd(activity).f();
+            if (MyBarCodeEAeight.getInterstitialAd(activity).isLoaded()) {
+                MyBarCodeEAeight.getInterstitialAd(activity).show();
             } else {
                 // Extras can be null when the screen was started without any. In that case the
                 // saved text keeps whatever value it already had.
@@ -74,7 +75,7 @@ public class GenerateClickListener implements View.OnClickListener {
                             // The second argument is the saved text. It may come from this click's
                             // extras or be left over from an earlier click or screen state.
                             bitmap = activity.encodeBarcode(MyBarCodeEAeight.getInputText(activity), MyBarCodeEAeight.getSavedText(activity));
-                        } catch (w e) {
+                        } catch (WriterException | IllegalArgumentException e) {
                             e.printStackTrace();
                         }
                         final Dialog dialog = new Dialog(activity);
@@ -89,7 +90,7 @@ public class GenerateClickListener implements View.OnClickListener {
                         // attributes first. Only width and height are then overridden, so the
                         // other attributes are kept.
                         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                        UiUtils.copyWindowAttributes(dialog, layoutParams);
+                        UiUtils.copyDialogWindowAttributes(dialog, layoutParams);
                         // -1 is MATCH_PARENT for both dimensions, so the dialog fills the screen.
                         layoutParams.width = -1;
                         layoutParams.height = -1;
@@ -105,9 +106,9 @@ public class GenerateClickListener implements View.OnClickListener {
 
                         // The callback body is empty, so nothing here waits for or reacts to the
                         // reported status.
-                        d.h.b.a.j.r.a.c_2.J(activity, new c_2() {
+                        MobileAds.initialize(activity, new OnInitializationCompleteListener() {
                             @Override
-                            public void a(b_2 initializationStatus) {
+                            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                             }
                         });
@@ -130,7 +131,7 @@ public class GenerateClickListener implements View.OnClickListener {
                         MyBarCodeEAeight.setAdContainer(activity, (FrameLayout) dialog.findViewById(R.id.ad_view_container));
                         // Posting defers the work until the container has been attached and laid
                         // out, rather than running it during dialog construction.
-                        MyBarCodeEAeight.getAdContainer(activity).post(new AdContainerRunnable(this));
+                        MyBarCodeEAeight.getAdContainer(activity).post(new RefreshTaskRunnable(this));
                         TextView aboveAdTextView = (TextView) dialog.findViewById(R.id.resulttitle);
                         // Turns the numeric language index into text. For example, index 3 gives
                         // "3", which the toast then shows.
@@ -475,7 +476,7 @@ public class GenerateClickListener implements View.OnClickListener {
                     ImageView closeButton = (ImageView) dialog.findViewById(R.id.crossbtn);
                         ImageView historyImageView = (ImageView) dialog.findViewById(R.id.history);
                         // In this branch the history button only dismisses the dialog. The other
-                        // branch hands the click to HistoryClickListener instead.
+                        // branch hands the click to OpenDashboardListener instead.
                         historyImageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -485,7 +486,7 @@ public class GenerateClickListener implements View.OnClickListener {
 
                     // The listener receives this object, not the dialog, so it can only reach
                     // state the activity exposes.
-                    closeButton.setOnClickListener(new CloseClickListener(this));
+                    closeButton.setOnClickListener(new BackButtonListener(this));
                         TextView dateTimeText = (TextView) dialog.findViewById(R.id.datetime);
                         // Shows the same string that is passed to the favourite listener below.
                         dateTimeText.setText(formattedDate);
@@ -498,7 +499,7 @@ public class GenerateClickListener implements View.OnClickListener {
 
                         // Shares the favourite view and image view with the favourite listener, so
                         // both listeners act on the same views of this dialog.
-                        saveLayout.setOnClickListener(new SaveClickListener(this, imageView2, qrCodeImage));
+                        saveLayout.setOnClickListener(new SaveBarcodeListener(this, imageView2, qrCodeImage));
                         // Receives the title view after it has been relabeled above, so it sees
                         // the localized text.
                         imageView2.setOnClickListener(new FavoriteToggleListener2(this, formattedDate, imageView2, imageView, aboveAdTextView));
@@ -701,7 +702,7 @@ public class GenerateClickListener implements View.OnClickListener {
                         // 22 leaves content at its previous value, which is null if it was never
                         // set.
                         String currentContent = activity.content;
-                        shareLayout.setOnClickListener(new ShareClickListener(this, bitmap, currentContent));
+                        shareLayout.setOnClickListener(new ShareImageListener(this, bitmap, currentContent));
                         // Called with -1 and the dialog's window, after all views and listeners
                         // are wired, so the dialog is complete when it appears.
                         UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
@@ -712,7 +713,7 @@ public class GenerateClickListener implements View.OnClickListener {
                 }
             // Runs after both inner branches on every click with the preference true, registering
             // a new ResultDialog each time.
-            MyBarCodeEAeight.getInterstitialAd(activity).c(new ResultDialog(this));
+            MyBarCodeEAeight.getInterstitialAd(activity).setAdListener(new ResultDialog(this));
         }
 
     else {
@@ -725,7 +726,7 @@ public class GenerateClickListener implements View.OnClickListener {
                 Bitmap bitmap = null;
                 try {
                     bitmap = activity.encodeBarcode(MyBarCodeEAeight.getInputText(activity), MyBarCodeEAeight.getSavedText(activity));
-                } catch (w e) {
+                } catch (WriterException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
                 // This dialog is built and sized the same way as in the first branch: not
@@ -735,7 +736,7 @@ public class GenerateClickListener implements View.OnClickListener {
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.contactqrdailog);
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                UiUtils.copyWindowAttributes(dialog, layoutParams);
+                UiUtils.copyDialogWindowAttributes(dialog, layoutParams);
                 layoutParams.width = -1;
                 layoutParams.height = -1;
                 dialog.getWindow().setAttributes(layoutParams);
@@ -751,10 +752,10 @@ public class GenerateClickListener implements View.OnClickListener {
                 ImageView historyImageView = (ImageView) dialog.findViewById(R.id.history);
                 // The history click goes to a separate listener here, rather than the inline
                 // dismiss used in the first branch.
-                historyImageView.setOnClickListener(new HistoryClickListener(this));
-                // Close uses DismissClickListener in this branch, while the first branch uses
-                // CloseClickListener.
-                closeButton.setOnClickListener(new DismissClickListener(this));
+                historyImageView.setOnClickListener(new OpenDashboardListener(this));
+                // Close uses BackButtonSecondListener in this branch, while the first branch uses
+                // BackButtonListener.
+                closeButton.setOnClickListener(new BackButtonSecondListener(this));
                 ((TextView) dialog.findViewById(R.id.datetime)).setText(formattedDate);
                 ((TextView) dialog.findViewById(R.id.aboveresult)).setText(MyBarCodeEAeight.getInputText(activity));
                 TextView aboveAdTextView = (TextView) dialog.findViewById(R.id.resulttitle);
@@ -1085,7 +1086,7 @@ public class GenerateClickListener implements View.OnClickListener {
                 // The favourite listener is attached before the save listener here, the reverse of
                 // the first branch. Both receive the same favourite view.
                 imageView2.setOnClickListener(new FavoriteToggleListener(this, formattedDate, imageView2, imageView, aboveAdTextView));
-                saveLayout.setOnClickListener(new SaveClickListener2(this, imageView2, qrCodeImage));
+                saveLayout.setOnClickListener(new SaveAndScanBarcodeListener(this, imageView2, qrCodeImage));
                 // share text: localized subject followed by the store link
                 if (MyBarCodeEAeight.getLanguageIndex(activity)==1){
 
@@ -1276,7 +1277,7 @@ public class GenerateClickListener implements View.OnClickListener {
                 // A local snapshot, so this dialog's share action is not affected by later changes
                 // to activity.content.
                 String currentContent = activity.content;
-                shareLayout.setOnClickListener(new ShareClickListener2(this, bitmap, currentContent));
+                shareLayout.setOnClickListener(new ShareImageCopyListener(this, bitmap, currentContent));
                 // The dialog is shown only after all labels, listeners and the image are in place.
                 UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
             }

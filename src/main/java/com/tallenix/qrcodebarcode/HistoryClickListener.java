@@ -19,7 +19,7 @@ public class HistoryClickListener implements View.OnClickListener {
 		// The static position is set before the dashboard starts, so it is already 1 when the
 		// dashboard is created.
 		HistoryFragment2.lastPosition = 1;
-		Intent intent = new Intent(dialog.generate.activity, DashBoardActivity.class);
-		dialog.generate.activity.startActivity(intent);
+		Intent intent = new Intent(dialog.generateClickListener.activity, DashBoardActivity.class);
+		dialog.generateClickListener.activity.startActivity(intent);
 	}
 }

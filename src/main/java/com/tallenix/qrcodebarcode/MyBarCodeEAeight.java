@@ -25,22 +25,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
 
-import d.h.b.b.a.AdListener;
-import d.h.b.b.a.AdRequest;
-import d.h.b.b.a.AdSize;
-import d.h.b.b.a.InterstitialAd;
-import d.h.b.b.a.x.InitializationStatus;
-import d.h.b.b.a.x.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
-import d.h.e.BarcodeFormat;
-import d.h.e.MultiFormatWriter;
-import d.h.e.WriterException;
-import d.h.e.z.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import ads.privacy.dialog.PreferenceStore;
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
@@ -61,7 +62,7 @@ import java.util.Locale;
  * This screen creates an EAN-8 code from 7 characters typed by the user. It shows the screen texts
  * in a language chosen by a stored index and shows ads unless the ads flag is false.
  */
-public class MyBarCodeEAeight extends i_2 {
+public class MyBarCodeEAeight extends AppCompatActivity {
     /**
      * This is the side length of the square used for QR and other two-dimensional formats, and for
      * EAN_8.
@@ -72,7 +73,7 @@ public class MyBarCodeEAeight extends i_2 {
      */
     public int barWidth=660;
     public int barHeight=264;
-    public SimpleDateFormat sdf;
+    public SimpleDateFormat dateFormat;
     /**
      * This holds the untrimmed text from the last generate click that was not empty.
      */
@@ -80,15 +81,15 @@ public class MyBarCodeEAeight extends i_2 {
     public String content;
     public String label;
     /**
-     * This holds the path of the last saved image. It is set even when the write failed.
+     * This holds the type from the "name" extra, which the generate paths pass to encodeBarcode.
      */
     public String savedText="";
 
     public TextView mtv;
-    public CreateHistoryDatabase crb;
-    public Typeface tp;
-    public Resources res;
-    public FavoriteDatabase favoriteDatabase;
+    public CreateHistoryDatabase cacheHelper;
+    public Typeface typeface;
+    public Resources localeResources;
+    public FavoriteDatabase settingsHelper;
     public PreferenceStore preferences;
     public Context context;
     public int value;
@@ -131,6 +132,7 @@ public class MyBarCodeEAeight extends i_2 {
             case "EAN_13":
                 format = BarcodeFormat.EAN_13;
                 break;
+            case "EAN-8":
             case "EAN_8":
                 format = BarcodeFormat.EAN_8;
                 break;
@@ -149,20 +151,20 @@ public class MyBarCodeEAeight extends i_2 {
         ) {
             // The width and height passed are the requested size. The loop below takes the real
             // size from the result, so a matrix of a different size still converts correctly.
-            result = writer1D.b(contents, format, barWidth,barHeight);
+            result = writer1D.encode(contents, format, barWidth,barHeight);
         }
         else {
-            result = writer1D.b(contents, format, qrSize,qrSize);
+            result = writer1D.encode(contents, format, qrSize,qrSize);
         }
-        int w = result.c;
-        int h = result.d;
+        int w = result.getWidth();
+        int h = result.getHeight();
         // The bitmap is filled row by row, so a pixel's index is y * w + x. A 660 by 660 matrix
         // needs 435,600 ints, or about 1.7 MB before the bitmap is even created.
         int[] pixels = new int[w * h];
 
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                if (result.c(x, y)) {
+                if (result.get(x, y)) {
                     // This is opaque black in ARGB, with the alpha byte at ff.
                     pixels[y * w + x] = 0xff000000;
                 } else {
@@ -207,14 +209,22 @@ public class MyBarCodeEAeight extends i_2 {
         // at a density of 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         AdRequest.Builder adRequestBuilder = UiUtils.setAdSizeAndCreateBuilder(adView, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public void showInterstitialAd(){
-      UiUtils.loadInterstitialAd(new AdRequest.Builder(), mInterstitialAd);
+      UiUtils.attachAdLoadListener(new AdRequest.Builder(), mInterstitialAd);
+    }
+
+    public static void loadBannerAd(MyBarCodeEAeight myBarCodeEAeight) {
+        myBarCodeEAeight.loadBannerAd();
+    }
+
+    public static void showInterstitialAd(MyBarCodeEAeight myBarCodeEAeight) {
+        myBarCodeEAeight.showInterstitialAd();
     }
 
     @Override
@@ -226,15 +236,21 @@ public class MyBarCodeEAeight extends i_2 {
             // layout's size stays the same.
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        sdf = new SimpleDateFormat("HH:mm:ss:SSS  dd-MM-yyyy ");
+        dateFormat = new SimpleDateFormat("HH:mm:ss:SSS  dd-MM-yyyy ");
         inputText="";
+        // The "name" extra ("EAN-8") is the type that the generate paths pass to encodeBarcode, so
+        // it is read here too: the paths that do not read it would otherwise encode a QR code.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            savedText = String.valueOf(extras.get("name"));
+        }
         TextView mTxt = (TextView) findViewById(R.id.t1);
         EditText edtBcode8 = (EditText) findViewById(R.id.edittextBarcode2);
 
             mtv = (TextView)findViewById(R.id.mTextViewtw);
             mtv.setVisibility(View.VISIBLE);
-            tp = Typeface.createFromAsset(getAssets(), "fonts/firasansbold.ttf");
-            mTxt.setTypeface(tp);
+            typeface = Typeface.createFromAsset(getAssets(), "fonts/firasansbold.ttf");
+            mTxt.setTypeface(typeface);
             mTxt.setText("EAN-8");
             preferences = new PreferenceStore(this);
             // This first read is replaced by the one from MyPreferences further down.
@@ -252,52 +268,52 @@ public class MyBarCodeEAeight extends i_2 {
                 if(value == 1) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "ar");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 2) {
 
 
                     context = t81.m1(MyBarCodeEAeight.this, "fr");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 3) {
                     context = t81.m1(MyBarCodeEAeight.this, "ja");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 4) {
                     context = t81.m1(MyBarCodeEAeight.this, "zh");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 5) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "pt");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 6) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "hi");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 7) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "ms");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
@@ -310,112 +326,112 @@ public class MyBarCodeEAeight extends i_2 {
                 if(value == 9) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "ko");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 10) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "th");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 11) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "ru");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 12) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "vi");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 13) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "nb");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 14) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "it");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 15) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "in");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 16) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "el");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 17) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "de");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 18) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "nl");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 19) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "cs");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
 
                 if(value == 20) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "fa");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 21) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "af");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 22) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "tr");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
                 if(value == 0) {
 
                     context = t81.m1(MyBarCodeEAeight.this, "en");
-                    res = context.getResources();
-                    UiUtils.showStringToastEight(res, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
+                    localeResources = context.getResources();
+                    UiUtils.showStringToastEight(localeResources, R.string.successfully, MyBarCodeEAeight.this, Toast.LENGTH_SHORT);
 
                 }
             }
@@ -425,13 +441,13 @@ public class MyBarCodeEAeight extends i_2 {
         // The interstitial is requested once here. After that it is requested again only from the
         // history click paths.
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.d(getResources().getString(R.string.interstitial_full_screen));
-        mInterstitialAd.b(new AdRequest(new AdRequest.Builder()));
-        d.h.b.a.j.r.a.c_2.J(this, new OnInitializationCompleteListener() {
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
 
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
 
 
@@ -478,8 +494,8 @@ public class MyBarCodeEAeight extends i_2 {
                     // If an interstitial is ready, it is shown and the dashboard opens through the
                     // listener below. If not, the dashboard opens at once and a new interstitial
                     // request is made.
-                    if (mInterstitialAd.a()) {
-                        mInterstitialAd.f();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
                     } else {
                         HistoryFragment2.lastPosition = 1;
                         Intent intPreference = new Intent(MyBarCodeEAeight.this, DashBoardActivity.class);
@@ -491,9 +507,9 @@ public class MyBarCodeEAeight extends i_2 {
 
                     // A new listener is set on every click, replacing the one from the click
                     // before.
-                    mInterstitialAd.c(new AdListener() {
+                    mInterstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             HistoryFragment2.lastPosition = 1;
                             Intent intPreference = new Intent(MyBarCodeEAeight.this, DashBoardActivity.class);
                             startActivity(intPreference);
@@ -556,10 +572,10 @@ public class MyBarCodeEAeight extends i_2 {
 
 
 
-        favoriteDatabase = new FavoriteDatabase(this);
+        settingsHelper = new FavoriteDatabase(this);
         edtBcode8.addTextChangedListener(mTextEditorWatcher);
 
-        crb = new CreateHistoryDatabase(this);
+        cacheHelper = new CreateHistoryDatabase(this);
         SharedPreferences sharedPreferences = this.getSharedPreferences(
                 "MyPreferences", Context.MODE_PRIVATE);
         sharedPreferences.edit();
@@ -571,12 +587,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 1) {
 
             context = t81.m1(this, "ar");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -590,12 +606,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 2) {
 
             context = t81.m1(this, "fr");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -609,12 +625,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 3) {
 
             context = t81.m1(this, "ja");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -628,12 +644,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 4) {
 
             context = t81.m1(this, "zh");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -648,12 +664,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 5) {
 
             context = t81.m1(this, "pt");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -667,12 +683,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 6) {
 
             context = t81.m1(this, "hi");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -686,12 +702,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 7) {
 
             context = t81.m1(this, "ms");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -723,12 +739,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 9) {
 
             context = t81.m1(this, "ko");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -742,12 +758,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 10) {
 
             context = t81.m1(this, "th");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -760,12 +776,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 11) {
 
             context = t81.m1(this, "ru");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -779,12 +795,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 12) {
 
             context = t81.m1(this, "vi");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -797,12 +813,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 13) {
 
             context = t81.m1(this, "nb");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -816,12 +832,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 14) {
 
             context = t81.m1(this, "it");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -835,12 +851,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 15) {
 
             context = t81.m1(this, "in");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -854,12 +870,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 16) {
 
             context = t81.m1(this, "el");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -873,12 +889,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 17) {
 
             context = t81.m1(this, "de");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -892,12 +908,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 18) {
 
             context = t81.m1(this, "nl");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -911,12 +927,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 19) {
 
             context = t81.m1(this, "cs");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -930,12 +946,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 20) {
 
             context = t81.m1(this, "fa");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -949,12 +965,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 21) {
 
             context = t81.m1(this, "af");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -968,12 +984,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 22) {
 
             context = t81.m1(this, "tr");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -988,12 +1004,12 @@ public class MyBarCodeEAeight extends i_2 {
         if(value == 0) {
 
             context = t81.m1(this, "en");
-            res = context.getResources();
-            CharSequence create = res.getText(R.string.create);
-            CharSequence generate = res.getText(R.string.generate);
-            CharSequence entertext = res.getText(R.string.enter_text);
-            CharSequence clear = res.getText(R.string.clear);
-            CharSequence eighteean = res.getText(R.string.ean_8);
+            localeResources = context.getResources();
+            CharSequence create = localeResources.getText(R.string.create);
+            CharSequence generate = localeResources.getText(R.string.generate);
+            CharSequence entertext = localeResources.getText(R.string.enter_text);
+            CharSequence clear = localeResources.getText(R.string.clear);
+            CharSequence eighteean = localeResources.getText(R.string.ean_8);
             menuex.setText(create);
             btnGenerate.setText(generate);
             edtBcode8.setHint(entertext);
@@ -1011,12 +1027,13 @@ public class MyBarCodeEAeight extends i_2 {
 
     /**
      * Handles the generate button. It hides the keyboard, checks the input, and on success encodes
-     * it as EAN_8, saves it and opens the dashboard.
+     * it as EAN_8, saves it and opens the dashboard. The generate button uses the top-level
+     * GenerateClickListener (result dialog) instead, so nothing sets this one.
      */
-    public class GenerateClickListener implements View.OnClickListener {
+    public class SaveAndOpenHistoryListener implements View.OnClickListener {
         EditText edtBcode8;
         MyBarCodeEAeight parentActivity;
-        public GenerateClickListener(MyBarCodeEAeight parentActivity,EditText edtBcode8) {
+        public SaveAndOpenHistoryListener(MyBarCodeEAeight parentActivity,EditText edtBcode8) {
             this.parentActivity = parentActivity;
             this.edtBcode8=edtBcode8;
         }
@@ -1154,9 +1171,9 @@ public class MyBarCodeEAeight extends i_2 {
         // Locale.ENGLISH keeps the date in ASCII digits whatever the device language is.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
-        final String temp = currentDateandTime + "_";
-        // The file name is only the date and an underscore, with no time and no extension. Every
-        // save on the same calendar day uses the same file and replaces the earlier image.
+        final String temp = currentDateandTime + "_.jpg";
+        // The file name is only the date, an underscore and .jpg, with no time. Every save on the
+        // same calendar day uses the same file and replaces the earlier image.
         File file = new File(oDir, temp);
         UiUtils.logInfoConcatenated("", temp, "path");
         try {
@@ -1178,7 +1195,7 @@ public class MyBarCodeEAeight extends i_2 {
         // adView stays null when banners are turned off or have not loaded yet.
         if (adView != null) {
             // The banner is handled before super.onDestroy runs.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1188,7 +1205,7 @@ public class MyBarCodeEAeight extends i_2 {
         if (adView != null) {
             // The banner is handled before super.onPause runs, and after super.onResume runs
             // below, so the two calls mirror each other.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1197,7 +1214,7 @@ public class MyBarCodeEAeight extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

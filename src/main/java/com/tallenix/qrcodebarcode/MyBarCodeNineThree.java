@@ -73,8 +73,8 @@ public class MyBarCodeNineThree extends AppCompatActivity {
 
     public TextView charCounter;
 
-    public String resultText;
-    public String resultPath;
+    public String label;
+    public String tag;
 
     /**
      * Encodes data in the format named by inputformat and returns a black-on-white bitmap. Square
@@ -140,15 +140,15 @@ public class MyBarCodeNineThree extends AppCompatActivity {
 
         // The bitmap takes its size from the encoded matrix, not from qrSize or barcodeWidth, so
         // the output can differ from the requested dimensions.
-        int width = result.c;
-        int height = result.d;
+        int width = result.getWidth();
+        int height = result.getHeight();
         // Pixels are stored row by row, so a cell (x, y) sits at index y * width + x; for a
         // 660-wide matrix, cell (5, 2) is at 1325.
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
-                pixels[offset + x] = result.c(x, y) ?
+                pixels[offset + x] = result.get(x, y) ?
                         Color.BLACK : Color.WHITE;
             }
         }
@@ -167,6 +167,55 @@ public class MyBarCodeNineThree extends AppCompatActivity {
     public static void loadInterstitial(MyBarCodeNineThree barcodeNineThree) {
         InterstitialAd interstitialAd2 = getInterstitialAd(barcodeNineThree);
         UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitialAd2);
+    }
+
+    public static EditText getBarcodeInput(MyBarCodeNineThree barcodeNineThree) {
+        return barcodeNineThree.barcodeInput;
+    }
+
+    public static String getLastInput(MyBarCodeNineThree barcodeNineThree) {
+        return barcodeNineThree.lastInput;
+    }
+
+    public static String setLastInput(MyBarCodeNineThree barcodeNineThree, String lastInput) {
+        barcodeNineThree.lastInput = lastInput;
+        return lastInput;
+    }
+
+    public static String getBarcodeType(MyBarCodeNineThree barcodeNineThree) {
+        return barcodeNineThree.barcodeType;
+    }
+
+    public static String setBarcodeType(MyBarCodeNineThree barcodeNineThree, String barcodeType) {
+        barcodeNineThree.barcodeType = barcodeType;
+        return barcodeType;
+    }
+
+    public static Bitmap setBarcodeBitmap(MyBarCodeNineThree barcodeNineThree, Bitmap barcodeBitmap) {
+        barcodeNineThree.barcodeBitmap = barcodeBitmap;
+        return barcodeBitmap;
+    }
+
+    public static int getLanguageIndex(MyBarCodeNineThree barcodeNineThree) {
+        return barcodeNineThree.languageIndex;
+    }
+
+    public static Context setLocalizedContext(MyBarCodeNineThree barcodeNineThree, Context localizedContext) {
+        barcodeNineThree.localizedContext = localizedContext;
+        return localizedContext;
+    }
+
+    public static Resources getLocalizedResources(MyBarCodeNineThree barcodeNineThree) {
+        return barcodeNineThree.localizedResources;
+    }
+
+    public static FrameLayout setAdContainer(MyBarCodeNineThree barcodeNineThree, FrameLayout adContainer) {
+        barcodeNineThree.adContainer = adContainer;
+        return adContainer;
+    }
+
+    public static FrameLayout getAdContainer(MyBarCodeNineThree barcodeNineThree) {
+        return barcodeNineThree.adContainer;
     }
 
     @Override
@@ -203,7 +252,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
             // layout.
             bannerAdView.setAdListener(new AdListener() {
                 @Override
-                public void C() {
+                public void onAdLoaded() {
                     bannerAdView.setVisibility(View.VISIBLE);
                 }
 
@@ -233,8 +282,8 @@ public class MyBarCodeNineThree extends AppCompatActivity {
                     // If an interstitial is ready it is shown, and navigation waits for the
                     // listener below. Otherwise the dashboard opens at once and another ad is
                     // requested.
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         // lastPosition is a static field, so it is set before startActivity for
                         // the dashboard to read it.
@@ -247,7 +296,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
                     // interstitial.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             HistoryFragment2.lastPosition = 1;
                             startActivity(new Intent(MyBarCodeNineThree.this, DashBoardActivity.class));
                             loadInterstitial(MyBarCodeNineThree.this);
@@ -1016,7 +1065,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
 
         // Generation is handled by a separate listener that receives this activity and the bold
         // font.
-        generateQrcode.setOnClickListener(new GenerateClickListener(MyBarCodeNineThree.this, font));
+        generateQrcode.setOnClickListener(new BarcodeActions(MyBarCodeNineThree.this, font));
     }
 
     /**
@@ -1049,7 +1098,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
         }
         // The cast truncates, so a width of 392.7 becomes 392.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return AdSize.a(qRBarCodeNineThree, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(qRBarCodeNineThree, adWidth);
     }
 
     /**
@@ -1110,7 +1159,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1121,7 +1170,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
         // The ad is paused before super.onPause, and resumed after super.onResume below, so it
         // runs only while the activity is in the foreground.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1131,7 +1180,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -713,7 +713,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
             barcodeInput.setHint(localeResources.getText(R.string.enter_text));
         }
         // The generate listener receives the views whose labels were just localised.
-        generateButton.setOnClickListener(new GenerateClickListener(MyBarCodeUPCER.this, textView, exitButton, generateButton));
+        generateButton.setOnClickListener(new GenerateClickListenerUPCE(MyBarCodeUPCER.this, textView, exitButton, generateButton));
     }
 
     /**

@@ -20,6 +20,6 @@ public class OpenDashboardClickListener implements View.OnClickListener {
 		// Set before the dashboard starts, so code reading lastPosition during dashboard startup
 		// sees 1.
 		HistoryFragment2.lastPosition = 1;
-		actions.barcodeScreen.startActivity(new Intent(actions.barcodeScreen, DashBoardActivity.class));
+		actions.activity.startActivity(new Intent(actions.activity, DashBoardActivity.class));
 	}
 }

@@ -13,6 +13,6 @@ public class RefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        MyBarCodeUPCA.loadBannerAd(this.handler.generateListener.activity);
+        MyBarCodeUPCA.loadBannerAd(this.handler.clickListener.activity);
     }
 }

@@ -5,9 +5,9 @@ package com.tallenix.qrcodebarcode;
  */
 public class ResultAdLayoutRunnable implements Runnable {
 
-    public final GenerateClickListener generateListener;
+    public final GenerateClickListenerUPCA generateListener;
 
-    public ResultAdLayoutRunnable(GenerateClickListener generateListener) {
+    public ResultAdLayoutRunnable(GenerateClickListenerUPCA generateListener) {
         this.generateListener = generateListener;
     }
 

@@ -1,17 +1,17 @@
 package com.tallenix.qrcodebarcode;
 
-import d.h.b.b.a.x.b_2;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Keeps no state, because the dialog passed in is not stored.
  */
-public class ResultCallback implements c_2 {
+public class ResultCallback implements OnInitializationCompleteListener {
 
-	public ResultCallback(ResultDialog dialog) {
+	public ResultCallback(ResultDialogNineThree dialog) {
 	}
 	@Override
-	public void a(b_2 status) {
+	public void onInitializationComplete(InitializationStatus status) {
 
 	}
 }

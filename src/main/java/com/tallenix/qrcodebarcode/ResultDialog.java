@@ -11,22 +11,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
+import com.google.zxing.WriterException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ResultDialog extends c_2 {
-    public final MyBarCodeEAeight.GenerateClickListener generateClickListener;
+public class ResultDialog extends AdListener {
+    public final GenerateClickListener generateClickListener;
 
     // Builds and shows the EAN-8 result dialog for the entered code, then continues with the interstitial ad.
     @Override
-    public void p() {
+    public void onAdClosed() {
         // The superclass step runs first, before the input is stored and the dialog is built.
-        super.p();
+        super.onAdClosed();
         // The current field text is stored on the activity first, so every later read in this
         // method uses one snapshot even if the field changes.
         MyBarCodeEAeight.setInputText(generateClickListener.activity, generateClickListener.inputField.getText().toString());
@@ -37,12 +38,12 @@ public class ResultDialog extends c_2 {
         if (MyBarCodeEAeight.getInputText(generateClickListener.activity).length() >= 7) {
             Bitmap bm = null;
             try {
-                // The encoder takes both the entered text and the saved text. If it throws w, the
+                // The encoder takes both the entered text and the saved text. If it throws, the
                 // trace is printed and bm stays null, and the dialog still opens with that null
                 // bitmap.
                 bm = generateClickListener.activity.encodeBarcode(MyBarCodeEAeight.getInputText(generateClickListener.activity),
                         MyBarCodeEAeight.getSavedText(generateClickListener.activity));
-            } catch (w e) {
+            } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
 
@@ -71,7 +72,7 @@ public class ResultDialog extends c_2 {
 
             // The listener wraps this instance so that callbacks can reach generateClickListener
             // and its activity.
-            d.h.b.a.j.r.a.c_2.J(generateClickListener.activity, new AdInitListener(this));
+            MobileAds.initialize(generateClickListener.activity, new EmptyResultCallback(this));
 
             List<String> testDeviceIds = new ArrayList<>();
             List<String> deviceIdList = Arrays.asList("ABCDEF012345");
@@ -332,7 +333,7 @@ public class ResultDialog extends c_2 {
             ImageView fav = (ImageView) dialog.findViewById(R.id.favourite);
             // The favourite listener receives the same cur_history, fav, im and name views as the
             // dialog. The icon is set on im just above, so the listener sees the barcode icon.
-            fav.setOnClickListener(new FavoriteToggleListener(this, cur_history, fav, im, name));
+            fav.setOnClickListener(new FavoriteToggleListenerEAN8(this, cur_history, fav, im, name));
             // Save gets fav and img, so saving can read the favourite state and the image
             // currently shown.
             save.setOnClickListener(new SaveClickListener(this, fav, img));
@@ -511,7 +512,7 @@ public class ResultDialog extends c_2 {
             share.setOnClickListener(new ShareClickListener(this, bm, generateClickListener.activity.content));
             // The dialog is shown only after every view, label and listener is in place, so
             // nothing changes visibly after it appears.
-            UiUtils.showDialog(-1, dialog.getWindow(), dialog);
+            UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
         }
         // This line is outside the length check, so it runs for every generate tap, including ones
         // where no dialog was built.
@@ -520,9 +521,9 @@ public class ResultDialog extends c_2 {
 
     /**
      * This keeps the click listener that opened the dialog. Its activity and inputField are used
-     * throughout p(), so the listener must outlive the dialog's callbacks.
+     * throughout onAdClosed(), so the listener must outlive the dialog's callbacks.
      */
-    public ResultDialog(MyBarCodeEAeight.GenerateClickListener generateClickListener) {
+    public ResultDialog(GenerateClickListener generateClickListener) {
         this.generateClickListener = generateClickListener;
     }
 }

@@ -4,29 +4,29 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A click here changes nothing itself; it installs a FavoriteToggleListener on the favourite
+ * A click here changes nothing itself; it installs a FavoriteToggleListenerUPCA on the favourite
  * button, so the effect comes from the next click on it.
  */
 public class ResultFavouriteClickListener implements View.OnClickListener {
 
-    public final GenerateClickListener generateListener;
+    public final GenerateClickListenerUPCA parentListener;
 
-    public final ImageView favouriteButton;
+    public final ImageView favoriteIcon;
 
-    public final String text;
+    public final String dateText;
 
-    public final ImageView imageView;
+    public final ImageView barcodeIcon;
 
-    public ResultFavouriteClickListener(GenerateClickListener generateListener, ImageView favouriteButton, String text, ImageView imageView) {
-        this.generateListener = generateListener;
-        this.favouriteButton = favouriteButton;
-        this.text = text;
-        this.imageView = imageView;
+    public ResultFavouriteClickListener(GenerateClickListenerUPCA generateListener, ImageView favouriteButton, String text, ImageView imageView) {
+        this.parentListener = generateListener;
+        this.favoriteIcon = favouriteButton;
+        this.dateText = text;
+        this.barcodeIcon = imageView;
     }
 
     @Override
     public void onClick(View v) {
         // Each click creates a fresh listener, replacing the button's current one.
-        this.favouriteButton.setOnClickListener(new FavoriteToggleListener(this));
+        this.favoriteIcon.setOnClickListener(new FavoriteToggleListenerUPCA(this));
     }
 }

@@ -12,9 +12,9 @@ import app.history2.HistoryFragment2;
  */
 public class ResultHistoryClickListener implements View.OnClickListener {
 
-    public final GenerateClickListener generateListener;
+    public final GenerateClickListenerUPCA generateListener;
 
-    public ResultHistoryClickListener(GenerateClickListener generateListener) {
+    public ResultHistoryClickListener(GenerateClickListenerUPCA generateListener) {
         this.generateListener = generateListener;
     }
 

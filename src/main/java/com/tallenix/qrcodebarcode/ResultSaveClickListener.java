@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import app.ui.toast.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import java.io.File;
  */
 public class ResultSaveClickListener implements View.OnClickListener {
 
-    public final GenerateClickListener generateListener;
+    public final GenerateClickListenerUPCA generateListener;
 
     public final ImageView loadingView;
 
@@ -28,7 +28,7 @@ public class ResultSaveClickListener implements View.OnClickListener {
 
     public final String dateText;
 
-    public ResultSaveClickListener(GenerateClickListener generateListener, ImageView loadingView, ImageView imageView, String dateText) {
+    public ResultSaveClickListener(GenerateClickListenerUPCA generateListener, ImageView loadingView, ImageView imageView, String dateText) {
         this.generateListener = generateListener;
         this.loadingView = loadingView;
         this.imageView = imageView;
@@ -55,7 +55,7 @@ public class ResultSaveClickListener implements View.OnClickListener {
         values.put("type", "BARCODE");
         values.put("path", path);
         // insertOrThrow throws on failure, so no toast is shown then.
-        UiUtils.finishInsert(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-        ToastHelper.makeToast(generateListener.activity, UiUtils.newBuilderFromString("").append(generateListener.activity.selectedFormat).toString(), 1).show();
+        UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
+        Toasty.normal(generateListener.activity, UiUtils.newBuilderFromString("").append(generateListener.activity.selectedFormat).toString(), 1).show();
     }
 }

@@ -17,13 +17,13 @@ import java.io.OutputStream;
  */
 public class ResultShareClickListener implements View.OnClickListener {
 
-    public final GenerateClickListener generateListener;
+    public final GenerateClickListenerUPCA generateListener;
 
     public final Bitmap shareBitmap;
 
     public final String shareText;
 
-    public ResultShareClickListener(GenerateClickListener generateListener, Bitmap shareBitmap, String shareText) {
+    public ResultShareClickListener(GenerateClickListenerUPCA generateListener, Bitmap shareBitmap, String shareText) {
         this.generateListener = generateListener;
         this.shareBitmap = shareBitmap;
         this.shareText = shareText;

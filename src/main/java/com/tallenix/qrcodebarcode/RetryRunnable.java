@@ -13,6 +13,6 @@ public class RetryRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		MyBarCodeNineThree.setupBannerAd(actions.barcodeScreen);
+		MyBarCodeNineThree.setupBannerAd(actions.activity);
 	}
 }

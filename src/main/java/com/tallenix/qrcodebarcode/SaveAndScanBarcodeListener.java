@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import app.ui.util.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
@@ -67,6 +67,6 @@ public class SaveAndScanBarcodeListener implements View.OnClickListener {
       values.put("path", savedPath);
       // insertOrThrow throws on a failed insert, so the toast only shows after a stored row.
       UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-      ToastHelper.i(this.generate.activity, UiUtils.newBuilderFromString("").append(this.generate.activity.label).toString(), 1).show();
+      Toasty.success(this.generate.activity, UiUtils.newBuilderFromString("").append(this.generate.activity.label).toString(), 1, true).show();
    }
 }

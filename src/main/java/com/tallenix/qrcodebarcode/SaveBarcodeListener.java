@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import app.ui.util.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Saves the displayed barcode, adds a BARCODE row to the history table and toasts the saved path.
@@ -48,6 +48,6 @@ public class SaveBarcodeListener implements View.OnClickListener {
       values.put("path", path);
       // insertOrThrow throws on a failed insert instead of returning -1, so the toast is skipped.
       UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-      ToastHelper.i(this.generate.activity, UiUtils.newBuilderFromString("").append(this.generate.activity.label).toString(), 1).show();
+      Toasty.success(this.generate.activity, UiUtils.newBuilderFromString("").append(this.generate.activity.label).toString(), 1, true).show();
    }
 }

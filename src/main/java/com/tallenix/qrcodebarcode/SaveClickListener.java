@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import app.ui.util.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Saves the barcode from the result dialog and records it in history.
@@ -34,11 +34,11 @@ public class SaveClickListener implements View.OnClickListener {
       // The image view must hold a BitmapDrawable, or this throws ClassCastException.
       Bitmap bitmap = ((BitmapDrawable)this.qrImage.getDrawable()).getBitmap();
       // activity.label holds the saved path, and both the history row and the toast read it.
-      this.dialog.generate.activity.label = MyBarCodeEAeight.saveBitmap(this.dialog.generate.activity, bitmap);
-      String date = UiUtils.formatCurrentDate(this.dialog.generate.activity.dateFormat);
-      SQLiteOpenHelper helper = this.dialog.generate.activity.cacheHelper;
-      String text = this.dialog.generate.activity.inputText.toString();
-      String path = this.dialog.generate.activity.label;
+      this.dialog.generateClickListener.activity.label = MyBarCodeEAeight.saveBitmap(this.dialog.generateClickListener.activity, bitmap);
+      String date = UiUtils.formatCurrentDate(this.dialog.generateClickListener.activity.dateFormat);
+      SQLiteOpenHelper helper = this.dialog.generateClickListener.activity.cacheHelper;
+      String text = this.dialog.generateClickListener.activity.inputText.toString();
+      String path = this.dialog.generateClickListener.activity.label;
       SQLiteDatabase db = helper.getWritableDatabase();
       ContentValues values = UiUtils.buildContentValues("id", null, "createhistoryHistory", text);
       values.put("date", date);
@@ -46,6 +46,6 @@ public class SaveClickListener implements View.OnClickListener {
       values.put("path", path);
       // insertOrThrow throws on a failed insert instead of returning -1, so no toast appears.
       UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-      ToastHelper.i(this.dialog.generate.activity, UiUtils.newBuilderFromString("").append(this.dialog.generate.activity.label).toString(), 1).show();
+      Toasty.success(this.dialog.generateClickListener.activity, UiUtils.newBuilderFromString("").append(this.dialog.generateClickListener.activity.label).toString(), 1, true).show();
    }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
@@ -37,11 +37,11 @@ public class SaveHistoryClickListener implements View.OnClickListener {
 		Bitmap bitmap = ((BitmapDrawable) barcodeImage.getDrawable()).getBitmap();
 		// The returned path goes into tag first; the media scan, the path column and the message
 		// all read it.
-		actions.barcodeScreen.tag = MyBarCodeNineThree.saveBitmap(actions.barcodeScreen, bitmap);
-		actions.barcodeScreen.scanMediaFile(new File(String.valueOf(actions.barcodeScreen.tag)));
-		SQLiteOpenHelper adHelper = actions.barcodeScreen.adHelper;
-		final String lastInput = actions.barcodeScreen.lastInput;
-		String str = actions.barcodeScreen.tag;
+		actions.activity.tag = MyBarCodeNineThree.saveBitmap(actions.activity, bitmap);
+		actions.activity.scanMediaFile(new File(String.valueOf(actions.activity.tag)));
+		SQLiteOpenHelper adHelper = actions.activity.adHelper;
+		final String lastInput = actions.activity.lastInput;
+		String str = actions.activity.tag;
 		SQLiteDatabase result = adHelper.getWritableDatabase();
 		ContentValues cv = UiUtils.buildContentValues("id", null, "createhistoryHistory", lastInput);
 		cv.put("date", dateText);
@@ -50,6 +50,6 @@ public class SaveHistoryClickListener implements View.OnClickListener {
 		// insertOrThrow throws on failure, so the message below is only shown after a successful
 		// insert.
 		UiUtils.closeDbAndLogDebug(result, "", result.insertOrThrow("createhistoryHistory", null, cv), "dualsqlitehelper");
-		e_2.i(actions.barcodeScreen, UiUtils.newBuilderFromString("").append(actions.barcodeScreen.tag).toString(), 1).show();
+		Toasty.success(actions.activity, UiUtils.newBuilderFromString("").append(actions.activity.tag).toString(), 1, true).show();
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
@@ -20,12 +20,12 @@ import java.io.File;
  */
 public class SaveHistoryDialogListener implements View.OnClickListener {
 
-	public final ResultDialog dialog;
+	public final ResultDialogNineThree dialog;
 	public final ImageView savedIcon;
 	public final ImageView barcodeImage;
 	public final String dateText;
 
-	public SaveHistoryDialogListener(ResultDialog dialog, ImageView savedIcon, ImageView barcodeImage, String dateText) {
+	public SaveHistoryDialogListener(ResultDialogNineThree dialog, ImageView savedIcon, ImageView barcodeImage, String dateText) {
 		this.dialog = dialog;
 		this.savedIcon = savedIcon;
 		this.barcodeImage = barcodeImage;
@@ -38,11 +38,11 @@ public class SaveHistoryDialogListener implements View.OnClickListener {
 		Bitmap bitmap = ((BitmapDrawable) barcodeImage.getDrawable()).getBitmap();
 		// The returned path goes into tag first; the media scan, the path column and the message
 		// all read it.
-		dialog.actions.barcodeScreen.tag = MyBarCodeNineThree.saveBitmap(dialog.actions.barcodeScreen, bitmap);
-		dialog.actions.barcodeScreen.scanMediaFile(new File(String.valueOf(dialog.actions.barcodeScreen.tag)));
-		SQLiteOpenHelper adHelper = dialog.actions.barcodeScreen.adHelper;
-		String lastInput = dialog.actions.barcodeScreen.lastInput;
-		String savedPath = dialog.actions.barcodeScreen.tag;
+		dialog.listener.activity.tag = MyBarCodeNineThree.saveBitmap(dialog.listener.activity, bitmap);
+		dialog.listener.activity.scanMediaFile(new File(String.valueOf(dialog.listener.activity.tag)));
+		SQLiteOpenHelper adHelper = dialog.listener.activity.adHelper;
+		String lastInput = dialog.listener.activity.lastInput;
+		String savedPath = dialog.listener.activity.tag;
 		SQLiteDatabase result = adHelper.getWritableDatabase();
 		ContentValues content = UiUtils.buildContentValues("id", null, "createhistoryHistory", lastInput);
 		content.put("date", dateText);
@@ -51,6 +51,6 @@ public class SaveHistoryDialogListener implements View.OnClickListener {
 		// insertOrThrow throws on failure, so the message below is only shown after a successful
 		// insert.
 		UiUtils.closeDbAndLogDebug(result, "", result.insertOrThrow("createhistoryHistory", null, content), "dualsqlitehelper");
-		e_2.i(dialog.actions.barcodeScreen, UiUtils.newBuilderFromString("").append(dialog.actions.barcodeScreen.tag).toString(), 1).show();
+		Toasty.success(dialog.listener.activity, UiUtils.newBuilderFromString("").append(dialog.listener.activity.tag).toString(), 1, true).show();
 	}
 }

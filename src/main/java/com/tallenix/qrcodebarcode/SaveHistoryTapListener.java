@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
@@ -37,11 +37,11 @@ public class SaveHistoryTapListener implements View.OnClickListener {
 		Bitmap bitmap = ((BitmapDrawable) barcodeImage.getDrawable()).getBitmap();
 		// The returned path goes into tag first; the media scan, the path column and the message
 		// all read it.
-		actions.barcodeScreen.tag = MyBarCodeNineThree.saveBitmap(actions.barcodeScreen, bitmap);
-		actions.barcodeScreen.scanMediaFile(new File(String.valueOf(actions.barcodeScreen.tag)));
-		SQLiteOpenHelper sqlHelper = actions.barcodeScreen.adHelper;
-		String lastInput = actions.barcodeScreen.lastInput;
-		String savedPath = actions.barcodeScreen.tag;
+		actions.activity.tag = MyBarCodeNineThree.saveBitmap(actions.activity, bitmap);
+		actions.activity.scanMediaFile(new File(String.valueOf(actions.activity.tag)));
+		SQLiteOpenHelper sqlHelper = actions.activity.adHelper;
+		String lastInput = actions.activity.lastInput;
+		String savedPath = actions.activity.tag;
 		SQLiteDatabase db = sqlHelper.getWritableDatabase();
 		ContentValues values = UiUtils.buildContentValues("id", null, "createhistoryHistory", lastInput);
 		values.put("date", dateText);
@@ -50,6 +50,6 @@ public class SaveHistoryTapListener implements View.OnClickListener {
 		// insertOrThrow throws on failure, so the message below is only shown after a successful
 		// insert.
 		UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-		e_2.i(actions.barcodeScreen, UiUtils.newBuilderFromString("").append(actions.barcodeScreen.tag).toString(), 1).show();
+		Toasty.success(actions.activity, UiUtils.newBuilderFromString("").append(actions.activity.tag).toString(), 1, true).show();
 	}
 }

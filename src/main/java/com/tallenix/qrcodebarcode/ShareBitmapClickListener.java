@@ -33,11 +33,11 @@ public class ShareBitmapClickListener implements View.OnClickListener {
         Intent share = UiUtils.createIntentWithType(Intent.ACTION_SEND, "image/jpeg");
         ContentValues values = UiUtils.buildContentValues(MediaStore.Images.Media.TITLE, "title", MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
         // Each click adds another MediaStore row, so repeated shares leave repeated images.
-        Uri uri = this.handler.generateListener.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = this.handler.clickListener.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try {
             // Any failure while opening or writing is only printed; the share still goes ahead
             // with this uri.
-            OutputStream outstream = this.handler.generateListener.activity.getContentResolver().openOutputStream(uri);
+            OutputStream outstream = this.handler.clickListener.activity.getContentResolver().openOutputStream(uri);
             // Quality 100 is the highest JPEG setting.
             this.shareBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
             outstream.close();
@@ -46,6 +46,6 @@ public class ShareBitmapClickListener implements View.OnClickListener {
         }
         share.putExtra(Intent.EXTRA_STREAM, uri);
         share.putExtra(Intent.EXTRA_TEXT, this.shareText);
-        this.handler.generateListener.activity.startActivity(Intent.createChooser(share, "Share Image"));
+        this.handler.clickListener.activity.startActivity(Intent.createChooser(share, "Share Image"));
     }
 }

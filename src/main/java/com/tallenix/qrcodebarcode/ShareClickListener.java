@@ -32,14 +32,14 @@ public class ShareClickListener implements View.OnClickListener {
       Bitmap bitmap = this.image;
       Intent intent = UiUtils.createIntentWithType("android.intent.action.SEND", "image/jpeg");
       ContentValues values = UiUtils.buildContentValues("title", "title", "mime_type", "image/jpeg");
-      ContentResolver resolver = this.dialog.generate.activity.getContentResolver();
+      ContentResolver resolver = this.dialog.generateClickListener.activity.getContentResolver();
       Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
       // Every click inserts a new MediaStore image entry.
       Uri uri = resolver.insert(contentUri, values);
 
       try {
          // Write errors are only printed, and the chooser still opens.
-         OutputStream stream = this.dialog.generate.activity.getContentResolver().openOutputStream(uri);
+         OutputStream stream = this.dialog.generateClickListener.activity.getContentResolver().openOutputStream(uri);
          Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
          // 100 is the highest JPEG quality.
          bitmap.compress(format, 100, stream);
@@ -52,7 +52,7 @@ public class ShareClickListener implements View.OnClickListener {
       intent.putExtra("android.intent.extra.STREAM", uri);
       String shareText = this.text;
       intent.putExtra("android.intent.extra.TEXT", shareText);
-      Activity activity = this.dialog.generate.activity;
+      Activity activity = this.dialog.generateClickListener.activity;
       String chooserTitle = "Share Image";
       Intent chooser = Intent.createChooser(intent, chooserTitle);
       activity.startActivity(chooser);

@@ -13,11 +13,11 @@ import java.io.OutputStream;
 
 public class ShareDialogListener implements View.OnClickListener {
 
-	public final ResultDialog dialog;
+	public final ResultDialogNineThree dialog;
 	public final Bitmap barcodeBitmap;
 	public final String shareText;
 
-	public ShareDialogListener(ResultDialog dialog, Bitmap barcodeBitmap, String shareText) {
+	public ShareDialogListener(ResultDialogNineThree dialog, Bitmap barcodeBitmap, String shareText) {
 		this.dialog = dialog;
 		this.barcodeBitmap = barcodeBitmap;
 		this.shareText = shareText;
@@ -30,9 +30,9 @@ public class ShareDialogListener implements View.OnClickListener {
 		ContentValues values = UiUtils.buildContentValues("title", "title", "mime_type", "image/jpeg");
 		// Each click inserts a new MediaStore image entry, so repeated shares add repeated
 		// entries.
-		Uri uri = dialog.actions.barcodeScreen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+		Uri uri = dialog.listener.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 		try {
-			OutputStream outstream = dialog.actions.barcodeScreen.getContentResolver().openOutputStream(uri);
+			OutputStream outstream = dialog.listener.activity.getContentResolver().openOutputStream(uri);
 			// Quality 100 is the highest JPEG quality. The image is written before the chooser
 			// opens.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
@@ -42,6 +42,6 @@ public class ShareDialogListener implements View.OnClickListener {
 		}
 		share.putExtra("android.intent.extra.STREAM", uri);
 		share.putExtra("android.intent.extra.TEXT", shareText);
-		dialog.actions.barcodeScreen.startActivity(Intent.createChooser(share, "Share Image"));
+		dialog.listener.activity.startActivity(Intent.createChooser(share, "Share Image"));
 	}
 }

@@ -30,9 +30,9 @@ public class ShareImageClickListener implements View.OnClickListener {
 		ContentValues values = UiUtils.buildContentValues("title", "title", "mime_type", "image/jpeg");
 		// Each click inserts a new MediaStore image entry, so repeated shares add repeated
 		// entries.
-		Uri uri = actions.barcodeScreen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+		Uri uri = actions.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 		try {
-			OutputStream outstream = actions.barcodeScreen.getContentResolver().openOutputStream(uri);
+			OutputStream outstream = actions.activity.getContentResolver().openOutputStream(uri);
 			// Quality 100 is the highest JPEG quality. The image is written before the chooser
 			// opens.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
@@ -42,6 +42,6 @@ public class ShareImageClickListener implements View.OnClickListener {
 		}
 		share.putExtra("android.intent.extra.STREAM", uri);
 		share.putExtra("android.intent.extra.TEXT", shareText);
-		actions.barcodeScreen.startActivity(Intent.createChooser(share, "Share Image"));
+		actions.activity.startActivity(Intent.createChooser(share, "Share Image"));
 	}
 }

@@ -27,6 +27,6 @@ public class ShowSaveClickListener implements View.OnClickListener {
 	// Only installs the toggle listener on the save button
 	@Override
 	public void onClick(View v) {
-		saveButton.setOnClickListener(new FavoriteToggleListener(this));
+		saveButton.setOnClickListener(new FavoriteToggleListenerNineThree(this));
 	}
 }

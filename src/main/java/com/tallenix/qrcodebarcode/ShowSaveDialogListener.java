@@ -10,13 +10,13 @@ import android.widget.TextView;
  */
 public class ShowSaveDialogListener implements View.OnClickListener {
 
-	public final ResultDialog dialog;
+	public final ResultDialogNineThree dialog;
 	public final ImageView saveButton;
 	public final String dateText;
 	public final ImageView favoriteIcon;
 	public final TextView favoriteLabel;
 
-	public ShowSaveDialogListener(ResultDialog dialog, ImageView saveButton, String dateText, ImageView favoriteIcon, TextView favoriteLabel) {
+	public ShowSaveDialogListener(ResultDialogNineThree dialog, ImageView saveButton, String dateText, ImageView favoriteIcon, TextView favoriteLabel) {
 		this.dialog = dialog;
 		this.saveButton = saveButton;
 		this.dateText = dateText;

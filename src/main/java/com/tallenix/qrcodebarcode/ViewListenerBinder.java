@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A click only installs a FavoriteBinderClickListener on the favourite button; the next click on
- * that button does the work.
+ * A click only installs a FavoriteClickListener (for the handler's UPC-A listener) on the
+ * favourite button; the next click on that button does the work.
  */
 public class ViewListenerBinder implements View.OnClickListener {
 
@@ -27,6 +27,6 @@ public class ViewListenerBinder implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each click replaces the button's current listener with a new one.
-        this.favouriteButton.setOnClickListener(new FavoriteBinderClickListener(this));
+        this.favouriteButton.setOnClickListener(new FavoriteClickListener(new FavouriteClickListener(handler.clickListener, favouriteButton, text, imageView)));
     }
 }

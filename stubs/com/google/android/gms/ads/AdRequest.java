@@ -9,6 +9,11 @@ public class AdRequest {
     }
 
     public static class Builder {
+        /** Marks a device as a test device; kept nowhere, since no ad is fetched. */
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest(this);
         }

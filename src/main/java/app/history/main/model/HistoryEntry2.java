@@ -9,4 +9,16 @@ public class HistoryEntry2 {
     public String date;
     public String type;
     public String path;
+
+    public String getResult() {
+        return text;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getType() {
+        return type;
+    }
 }

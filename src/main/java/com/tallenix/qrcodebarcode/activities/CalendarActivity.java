@@ -33,9 +33,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import androidmads.library.qrgenearator.QRGEncoder;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import es.dmoral.toasty.Toasty;
 import com.tallenix.qrcodebarcode.R;
 
 import app.history.db.CreateHistoryDatabase;
@@ -44,13 +49,13 @@ import app.history2.BarcodeMenuFragment;
 import app.history2.HistoryFragment2;
 import ads.privacy.dialog.PreferenceStore;
 import app.ui.util.UiUtils;
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
-import d.h.b.b.a.k_2;
-import d.h.b.b.a.p;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
+import com.google.zxing.WriterException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,14 +68,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-public class CalendarActivity extends i_2
+public class CalendarActivity extends AppCompatActivity
     implements DatePickerDialog.OnDateSetListener {
 
     public String logTag = "GenerateQRCode";
 
     public AdView adView;
     public String shareText;
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public PreferenceStore preferenceStore;
     public Resources resources;
     public Context context;
@@ -105,8 +110,8 @@ public class CalendarActivity extends i_2
     public static void highscore(CalendarActivity activity) {
         // Starts a new load request on the activity's interstitial; it is called after each use so
         // the next tap can show an ad.
-        k_2 interstitialAd = activity.interstitialAd;
-        UiUtils.loadInterstitial(new e_2.a_2(), interstitialAd);
+        InterstitialAd interstitialAd = activity.interstitialAd;
+        UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitialAd);
     }
 
     public static void loadAd(CalendarActivity activity) {
@@ -139,17 +144,17 @@ public class CalendarActivity extends i_2
         // The ad size takes a width in dp, so the pixel width is divided by density. For example,
         // 1080 px / 2.75 gives 392 dp after the int cast truncates.
         int adWidth = (int) (adWidthPixels / density);
-        f_2 adSize = f_2.a(activity,adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,adWidth);
 
-        e_2.a_2 adBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView,adSize);
+        AdRequest.Builder adBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView,adSize);
 
-        e_2 adRequest = new e_2(adBuilder);
-        activity.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(adBuilder);
+        activity.adView.loadAd(adRequest);
     }
 
     public static String saveBitmap(CalendarActivity activity, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
-        File myDir = new File(UiUtils.concat(root, "/Example_Scans"));
+        File myDir = new File(UiUtils.concatTwoStrings(root, "/12DT_Fast_QR_Barcode_Scanner"));
         // mkdirs is called again if the folder is still missing after the first call; an existing
         // folder makes both calls do nothing.
         myDir.mkdirs();
@@ -160,7 +165,7 @@ public class CalendarActivity extends i_2
         // the same name in the folder, and FileOutputStream replaces that file.
         String fname = new Random().nextInt(10000) + ".jpg";
         File file = new File(myDir, fname);
-        UiUtils.logWithPrefix("", fname, "path");
+        UiUtils.logInfoConcatenated("", fname, "path");
         // Write errors are only printed, and the path is still returned, so callers get a path
         // even when nothing was written.
         try {
@@ -185,10 +190,10 @@ public class CalendarActivity extends i_2
         // The QR size is three quarters of the shorter screen side, so the code fits in either
         // orientation. For example, 1080 x 1920 gives 1080 * 3 / 4 = 810 pixels.
         int value = x >= y ? y * 3 / 4 : x * 3 / 4;
-        b.a.a.a_2 qrCodeWriter = new b.a.a.a_2(qrText, null, "TEXT_TYPE", value);
+        QRGEncoder qrCodeWriter = new QRGEncoder(qrText, null, "TEXT_TYPE", value);
         try {
 
-            bitmap = qrCodeWriter.a();
+            bitmap = qrCodeWriter.encodeAsBitmap();
 
             final Dialog dialog = new Dialog(this);
             dialog.setCancelable(false);
@@ -215,9 +220,9 @@ public class CalendarActivity extends i_2
 
 
 
-            d.h.b.a.j.r.a.c_2.J(this, new c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(d.h.b.b.a.x.b_2 arg0) {
+                public void onInitializationComplete(InitializationStatus arg0) {
 
                 }
             });
@@ -231,7 +236,7 @@ public class CalendarActivity extends i_2
             if (testDeviceIds1 != null) {
                 testDeviceIds.addAll(testDeviceIds1);
             }
-            d.h.b.a.j.r.a.c_2.a0(new p(-1, -1, null,testDeviceIds,null));
+            MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
             setTitleColor(5776);
 
@@ -602,13 +607,13 @@ public class CalendarActivity extends i_2
                         if(languageIndex==22) {
                             context = t81.m1(CalendarActivity.this, "tr");
                             resources = context.getResources();
-                            e.a.a.e_2.f(CalendarActivity.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                            Toasty.error(CalendarActivity.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                         }
 
                         else if (languageIndex == 0) {
                             context = t81.m1(CalendarActivity.this, "en");
                             resources = context.getResources();
-                            e.a.a.e_2.f(CalendarActivity.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                            Toasty.error(CalendarActivity.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                         }
 
 
@@ -619,7 +624,7 @@ public class CalendarActivity extends i_2
                         imgicon.setImageResource(R.drawable.ic_calendar);
                         SQLiteOpenHelper helper = dbfavourite;
                         StringBuilder resultBuilder = new StringBuilder();
-                        UiUtils.appendEditText(eventtitle, resultBuilder, "  ");
+                        UiUtils.appendEditTextAndString(eventtitle, resultBuilder, "  ");
                         String result = resultBuilder.append(eText2.getText().toString()).toString();
                         SQLiteDatabase db = helper.getWritableDatabase();
                         // The row stores savedImagePath as it stands at the time of the click;
@@ -822,7 +827,7 @@ public class CalendarActivity extends i_2
                                 context = t81.m1(CalendarActivity.this, "tr");
                                 resources = context.getResources();
 
-                                e.a.a.e_2.i(CalendarActivity.this,  "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT).show();
+                                Toasty.success(CalendarActivity.this,  "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                             }
 
@@ -830,7 +835,7 @@ public class CalendarActivity extends i_2
                                 context = t81.m1(CalendarActivity.this, "en");
                                 resources = context.getResources();
 
-                                e.a.a.e_2.i(CalendarActivity.this,  "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT).show();
+                                Toasty.success(CalendarActivity.this,  "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
                             }
 
                     }
@@ -855,7 +860,7 @@ public class CalendarActivity extends i_2
                     CalendarActivity.this.sendBroadcast(scanIntent);
                     SQLiteOpenHelper helper = dualsqlitehelper;
                     StringBuilder resultBuilder = new StringBuilder();
-                    UiUtils.appendEditText(eventtitle, resultBuilder, "\n");
+                    UiUtils.appendEditTextAndString(eventtitle, resultBuilder, "\n");
                     String result = resultBuilder.append(eText2.getText().toString()).toString();
                     SQLiteDatabase db = helper.getWritableDatabase();
                     ContentValues values = UiUtils.buildContentValues("id", null, "createhistoryHistory", result);
@@ -863,8 +868,8 @@ public class CalendarActivity extends i_2
                     values.put("type", "Calendar");
                     values.put("path", savedImagePath);
                     UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-                    e.a.a.e_2.f(CalendarActivity.this,UiUtils.newBuilderFromString("").append(savedImagePath)
-                            .toString(), Toast.LENGTH_LONG).show();
+                    Toasty.error(CalendarActivity.this,UiUtils.newBuilderFromString("").append(savedImagePath)
+                            .toString(), Toast.LENGTH_LONG, true).show();
 
 
                 }
@@ -1362,7 +1367,7 @@ public class CalendarActivity extends i_2
             dialog.getWindow()
                   .setBackgroundDrawable(new ColorDrawable(-1));
             dialog.show();
-        } catch (w e) {
+        } catch (WriterException e) {
             Log.v(logTag, e.toString());
         }
     }
@@ -1378,9 +1383,9 @@ public class CalendarActivity extends i_2
         button=(Button)findViewById(R.id.exit_exit_button);
         // The interstitial gets its unit id and a first load request here, so a ready ad may exist
         // by the first history or generate tap.
-        interstitialAd=new k_2(this);
-        interstitialAd.d(getResources().getString(R.string.interstitial_full_screen));
-        interstitialAd.b(new e_2(new e_2.a_2()));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
         eText =(EditText) findViewById(R.id.endd);
         eText1 =(EditText) findViewById(R.id.start);
@@ -1408,7 +1413,7 @@ public class CalendarActivity extends i_2
 
         TextView toolbartext_addwifi =(TextView)findViewById(R.id.menutext);
         preferenceStore = new PreferenceStore(this);
-        languageIndex = preferenceStore.preferences.getInt("callannouncerr", 0);
+        languageIndex = preferenceStore.prefs.getInt("callannouncerr", 0);
         // The exit button clears all four fields and toasts the localized "successfully" string
         // for the current languageIndex.
         button.setOnClickListener(new View.OnClickListener() {
@@ -1584,9 +1589,9 @@ public class CalendarActivity extends i_2
             }
         });
 
-        d.h.b.a.j.r.a.c_2.J(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.h.b.b.a.x.b_2 arg0) {
+            public void onInitializationComplete(InitializationStatus arg0) {
 
             }
         });
@@ -1602,7 +1607,7 @@ public class CalendarActivity extends i_2
         }
         // The test device list is copied into a new mutable list before it is passed to the
         // request configuration.
-        UiUtils.applyRequestConfiguration(-1, -1, null, testDeviceIds, null);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
         // The banner loads unless the "inappadschecker" flag is false, and a missing flag counts
@@ -1628,9 +1633,9 @@ public class CalendarActivity extends i_2
                     // If an interstitial is ready it is shown, and navigation waits for the close
                     // callback registered below. Otherwise the app navigates at once and another
                     // ad is requested.
-                    if(interstitialAd.a())
+                    if(interstitialAd.isLoaded())
                     {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     }
                     else
                     {
@@ -1639,11 +1644,11 @@ public class CalendarActivity extends i_2
                         highscore(CalendarActivity.this);
                     }
                     // This listener is registered after the show call but before the ad can close,
-                    // so p() runs when the shown ad is dismissed. It opens the history screen and
+                    // so onAdClosed() runs when the shown ad is dismissed. It opens the history screen and
                     // loads the next interstitial.
-                    interstitialAd.c(new d.h.b.b.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
 
                             HistoryFragment2.lastPosition = 1;
                             startActivity(new Intent(CalendarActivity.this, DashBoardActivity.class));
@@ -1690,9 +1695,9 @@ public class CalendarActivity extends i_2
 
                    // Same pattern as history: with a ready ad, validation and the dialog run only
                    // in the close callback below; without one they run here.
-                   if(interstitialAd.a())
+                   if(interstitialAd.isLoaded())
                    {
-                       interstitialAd.f();
+                       interstitialAd.show();
                    }
                    else
                    {
@@ -1711,9 +1716,9 @@ public class CalendarActivity extends i_2
                        // Request the next interstitial after this one is used or found not ready.
                        highscore(CalendarActivity.this);
                    }
-                   interstitialAd.c(new d.h.b.b.a.c_2() {
+                   interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void p()
+                       public void onAdClosed()
                        {
                            qrText = UiUtils.getTrimmedEditText(eventtitle);
 
@@ -2307,7 +2312,7 @@ public class CalendarActivity extends i_2
         if (adView != null) {
             // Destroy the banner before super.onDestroy; adView is null when the ads flag kept
             // loadAd from running.
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -2321,7 +2326,7 @@ public class CalendarActivity extends i_2
         if (adView != null) {
             // Pause the banner before the activity pauses, and resume it only after
             // super.onResume, so the ad view is active only while the activity is.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -2333,7 +2338,7 @@ public class CalendarActivity extends i_2
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

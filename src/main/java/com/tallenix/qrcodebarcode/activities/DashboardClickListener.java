@@ -5,22 +5,20 @@ import android.view.View;
 
 import app.history2.HistoryFragment2;
 
-/**
- * Opens the dashboard and first resets the history list's remembered position.
- */
 public class DashboardClickListener implements View.OnClickListener {
-    public final ResultClickListener resultListener;
+    public final ResultTask resultTask;
 
-
-    public DashboardClickListener(final ResultClickListener resultListener) {
-        this.resultListener = resultListener;
+    public DashboardClickListener(final ResultTask resultTask) {
+        this.resultTask = resultTask;
     }
-    @Override
-    public void onClick(View v) {
-        // A static field, so the value carries over to the next history screen whatever instance
-        // shows it.
-        HistoryFragment2.lastPosition = 1;
-            resultListener.getItfCode().startActivity(new Intent(resultListener.getItfCode(), DashBoardActivity.class));
-        }
 
+    @Override
+    public void onClick(final View view) {
+        // The static position is set before the activity starts so that the history screen reads 1
+        // when it is created.
+        HistoryFragment2.lastPosition = 1;
+        // A new dashboard is started on top without closing this activity, so going back returns
+        // here.
+        resultTask.listener.activity.startActivity(new Intent(resultTask.listener.activity, DashBoardActivity.class));
+    }
 }

@@ -10,6 +10,6 @@ public class DeferredCallRunnable implements Runnable {
     @Override
     public void run() {
         // The chain is read when this runs, not when it is built.
-        ITFCode.runDeferredTask(this.resultTask.resultClickListener.itfCode);
+        ITFCode.runDeferredTask(this.resultTask.listener.itfCode);
     }
 }

@@ -15,7 +15,7 @@ import app.ui.util.UiUtils;
 
 import d.h.b.b.j.a.t81;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Toggles whether the current scan, keyed by its timestamp, is in the favorites store, then swaps
@@ -41,10 +41,10 @@ public class FavoriteToggleListener implements View.OnClickListener {
         final String timestamp = resultListener.getItfCode().timestamp;
         // Membership decides the direction of the toggle, so a second tap on the same scan undoes
         // the first.
-        if (resultListener.getItfCode().historyStore.contains(timestamp)) {
+        if (resultListener.getItfCode().historyStore.isFavorite(timestamp)) {
             // The removal happens before any toast, so the store has already changed even if no
             // language branch below matches.
-            resultListener.getItfCode().historyStore.remove(timestamp);
+            resultListener.getItfCode().historyStore.removeFavoriteByDate(timestamp);
             // The icon is reset before the message, so it reflects the new state whatever the
             // language index is.
             favoriteIcon.setImageResource(R.drawable.ic_favorite);
@@ -54,40 +54,40 @@ public class FavoriteToggleListener implements View.OnClickListener {
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 1) {
                 // The activity's context is replaced with one localized to the branch's language
                 // code before the message is read, so the toast uses that language's strings.
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ar"));
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ar"));
                 // Resources are refreshed after the context swap; showing the toast before this
                 // could read strings from the previous locale.
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 2) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fr"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fr"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 3) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ja"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ja"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 4) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "zh"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "zh"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 5) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "pt"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "pt"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 6) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "hi"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "hi"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 7) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ms"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ms"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 8) {
@@ -99,86 +99,86 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 String myTxt = res.getString(R.string.removefromfav);
                 // The text is read here and passed in directly rather than by resource id, because
                 // the activity's resources were never switched to Spanish.
-                e_2.f(resultListener.getItfCode(), myTxt, Toast.LENGTH_SHORT).show();
+                Toasty.error(resultListener.getItfCode(), myTxt, Toast.LENGTH_SHORT, true).show();
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 9) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ko"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ko"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 10) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "th"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "th"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 11) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ru"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ru"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 12) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "vi"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "vi"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 13) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nb"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nb"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 14) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "it"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "it"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 15) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "in"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "in"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 16) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "el"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "el"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 17) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "de"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "de"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 18) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nl"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nl"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 19) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "cs"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "cs"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 20) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fa"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fa"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 21) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "af"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "af"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 UiUtils.showItfStringToast(resultListener.getItfCode(), R.string.removefromfav, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 22) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "tr"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "tr"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 // Reads the string from the activity's refreshed resources rather than by id
                 // through the helper, so the text comes from the context just assigned.
-                e_2.f(resultListener.getItfCode(), ITFCode.itfResourcesOf(resultListener.getItfCode()).getString(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                Toasty.error(resultListener.getItfCode(), ITFCode.resourcesOf(resultListener.getItfCode()).getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
             }
             // Index 0 is checked last but behaves like the other branches; any new language needs
             // both its own branch here and a matching one in the add path.
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 0) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "en"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                e_2.f(resultListener.getItfCode(), ITFCode.itfResourcesOf(resultListener.getItfCode()).getString(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "en"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                Toasty.error(resultListener.getItfCode(), ITFCode.resourcesOf(resultListener.getItfCode()).getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
             }
         } else {
             // Adding a favorite writes a row through the same helper used for the membership test
@@ -190,7 +190,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
             SQLiteDatabase db = favoritesHelper.getWritableDatabase();
             // The table name is spelled "favoruiteHistory"; it must match here, in the insert
             // below and wherever the table is created or queried, or the insert fails.
-            ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", inputValue);
+            ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", inputValue);
             // Storing the timestamp as "date" is what ties the row to the key checked at the top
             // of this method.
             values.put("date", timestamp);
@@ -198,53 +198,53 @@ public class FavoriteToggleListener implements View.OnClickListener {
             values.put("path", path);
             // insertOrThrow throws on a database error, so the icon change and the toast below are
             // skipped if the row cannot be written.
-            UiUtils.finishInsert(db, "", db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+            UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
             // The filled icon is set only after a successful insert, so it never shows a favorite
             // that was not stored.
             favoriteIcon.setImageResource(R.drawable.favorite);
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 1) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ar"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ar"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 // The builder starts empty, so the toast shows only the localized "added to
                 // favorites" text.
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 2) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fr"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fr"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 3) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ja"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ja"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 4) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "zh"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "zh"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 5) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "pt"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "pt"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 6) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "hi"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "hi"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 7) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ms"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ms"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 8) {
                 // Spanish reads the text from a localized context without storing it on the activity
@@ -252,103 +252,103 @@ public class FavoriteToggleListener implements View.OnClickListener {
                 Resources res = langContext.getResources();
                 // As in the Spanish removal branch, the string comes from a local context, so the
                 // activity's locale stays unchanged.
-                StringBuilder myTxt = UiUtils.startBuilder("");
+                StringBuilder myTxt = UiUtils.newBuilderFromString("");
                 myTxt.append(res.getString(R.string.addedtofav));
-                e_2.i(resultListener.getItfCode(), myTxt.toString(), Toast.LENGTH_SHORT).show();
+                Toasty.success(resultListener.getItfCode(), myTxt.toString(), Toast.LENGTH_SHORT, true).show();
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 9) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ko"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ko"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 10) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "th"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "th"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 11) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ru"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "ru"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 12) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "vi"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "vi"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 13) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nb"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nb"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 14) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "it"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "it"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 15) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "in"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "in"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 16) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "el"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "el"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 17) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "de"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "de"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 18) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nl"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "nl"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 19) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "cs"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "cs"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 20) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fa"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "fa"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 21) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "af"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
-                StringBuilder builder = UiUtils.startBuilder("");
-                UiUtils.showItfBuilderToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "af"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                StringBuilder builder = UiUtils.newBuilderFromString("");
+                UiUtils.appendItfStringAndToast(resultListener.getItfCode(), R.string.addedtofav, builder, resultListener.getItfCode(), Toast.LENGTH_SHORT);
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 22) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "tr"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "tr"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 // Appending the empty string first leaves the text equal to the localized string
                 // alone, the same result as the builder helper gives in the other branches.
                 StringBuilder myTxt = new StringBuilder();
-                myTxt.append("").append(ITFCode.itfResourcesOf(resultListener.getItfCode()).getString(R.string.addedtofav));
-                e_2.i(resultListener.getItfCode(), myTxt.toString(), Toast.LENGTH_SHORT).show();
+                myTxt.append("").append(ITFCode.resourcesOf(resultListener.getItfCode()).getString(R.string.addedtofav));
+                Toasty.success(resultListener.getItfCode(), myTxt.toString(), Toast.LENGTH_SHORT, true).show();
             }
             if (ITFCode.getLanguageIndex(resultListener.getItfCode()) == 0) {
-                ITFCode.itfAssignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "en"));
-                UiUtils.updateItfResources(resultListener.getItfCode(), resultListener.getItfCode());
+                ITFCode.assignContext(resultListener.getItfCode(), t81.m1(resultListener.getItfCode(), "en"));
+                UiUtils.copyItfResources(resultListener.getItfCode(), resultListener.getItfCode());
                 StringBuilder myTxt = new StringBuilder();
-                myTxt.append("").append(ITFCode.itfResourcesOf(resultListener.getItfCode()).getString(R.string.addedtofav));
-                e_2.i(resultListener.getItfCode(), myTxt.toString(), Toast.LENGTH_SHORT).show();
+                myTxt.append("").append(ITFCode.resourcesOf(resultListener.getItfCode()).getString(R.string.addedtofav));
+                Toasty.success(resultListener.getItfCode(), myTxt.toString(), Toast.LENGTH_SHORT, true).show();
             }
         }
     }

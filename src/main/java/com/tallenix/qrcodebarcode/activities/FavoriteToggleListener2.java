@@ -11,9 +11,9 @@ import android.widget.Toast;
 import com.tallenix.qrcodebarcode.R;
 
 import app.ui.util.UiUtils;
-import app.core.locale.util.i18n.helper.LocaleHelper;
+import d.h.b.b.j.a.t81;
 
-import notify.toast.util.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Toggles the favourite state of the current itfCode entry, keyed by itfCode.timestamp. An
@@ -36,7 +36,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
         // choosing between add and remove.
         if (resultClickListener.itfCode.historyStore.isFavorite(resultClickListener.itfCode.timestamp)) {
 
-            resultClickListener.itfCode.historyStore.removeFavorite(resultClickListener.itfCode.timestamp);
+            resultClickListener.itfCode.historyStore.removeFavoriteByDate(resultClickListener.itfCode.timestamp);
 
             // The icon changes before any language check. For an index outside 0–22 no branch
             // below matches, so the favourite is still removed and the icon updated, but no toast
@@ -51,7 +51,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
                 // The localized context is assigned and its resources copied before the toast, so
                 // removefromfav is looked up in the selected language.
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ar"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ar"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -59,7 +59,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 2) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fr"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -67,7 +67,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 3) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ja"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ja"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -75,7 +75,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 4) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "zh"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "zh"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -83,7 +83,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 5) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "pt"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "pt"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -91,7 +91,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 6) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "hi"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "hi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -99,7 +99,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 7) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ms"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ms"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -110,16 +110,16 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // setLocale returns, so itfCode's own context stays as it was.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 8) {
 
-                Resources resources = LocaleHelper.setLocale(resultClickListener.itfCode, "es").getResources();
-                ToastHelper.createRemovedToast(resultClickListener.itfCode,
+                Resources resources = t81.m1(resultClickListener.itfCode, "es").getResources();
+                Toasty.error(resultClickListener.itfCode,
                         resources.getString(R.string.removefromfav),
-                        Toast.LENGTH_SHORT).show();
+                        Toast.LENGTH_SHORT, true).show();
 
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 9) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ko"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ko"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -127,7 +127,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 10) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "th"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "th"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -135,7 +135,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 11) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ru"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ru"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -143,7 +143,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 12) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "vi"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "vi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -151,7 +151,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 13) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nb"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nb"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -159,7 +159,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 14) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "it"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "it"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -168,7 +168,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 15) {
 
                 // "in" is the code java.util.Locale has long used for Indonesian in place of "id".
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "in"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "in"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -176,7 +176,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 16) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "el"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "el"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -184,7 +184,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 17) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "de"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "de"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -192,7 +192,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 18) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nl"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nl"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -200,7 +200,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 19) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "cs"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "cs"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -208,7 +208,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 20) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fa"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fa"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -216,7 +216,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 21) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "af"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "af"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -224,24 +224,24 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 22) {
 
-                // Indexes 22 and 0 build the toast with ToastHelper.createRemovedToast instead of
-                // showItfStringToast. They read the string through ITFCode.getResourcesFromContext
+                // Indexes 22 and 0 build the toast with Toasty.error instead of
+                // showItfStringToast. They read the string through ITFCode.resourcesOf
                 // after the context has been swapped.
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "tr"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "tr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
-                ToastHelper.createRemovedToast(resultClickListener.itfCode,
-                        ITFCode.getResourcesFromContext(resultClickListener.itfCode).getString(R.string.removefromfav),
-                        Toast.LENGTH_SHORT).show();
+                Toasty.error(resultClickListener.itfCode,
+                        ITFCode.resourcesOf(resultClickListener.itfCode).getString(R.string.removefromfav),
+                        Toast.LENGTH_SHORT, true).show();
 
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 0) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "en"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "en"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
-                ToastHelper.createRemovedToast(resultClickListener.itfCode,
-                        ITFCode.getResourcesFromContext(resultClickListener.itfCode).getString(R.string.removefromfav),
-                        Toast.LENGTH_SHORT).show();
+                Toasty.error(resultClickListener.itfCode,
+                        ITFCode.resourcesOf(resultClickListener.itfCode).getString(R.string.removefromfav),
+                        Toast.LENGTH_SHORT, true).show();
 
             }
 
@@ -264,7 +264,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // insertOrThrow raises SQLException when the insert fails. In that case the click ends
             // here: the icon is not changed and no toast is shown. On success, the row id it
             // returns goes to logInsertResult.
-            UiUtils.logInsertResult(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+            UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
             // Set only after the insert has returned, so the icon does not switch when the row was
             // not stored.
             favoriteIcon.setImageResource(R.drawable.favorite);
@@ -274,7 +274,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // string (addedtofav) and the toast helpers differ.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 1) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ar"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ar"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -282,7 +282,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 2) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fr"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -290,7 +290,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 3) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ja"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ja"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -298,7 +298,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 4) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "zh"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "zh"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -306,7 +306,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 5) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "pt"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "pt"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -314,7 +314,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 6) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "hi"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "hi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -322,7 +322,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 7) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ms"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ms"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -332,18 +332,18 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // addedtofav from the Resources returned by setLocale.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 8) {
 
-                Resources resources = LocaleHelper.setLocale(resultClickListener.itfCode, "es").getResources();
-                ToastHelper.createAddedToast(resultClickListener.itfCode,
+                Resources resources = t81.m1(resultClickListener.itfCode, "es").getResources();
+                Toasty.success(resultClickListener.itfCode,
                                 UiUtils.newBuilderFromString("")
                                         .append(resources.getString(R.string.addedtofav))
-                                        .toString(), Toast.LENGTH_SHORT)
+                                        .toString(), Toast.LENGTH_SHORT, true)
                         .show();
 
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 9) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ko"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ko"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -351,109 +351,109 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 10) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "th"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "th"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 11) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ru"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ru"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 12) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "vi"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "vi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 13) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nb"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nb"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 14) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "it"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "it"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 15) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "in"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "in"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 16) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "el"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "el"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 17) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "de"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "de"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 18) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nl"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nl"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 19) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "cs"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "cs"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 20) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fa"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fa"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 21) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "af"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "af"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
-            // Indexes 22 and 0 again go through ToastHelper, here createAddedToast, with the
-            // string read through ITFCode.getResourcesFromContext after the context swap.
+            // Indexes 22 and 0 again go through Toasty, here Toasty.success, with the
+            // string read through ITFCode.resourcesOf after the context swap.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 22) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "tr"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "tr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
-                ToastHelper.createAddedToast(resultClickListener.itfCode,
+                Toasty.success(resultClickListener.itfCode,
                                 new StringBuilder().append("")
-                                        .append(ITFCode.getResourcesFromContext(resultClickListener.itfCode).getString(R.string.addedtofav))
-                                        .toString(), Toast.LENGTH_SHORT)
+                                        .append(ITFCode.resourcesOf(resultClickListener.itfCode).getString(R.string.addedtofav))
+                                        .toString(), Toast.LENGTH_SHORT, true)
                         .show();
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 0) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "en"));
+                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "en"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
-                ToastHelper.createAddedToast(resultClickListener.itfCode,
+                Toasty.success(resultClickListener.itfCode,
                                 new StringBuilder().append("")
-                                        .append(ITFCode.getResourcesFromContext(resultClickListener.itfCode).getString(R.string.addedtofav))
-                                        .toString(), Toast.LENGTH_SHORT)
+                                        .append(ITFCode.resourcesOf(resultClickListener.itfCode).getString(R.string.addedtofav))
+                                        .toString(), Toast.LENGTH_SHORT, true)
                         .show();
             }
 

@@ -22,20 +22,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.b.a.c_2;
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
-import d.h.b.b.a.k_2;
 import d.h.b.b.j.a.t81;
-import d.h.e.a_2;
-import d.h.e.l_2;
-import d.h.e.w;
-import d.h.e.z.b_2;
 
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
@@ -50,7 +50,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class ITFCode extends i_2 {
+public class ITFCode extends AppCompatActivity {
 
     public Context context;
     public Resources resources;
@@ -59,18 +59,18 @@ public class ITFCode extends i_2 {
     public String label = "";
 
     public EditText editText;
-    public String timeStampp;
+    public String timestamp;
 
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public TextView mTextView;
-    public FavoriteDatabase db;
+    public FavoriteDatabase historyStore;
     public CreateHistoryDatabase historyDb;
-    public String stringValue = "";
+    public String inputValue = "";
     public int barcodeSize = 660;
     public Bitmap bitmapp;
-    public String textValue;
-    public String resultValue;
+    public String pendingText;
+    public String resultValue = "";
 
     /**
      * Builds the ITF input screen. It starts the ads when allowed, opens the databases, wires the
@@ -82,7 +82,7 @@ public class ITFCode extends i_2 {
 
         setContentView(R.layout.itf);
          
-        // The same formatter is used for timeStampp and is handed to ResultClickListener. Its
+        // The same formatter is used for timestamp and is handed to ResultClickListener. Its
         // pattern ends with a trailing space, which therefore appears in every formatted stamp.
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss:SSS dd-MM-yyyy ");
 
@@ -97,17 +97,17 @@ public class ITFCode extends i_2 {
         if (restoredText) {
 
             final AdView banner = (AdView) findViewById(R.id.mainbanner);
-            e_2 adRequest = new e_2(new e_2.a_2());
-            banner.b(adRequest);
-            banner.setAdListener(new c_2() {
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            banner.loadAd(adRequest);
+            banner.setAdListener(new AdListener() {
 
                 @Override
-                public void C() {
+                public void onAdLoaded() {
                     banner.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void r(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     // When loading fails, the banner is hidden so it takes no layout space.
                     banner.setVisibility(View.GONE);
                 }
@@ -116,15 +116,15 @@ public class ITFCode extends i_2 {
         }
 
 
-        db = new FavoriteDatabase(this); //Create a DBHelper instance
+        historyStore = new FavoriteDatabase(this); //Create a DBHelper instance
 
 
-        stringValue = "";
+        inputValue = "";
 
         // Instigate Interstitial Ad
-        interstitialAd = new k_2(this);
-        interstitialAd.d(getResources().getString(R.string.interstitial_full_screen));
-        interstitialAd.b(new e_2(new e_2.a_2()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
         historyDb = new CreateHistoryDatabase(this); //Create a DBHelper instance
 
@@ -138,8 +138,8 @@ public class ITFCode extends i_2 {
                 SharedPreferences prefs = getSharedPreferences("inappadschecker", MODE_PRIVATE);
                 boolean restoredText = prefs.getBoolean("inappadschecker", true);
                 if (restoredText) {
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         // HistoryFragment2.lastPosition is set before the dashboard starts, so it
                         // is already 1 when the dashboard reads it.
@@ -151,10 +151,10 @@ public class ITFCode extends i_2 {
                     }
                     // A new listener is attached on every tap. The navigation inside it repeats
                     // the else branch, so the dashboard opens either way.
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             HistoryFragment2.lastPosition = 1;
                             Intent i = new Intent(ITFCode.this, DashBoardActivity.class);
                             ITFCode.this.startActivity(i);
@@ -397,12 +397,13 @@ public class ITFCode extends i_2 {
         Bundle b = getIntent().getExtras();
 
         // The stamp is taken once, when the screen is created, not when a code is generated.
-        timeStampp = UiUtils.formatCurrentDate(sdf);
+        timestamp = UiUtils.formatCurrentDate(sdf);
 
         if (b != null) {
             // String.valueOf turns a missing "name" extra into the text "null" whenever the bundle
-            // itself exists. label stays "" only when there are no extras at all.
-            label = String.valueOf(b.get("name"));
+            // itself exists. resultValue stays "" only when there are no extras at all. It is kept
+            // apart from label, which the save listeners overwrite with the saved image's path.
+            resultValue = String.valueOf(b.get("name"));
 
         }
 
@@ -706,19 +707,19 @@ public class ITFCode extends i_2 {
      * Only the type "ITF" is handled. Any other value leaves result null, and reading its size on
      * the next lines throws a NullPointerException, so callers must pass exactly "ITF".
      */
-    public Bitmap generate(String content, String type) throws w {
+    public Bitmap encodeBarcode(String content, String type) throws WriterException {
 
-        b_2 result = null;
+        BitMatrix result = null;
         if (type.compareTo("ITF") == 0) {
-            l_2 writer = new l_2();
+            MultiFormatWriter writer = new MultiFormatWriter();
             // A square of barcodeSize by barcodeSize (660 by 660 by default) is requested. The
             // returned size is read from the result, not assumed, because the writer may not
             // return exactly the size asked for.
-            result = writer.b(content, a_2.ITF, barcodeSize, barcodeSize);
+            result = writer.encode(content, BarcodeFormat.ITF, barcodeSize, barcodeSize);
         }
 
-        int width = result.c;
-        int height = result.d;
+        int width = result.getWidth();
+        int height = result.getHeight();
         // The pixel array is row-major with one int per pixel. For a 660 by 660 result that is
         // 435,600 ints, so a much larger barcodeSize grows memory quickly.
         int[] pixels = new int[width * height];
@@ -727,7 +728,7 @@ public class ITFCode extends i_2 {
                 // A set cell becomes opaque black (alpha ff) and an unset cell opaque white. Both
                 // have full alpha, so the ARGB_8888 bitmap has no transparent areas. Pixel (x=3,
                 // y=2) at width 660 lands at index 2*660+3 = 1323.
-                if (result.c(x, y))
+                if (result.get(x, y))
                     pixels[y * width + x] = 0xff000000;
                 else
                     pixels[y * width + x] = 0xffffffff;
@@ -784,7 +785,7 @@ public class ITFCode extends i_2 {
         // The null checks matter because adView is set only by loadBanner. The XML banner loaded
         // in onCreate is a separate, local view and is not touched here.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -792,7 +793,7 @@ public class ITFCode extends i_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -803,7 +804,7 @@ public class ITFCode extends i_2 {
         // calling super.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -812,7 +813,7 @@ public class ITFCode extends i_2 {
      * can be shown after the current one.
      */
     public void showInterstitial() {
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         UiUtils.attachAdLoadListener(builder, interstitialAd);
     }
 
@@ -836,20 +837,20 @@ public class ITFCode extends i_2 {
 
         AdSizeHolder: {
         }
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
-        e_2.a_2 builder2 = UiUtils.setAdSizeAndCreateBuilder(adView, adSize);
+        AdRequest.Builder builder2 = UiUtils.setAdSizeAndCreateBuilder(adView, adSize);
 
 
         // Start loading the ad in the background.
-        adView.b(new e_2(builder2));
+        adView.loadAd(new AdRequest(builder2));
     }
 
     /**
      * Returns an adaptive banner size for the width of adContainer. adContainer must be set before
      * loadBanner runs, otherwise this throws a NullPointerException.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = UiUtils.getDisplayMetrics(display);
@@ -868,7 +869,111 @@ public class ITFCode extends i_2 {
         // The width is converted from pixels to density-independent units. For example, 1080 px at
         // a density of 2.75 gives (int) 392.7 = 392.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
+    /**
+     * The accessors below let the generate listener (static forms) and the ad-closed task
+     * (instance forms) read and write this activity's state.
+     */
+    public static InterstitialAd getInterstitialAd(ITFCode code) {
+        return code.interstitialAd;
+    }
+
+    public static EditText getEditText(ITFCode code) {
+        return code.editText;
+    }
+
+    public static String getInputValue(ITFCode code) {
+        return code.inputValue;
+    }
+
+    public static void setInputValue(ITFCode code, String value) {
+        code.inputValue = value;
+    }
+
+    public static String getExtraName(ITFCode code) {
+        return code.resultValue;
+    }
+
+    public static void setQrBitmap(ITFCode code, Bitmap bitmap) {
+        code.bitmapp = bitmap;
+    }
+
+    public static FrameLayout getAdContainer(ITFCode code) {
+        return code.adContainer;
+    }
+
+    public static void setAdContainer(ITFCode code, FrameLayout container) {
+        code.adContainer = container;
+    }
+
+    public static int getLanguageIndex(ITFCode code) {
+        return code.languageIndex;
+    }
+
+    public static void assignContext(ITFCode code, Context localeContext) {
+        code.context = localeContext;
+    }
+
+    // The resources of the context last assigned, so they follow the chosen language.
+    public static Resources resourcesOf(ITFCode code) {
+        return code.context.getResources();
+    }
+
+    public static String saveBitmap(ITFCode code, Bitmap bitmap) {
+        return code.saveBitmap(bitmap);
+    }
+
+    public static void showInterstitial(ITFCode code) {
+        code.showInterstitial();
+    }
+
+    public static void loadBanner(ITFCode code) {
+        code.loadBanner();
+    }
+
+    public static void runDeferredTask(ITFCode code) {
+        code.loadBanner();
+    }
+
+    public EditText getEditText() {
+        return editText;
+    }
+
+    public String getInputValue() {
+        return inputValue;
+    }
+
+    public void setInputValue(String value) {
+        inputValue = value;
+    }
+
+    public String getExtraName() {
+        return resultValue;
+    }
+
+    public void setQrBitmap(Bitmap bitmap) {
+        bitmapp = bitmap;
+    }
+
+    public FrameLayout getAdContainer() {
+        return adContainer;
+    }
+
+    public void setAdContainer(FrameLayout container) {
+        adContainer = container;
+    }
+
+    public int getLanguageIndex() {
+        return languageIndex;
+    }
+
+    public void assignContext(Context localeContext) {
+        context = localeContext;
+    }
+
+    public Resources resourcesOf() {
+        return context.getResources();
+    }
 }

@@ -15,15 +15,18 @@ import android.widget.ToggleButton;
 
 import com.tallenix.qrcodebarcode.R;
 
-import app.res.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.billing.play.store.helper.BillingHelper;
 import ads.billing.play.store.helper.Purchase;
-import ads.locale.support.lang.util.core.LocaleHelper;
-import ads.privacy.dialog.AppPreferences;
+import d.h.b.b.j.a.t81;
+import ads.privacy.dialog.InAppPurchaseToggle1;
+import ads.privacy.dialog.InAppPurchaseToggle2;
+import ads.privacy.dialog.InAppPurchaseToggle3;
+import ads.privacy.dialog.InAppPurchaseToggle4;
 import ads.privacy.dialog.PreferenceStore;
 
-public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.OnPurchaseListener {
+public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelper.OnPurchaseListener {
 
     public BillingHelper billingOne;
     public BillingHelper billingTwo;
@@ -52,7 +55,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
 
     public Context localizedContext;
 
-    public AppPreferences preferences;
+    public PreferenceStore preferences;
     public int selectedLanguage = 0;
     public Resources resources;
 
@@ -127,8 +130,8 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
 
 
         firstToggle.setOnCheckedChangeListener(null);
-        preferences = new AppPreferences(this);
-        selectedLanguage = preferences.sharedPreferences.getInt("inapppurchase", 1);
+        preferences = new PreferenceStore(this);
+        selectedLanguage = preferences.prefs.getInt("inapppurchase", 1);
         applyLanguage(selectedLanguage);
         if (selectedLanguage == 2) {
 
@@ -140,8 +143,8 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
 
 
         secondToggle.setOnCheckedChangeListener(null);
-        preferences = new AppPreferences(this);
-        selectedLanguage = preferences.sharedPreferences.getInt("inapppurchase2", 1);
+        preferences = new PreferenceStore(this);
+        selectedLanguage = preferences.prefs.getInt("inapppurchase2", 1);
         applyLanguage(selectedLanguage);
         if (selectedLanguage == 2) {
 
@@ -152,8 +155,8 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
 
         // The third and fourth states only drive the toggles; the language stays the last one read.
         thirdToggle.setOnCheckedChangeListener(null);
-        preferences = new AppPreferences(this);
-        if (preferences.sharedPreferences.getInt("inapppurchase3", 1) == 2) {
+        preferences = new PreferenceStore(this);
+        if (preferences.prefs.getInt("inapppurchase3", 1) == 2) {
             applyLanguage(selectedLanguage);
 
             thirdToggle.setChecked(true);
@@ -165,8 +168,8 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
 
 
         fourthToggle.setOnCheckedChangeListener(null);
-        preferences = new AppPreferences(this);
-        if (preferences.sharedPreferences.getInt("inapppurchase4", 1) == 2) {
+        preferences = new PreferenceStore(this);
+        if (preferences.prefs.getInt("inapppurchase4", 1) == 2) {
             applyLanguage(selectedLanguage);
 
             fourthToggle.setChecked(true);
@@ -175,8 +178,12 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
 
             fourthToggle.setChecked(false);
         }
+        firstToggle.setOnCheckedChangeListener(new InAppPurchaseToggle4(this, "1_month_vip"));
+        secondToggle.setOnCheckedChangeListener(new InAppPurchaseToggle3(this, "3_months_vip"));
+        thirdToggle.setOnCheckedChangeListener(new InAppPurchaseToggle1(this, "6_months_vip"));
+        fourthToggle.setOnCheckedChangeListener(new InAppPurchaseToggle2(this, "12_months_vip"));
         callAnnouncerPrefs = new PreferenceStore(this);
-        selectedLanguage = callAnnouncerPrefs.sharedPreferences.getInt("callannouncerr", 0);
+        selectedLanguage = callAnnouncerPrefs.prefs.getInt("callannouncerr", 0);
         applyLanguage(selectedLanguage);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +200,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 1) {
             String arabicCode = "ar";
 
-            localizedContext = LocaleHelper.withLocale(this, arabicCode);
+            localizedContext = t81.m1(this, arabicCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -241,7 +248,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 2) {
             String frenchCode = "fr";
 
-            localizedContext = LocaleHelper.withLocale(this, frenchCode);
+            localizedContext = t81.m1(this, frenchCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -291,7 +298,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 3) {
             String japaneseCode = "ja";
 
-            localizedContext = LocaleHelper.withLocale(this, japaneseCode);
+            localizedContext = t81.m1(this, japaneseCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -341,7 +348,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 4) {
             String chineseCode = "zh";
 
-            localizedContext = LocaleHelper.withLocale(this, chineseCode);
+            localizedContext = t81.m1(this, chineseCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -391,7 +398,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 5) {
             String portugueseCode = "pt";
 
-            localizedContext = LocaleHelper.withLocale(this, portugueseCode);
+            localizedContext = t81.m1(this, portugueseCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -442,7 +449,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 6) {
             String hindiCode = "hi";
 
-            localizedContext = LocaleHelper.withLocale(this, hindiCode);
+            localizedContext = t81.m1(this, hindiCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -493,7 +500,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 7) {
             String malayCode = "ms";
 
-            localizedContext = LocaleHelper.withLocale(this, malayCode);
+            localizedContext = t81.m1(this, malayCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -543,7 +550,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 8) {
             String spanishCode = "es";
 
-            Resources resources = LocaleHelper.withLocale(this, spanishCode).getResources();
+            Resources resources = t81.m1(this, spanishCode).getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
             headerTitle.setText(resources.getString(R.string.in_app_purchase)); // Update the text
@@ -592,7 +599,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 9) {
             String koreanCode = "ko";
 
-            localizedContext = LocaleHelper.withLocale(this, koreanCode);
+            localizedContext = t81.m1(this, koreanCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -643,7 +650,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 10) {
             String thaiCode = "th";
 
-            localizedContext = LocaleHelper.withLocale(this, thaiCode);
+            localizedContext = t81.m1(this, thaiCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -693,7 +700,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 11) {
             String russianCode = "ru";
 
-            localizedContext = LocaleHelper.withLocale(this, russianCode);
+            localizedContext = t81.m1(this, russianCode);
             resources = localizedContext.getResources();
 
 
@@ -744,7 +751,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 12) {
             String vietnameseCode = "vi";
 
-            localizedContext = LocaleHelper.withLocale(this, vietnameseCode);
+            localizedContext = t81.m1(this, vietnameseCode);
             resources = localizedContext.getResources();
 
 
@@ -796,7 +803,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 13) {
             String norwegianCode = "nb";
 
-            localizedContext = LocaleHelper.withLocale(this, norwegianCode);
+            localizedContext = t81.m1(this, norwegianCode);
             resources = localizedContext.getResources();
 
 
@@ -847,7 +854,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 14) {
             String italianCode = "it";
 
-            localizedContext = LocaleHelper.withLocale(this, italianCode);
+            localizedContext = t81.m1(this, italianCode);
             resources = localizedContext.getResources();
 
 
@@ -899,7 +906,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 15) {
             String indonesianCode = "in";
 
-            localizedContext = LocaleHelper.withLocale(this, indonesianCode);
+            localizedContext = t81.m1(this, indonesianCode);
             resources = localizedContext.getResources();
 
 
@@ -950,7 +957,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 16) {
             String greekCode = "el";
 
-            localizedContext = LocaleHelper.withLocale(this, greekCode);
+            localizedContext = t81.m1(this, greekCode);
             resources = localizedContext.getResources();
 
 
@@ -1001,7 +1008,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 17) {
             String germanCode = "de";
 
-            localizedContext = LocaleHelper.withLocale(this, germanCode);
+            localizedContext = t81.m1(this, germanCode);
             resources = localizedContext.getResources();
 
 
@@ -1052,7 +1059,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 18) {
             String dutchCode = "nl";
 
-            localizedContext = LocaleHelper.withLocale(this, dutchCode);
+            localizedContext = t81.m1(this, dutchCode);
             resources = localizedContext.getResources();
 
 
@@ -1103,7 +1110,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 19) {
             String czechCode = "cs";
 
-            localizedContext = LocaleHelper.withLocale(this, czechCode);
+            localizedContext = t81.m1(this, czechCode);
             resources = localizedContext.getResources();
 
 
@@ -1155,7 +1162,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 20) {
             String persianCode = "fa";
 
-            localizedContext = LocaleHelper.withLocale(this, persianCode);
+            localizedContext = t81.m1(this, persianCode);
             resources = localizedContext.getResources();
 
 
@@ -1207,7 +1214,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 21) {
             String afrikaansCode = "af";
 
-            localizedContext = LocaleHelper.withLocale(this, afrikaansCode);
+            localizedContext = t81.m1(this, afrikaansCode);
             resources = localizedContext.getResources();
 
 
@@ -1258,7 +1265,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 22) {
             String turkishCode = "tr";
 
-            localizedContext = LocaleHelper.withLocale(this, turkishCode);
+            localizedContext = t81.m1(this, turkishCode);
             resources = localizedContext.getResources();
 
 
@@ -1310,7 +1317,7 @@ public class InAppPurchaseUsers extends BaseActivity implements BillingHelper.On
         if (selectedLanguage == 0) {
             String englishCode = "en";
 
-            localizedContext = LocaleHelper.withLocale(this, englishCode);
+            localizedContext = t81.m1(this, englishCode);
             resources = localizedContext.getResources();
 
 

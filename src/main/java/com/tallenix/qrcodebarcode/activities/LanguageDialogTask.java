@@ -1,16 +1,16 @@
 package com.tallenix.qrcodebarcode.activities;
 
-import c.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Hosts the language picker. The activity and the label array are shared with the three click
  * listeners, which read and write the activity's selection state.
  */
-public class LanguageDialogTask extends c_2 {
+public class LanguageDialogTask extends AdListener {
     public final DashBoardActivity activity;
     public final String[] languages;
 
@@ -21,16 +21,16 @@ public class LanguageDialogTask extends c_2 {
 
     // Shows the non-cancelable language picker, then loads the next interstitial ad.
     @Override
-    public void p() {
-        h_2.a_2 builder = new h_2.a_2(activity);
-        builder.f(R.string.selectapp);
+    public void onAdClosed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.selectapp);
         // The initially checked row is activity.languageIndex, so it must be a valid position in
         // languages.
-        builder.e(languages, activity.languageIndex, new LanguageSelectClickListener(this));
-        builder.c("Cancel", new LanguageCancelClickListener(this));
-        builder.d("OK", new LanguageConfirmClickListener(this));
-        builder.a.o = false;
-        builder.a().show();
+        builder.setSingleChoiceItems(languages, activity.languageIndex, new LanguageSelectClickListener(this));
+        builder.setNegativeButton("Cancel", new LanguageCancelClickListener(this));
+        builder.setPositiveButton("OK", new LanguageConfirmClickListener(this));
+        builder.setCancelable(false);
+        builder.create().show();
         // The ad load is requested right after show() returns and does not wait for any button
         // press.
         activity.loadInterstitialAd();

@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.util.UiUtils;
 import app.history.db.FavoriteDatabase;
@@ -29,13 +29,14 @@ import app.history2.BarcodeMenuFragment;
 import app.history2.HistoryFragment2;
 import app.history2.QrScanFragment;
 import ads.privacy.dialog.PreferenceStore;
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.a.j.r.a.c_2;
-import d.h.b.b.a.f_2;
 import d.h.b.b.j.a.t81;
 
 import java.io.File;
@@ -50,7 +51,7 @@ import java.util.List;
  * stored in the "data" preferences before this screen opened, and it localizes its labels from a
  * saved language index.
  */
-public class MyQrDetailsActivity extends i_2 {
+public class MyQrDetailsActivity extends AppCompatActivity {
 
     public LinearLayout shareLayout,copyLayout,singleButtonLayout;
     public TextView dateView,messageView,titleView;
@@ -64,12 +65,11 @@ public class MyQrDetailsActivity extends i_2 {
     public Context localizedContext;
 
     /**
-     * Back does not finish this screen. It shows an interstitial and then starts the dashboard on
-     * top, so this activity stays in the back stack.
+     * Back does not finish this screen. It starts the dashboard on top, so this activity stays in
+     * the back stack.
      */
     @Override
     public void onBackPressed() {
-        AdHelper.showInterstitial();
         startActivity(new Intent(MyQrDetailsActivity.this,DashBoardActivity.class));
     }
 
@@ -83,7 +83,7 @@ public class MyQrDetailsActivity extends i_2 {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -91,7 +91,7 @@ public class MyQrDetailsActivity extends i_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -104,7 +104,7 @@ public class MyQrDetailsActivity extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -137,13 +137,13 @@ public class MyQrDetailsActivity extends i_2 {
         // truncates any fraction.
         int adWidth = (int) (adWidthPixels  / density );
 
-        f_2 adSize = f_2.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        d.h.b.b.a.e_2.a_2 adRequestBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView, adSize);
+        AdRequest.Builder adRequestBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView, adSize);
 
-        d.h.b.b.a.e_2 adRequest = new d.h.b.b.a.e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adView.b(adRequest);
+        activity.adView.loadAd(adRequest);
 
     }
 
@@ -166,7 +166,7 @@ public class MyQrDetailsActivity extends i_2 {
 
           // Starts the ads SDK initialization. The completion callback is empty, so nothing here
           // waits for it.
-          c_2.J(this, initializationStatus -> {
+          MobileAds.initialize(this, initializationStatus -> {
         });
 
         favouritesDb = new FavoriteDatabase(this);
@@ -183,7 +183,7 @@ public class MyQrDetailsActivity extends i_2 {
             configuredDeviceIds.addAll(testDeviceIds);
         }
 
-        UiUtils.applyRequestConfiguration(-1, -1, null, configuredDeviceIds, null);
+        UiUtils.postAdRequestTask(-1, -1, null, configuredDeviceIds, null);
 
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -209,6 +209,8 @@ public class MyQrDetailsActivity extends i_2 {
         path = getSharedPreferences("data", Context.MODE_PRIVATE).getString("path", "");
         date = getSharedPreferences("data", Context.MODE_PRIVATE).getString("date", "");
         message = getSharedPreferences("data", Context.MODE_PRIVATE).getString("message", "");
+        // The copy and web-search buttons work on the saved message.
+        resultText = message;
 
 
 
@@ -224,8 +226,9 @@ public class MyQrDetailsActivity extends i_2 {
             startActivity(i);
         });
 
-        // The share text is captured here; later changes to shareSubject do not affect it
-        String shareText = shareSubject = shareSubject + "https://play.google.com/store/apps/details?id="
+        // The store link is captured here; the localized shareSubject set below is put before it
+        // when the share runs
+        String shareText = "https://play.google.com/store/apps/details?id="
                 + "com.tallenix.qrcodebarcode" + "\n\n";
 
         // On API 26 and above the file is exposed through the app's FileProvider authority. Older
@@ -237,8 +240,8 @@ public class MyQrDetailsActivity extends i_2 {
             Uri uri;
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 
-                uri = FileProvider.a(MyQrDetailsActivity.this,
-                        "com.tallenix.qrcodebarcode" + ".fileprovider").b(file);
+                uri = FileProvider.getUriForFile(MyQrDetailsActivity.this,
+                        "com.tallenix.qrcodebarcode" + ".fileprovider", file);
             } else {
 
                 uri = Uri.fromFile(file);
@@ -250,7 +253,7 @@ public class MyQrDetailsActivity extends i_2 {
 
             intent.putExtra(Intent.EXTRA_STREAM, uri);
 
-            intent.putExtra(Intent.EXTRA_TEXT, shareText);
+            intent.putExtra(Intent.EXTRA_TEXT, shareSubject + shareText);
 
             startActivity(intent);
         });
@@ -400,12 +403,12 @@ public class MyQrDetailsActivity extends i_2 {
                 if(languageIndex == 22) {
                     localizedContext = t81.m1(MyQrDetailsActivity.this, "tr");
                     resources = localizedContext.getResources();
-                    e_2.f(MyQrDetailsActivity.this, "" + resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                    Toasty.error(MyQrDetailsActivity.this, "" + resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                 }
                 if (languageIndex == 0) {
                     localizedContext = t81.m1(MyQrDetailsActivity.this, "en");
                     resources = localizedContext.getResources();
-                    e_2.f(MyQrDetailsActivity.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                    Toasty.error(MyQrDetailsActivity.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                 }
             }
             else {
@@ -554,12 +557,12 @@ public class MyQrDetailsActivity extends i_2 {
                     if(languageIndex == 22) {
                         localizedContext = t81.m1(MyQrDetailsActivity.this, "tr");
                         resources = localizedContext.getResources();
-                        e_2.i(MyQrDetailsActivity.this, "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT).show();
+                        Toasty.success(MyQrDetailsActivity.this, "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
                     }
                     if (languageIndex == 0) {
                         localizedContext = t81.m1(MyQrDetailsActivity.this, "en");
                         resources = localizedContext.getResources();
-                        e_2.i(MyQrDetailsActivity.this, "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT).show();
+                        Toasty.success(MyQrDetailsActivity.this, "" + resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
                     }
                 }
             }
@@ -598,7 +601,7 @@ public class MyQrDetailsActivity extends i_2 {
 
         // The saved language index selects one of the blocks below. An index with no matching
         // block leaves the layout's default strings and keeps shareSubject unchanged.
-        languageIndex = prefs.preferences.getInt("callannouncerr", 0);
+        languageIndex = prefs.prefs.getInt("callannouncerr", 0);
 
         TextView aboveResult = findViewById(R.id.openwebb);
         TextView copyyy = findViewById(R.id.copyyy);
@@ -841,13 +844,12 @@ public class MyQrDetailsActivity extends i_2 {
             copyLayout.setOnClickListener(view -> {
 
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-            // resultText is never assigned in this class, so the clip holds whatever that field
-            // contains.
+            // resultText holds the saved message.
             ClipData clip = ClipData.newPlainText("label", resultText);
             clipboard.setPrimaryClip(clip);
 
-                Toast toast = e_2.i(MyQrDetailsActivity.this, "copied" +
-                        " successfully", Toast.LENGTH_SHORT);
+                Toast toast = Toasty.success(MyQrDetailsActivity.this, "copied" +
+                        " successfully", Toast.LENGTH_SHORT, true);
                 toast.show();
 
         });
@@ -883,7 +885,7 @@ public class MyQrDetailsActivity extends i_2 {
 
                     } catch (ActivityNotFoundException novalidapp) {
 
-                        e_2.f(MyQrDetailsActivity.this, "There " + " is no Application to view this. :(",Toast.LENGTH_SHORT).show();
+                        Toasty.error(MyQrDetailsActivity.this, "There " + " is no Application to view this. :(", Toast.LENGTH_SHORT, true).show();
                     }
                 }
             } else {

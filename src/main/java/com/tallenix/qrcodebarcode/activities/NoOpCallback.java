@@ -1,18 +1,18 @@
 package com.tallenix.qrcodebarcode.activities;
 
-import d.h.b.b.a.x.b_2;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ignores every status, and the task argument is not kept.
  */
-public class NoOpCallback implements c_2 {
+public class NoOpCallback implements OnInitializationCompleteListener {
     
     @SuppressWarnings("unused")
     public NoOpCallback(ResultTask task) {
     }
     
     @Override
-    public void a(b_2 status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -16,7 +16,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +28,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ui.util.UiUtils;
-import c.i.f.a_2;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.gms.ads.AdLoader;
@@ -44,19 +43,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.a.j.r.a.c_2;
-import d.h.b.b.j.a.fb;
-import d.h.b.b.j.a.fo2;
-import d.h.b.b.j.a.g3;
-import d.h.b.b.j.a.go2;
-import d.h.b.b.j.a.h5;
-import d.h.b.b.j.a.hm2;
-import d.h.b.b.j.a.ol2;
-import d.h.b.b.j.a.pk2;
-import d.h.b.b.j.a.s5;
 import d.h.b.b.j.a.t81;
-import d.h.b.b.j.a.tl2;
-import d.h.b.b.j.a.wk2;
 import ads.privacy.dialog.HideAdRunnable;
 import ads.privacy.dialog.LanguageDialogClickListener;
 import ads.privacy.dialog.LanguageSelectListener;
@@ -88,10 +75,10 @@ public class PrivacyPolicy extends AppCompatActivity{
      */
     public int counter = 0;
     public PreferenceStore settings;
-    public InterstitialAd mInterstitialAdfullscreen;
-    public FrameLayout fl_native_ad_privacy;
+    public InterstitialAd interstitialAd;
+    public FrameLayout adPlaceholder;
     public AlertDialog.Builder dialogBuilder;
-    public SpinKitView spinner;
+    public SpinKitView spinKitView;
 
     /**
      * Language index chosen earlier, read from the "callannouncerr" preference: 0 is English, 1 to
@@ -106,15 +93,15 @@ public class PrivacyPolicy extends AppCompatActivity{
      * true, and from then on the terms dialog is shown in the saved language.
      */
     @Override public void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(R.layout.testing_privacy);
-        mInterstitialAdfullscreen = new InterstitialAd(this);
-        mInterstitialAdfullscreen.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_splash));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_splash));
         final Handler handler = new Handler();
         // The interstitial load is posted 3000 ms after creation so it does not compete with the
         // first layout pass.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                UiUtils.attachAdLoadListener(new AdRequest.Builder(), mInterstitialAdfullscreen);
+                UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitialAd);
             }
         }, 3000);
 
@@ -123,8 +110,8 @@ public class PrivacyPolicy extends AppCompatActivity{
                     boolean isFirstStart = getPrefs.getBoolean("mycustomdialog", true);
 
             // Called on every start; when nothing is missing it returns without showing a system
-            // prompt.
-            checkPermissions();
+            // prompt, and the dialogs below follow at once.
+            if (checkPermissions()) isFirstStart = false;
                    if (!isFirstStart) {
                        // Entry positions must stay aligned with the callannouncerr values read
                        // below: position 0 is English, matching value 0, and the rest follow in
@@ -178,56 +165,33 @@ public class PrivacyPolicy extends AppCompatActivity{
 
                         Button dialogButton = (Button) dialog.findViewById(R.id.accept);
                         TextView dialogButtonn = (TextView) dialog.findViewById(R.id.text3);
-                       spinner = (SpinKitView) dialog.findViewById(R.id.spin_kit);
+                       spinKitView = (SpinKitView) dialog.findViewById(R.id.spin_kit);
                         TextView dialogButtonnn = (TextView) dialog.findViewById(R.id.accepttt);
                         TextView dialogButtonnnn = (TextView) dialog.findViewById(R.id.text2);
                         TextView dialogButtonnnnn = (TextView) dialog.findViewById(R.id.maintext);
 
-                        fl_native_ad_privacy = (FrameLayout) dialog.findViewById(R.id.fl_adplaceholderf);
+                        adPlaceholder = (FrameLayout) dialog.findViewById(R.id.fl_adplaceholderf);
                    setTitleColor(5776);
                    // Runs 1000 ms after setup, while the native ad request below is still in
                    // flight.
                    new Handler().postDelayed(new HideAdRunnable(this), 1000);
                    // Load the native ad shown inside the terms dialog
-                   c_2.j(getApplicationContext(), "context cannot be null");
                                 // The native ad loader is built here, with a listener for loaded
                                 // ads and one for ad events, before the request goes out.
-                                ol2 builder = new ol2(tl2.j.b, getApplicationContext(), getString(R.string.nativead), new fb());
-                                hm2 loaderService  = (hm2) builder.b(getApplicationContext(), false);
+                                AdLoader.Builder builder = new AdLoader.Builder(getApplicationContext(), getString(R.string.nativead));
 
                     PrivacyNativeAdCallback nativeAdOptions = new PrivacyNativeAdCallback(this);
-                             // Each registration failure is logged and setup continues, so the
-                             // dialog still shows without an ad.
-                             try {
-                                 loaderService.G7(new s5(nativeAdOptions));
-                             } catch (RemoteException e) {
-                                 c_2.J1("Failed to add google native ad listener", (Throwable) e);
-                             }
+                                builder.forUnifiedNativeAd(nativeAdOptions);
                                 PrivacyAdListener adLoader = new PrivacyAdListener(this);
-                                try {
-                                    loaderService.e1(new pk2(adLoader));
-                                } catch (RemoteException e) {
-                                    c_2.J1("Failed to set AdListener.", (Throwable) e);
-                                }
-                             // Stays null if building fails; the load call below then dereferences
-                             // it, and only RemoteException is caught there.
-                             AdLoader build1 = null;
-                             try {
-                                 build1 = new AdLoader(getApplicationContext(), loaderService.g6());
-                             } catch (RemoteException e) {
-                                 c_2.H1("Failed to build AdLoader.", (Throwable) e);
-                             }
-                    fo2 requestConfigurationBuilder = new fo2();
+                                builder.withAdListener(adLoader);
+                             AdLoader build1 = builder.build();
+                    AdRequest.Builder requestConfigurationBuilder = new AdRequest.Builder();
                                 // Registers an identifier with the request configuration before
                                 // the request is built; the value is passed as it stands.
-                                requestConfigurationBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                                final go2 requestConfiguration = new go2(requestConfigurationBuilder);
+                                requestConfigurationBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+                                final AdRequest requestConfiguration = requestConfigurationBuilder.build();
 
-                                try {
-                                    build1.b.R1(wk2.a(build1.a, requestConfiguration));
-                                } catch (RemoteException e) {
-                                    c_2.H1("Failed to load ad.", (Throwable) e);
-                                }
+                                build1.loadAd(requestConfiguration);
                         SharedPreferences getPrefsssss = getSharedPreferences("inappadschecker", Context.MODE_PRIVATE);
                     // Read but not used further in this method.
                     boolean inappadschecker = getPrefsssss.getBoolean("inappadschecker", true);
@@ -235,7 +199,7 @@ public class PrivacyPolicy extends AppCompatActivity{
 
                         // Re-read at every start, so a language picked earlier controls the texts
                         // without showing the picker again.
-                        callannouncercheck = settings.preferences.getInt("callannouncerr", 0);
+                        callannouncercheck = settings.prefs.getInt("callannouncerr", 0);
                         if (callannouncercheck == 1) {
                         // Each branch gets Resources for one locale tag and reads the shared
                         // string ids from them, so the header, details and button appear in that
@@ -353,7 +317,7 @@ public class PrivacyPolicy extends AppCompatActivity{
                     }                    if (callannouncercheck == 14) {
                         locale = t81.m1(PrivacyPolicy.this, "it");
                         res = locale.getResources();
-                        dialogButtonnn.setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml("Setujui <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Kebijakan Privasi </a> untuk Melanjutkan.",FROM_HTML_MODE_COMPACT | FROM_HTML_MODE_LEGACY) : Html.fromHtml("Setujui <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Kebijakan Privasi </a> untuk Melanjutkan.")));
+                        dialogButtonnn.setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml("Accetta l'<a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Informativa sulla privacy </a> per continuare.",FROM_HTML_MODE_COMPACT | FROM_HTML_MODE_LEGACY) : Html.fromHtml("Accetta l'<a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Informativa sulla privacy </a> per continuare.")));
                         dialogButtonnnnn.setText(res.getString(R.string.user_agreement_header));
                         dialogButtonnnn.setText(res.getString(R.string.user_agreement_details));
                         dialogButtonn.setText(res.getString(R.string.user_agreement_details_second));
@@ -370,7 +334,7 @@ public class PrivacyPolicy extends AppCompatActivity{
                     }                     if (callannouncercheck == 16) {
                         locale = t81.m1(PrivacyPolicy.this, "el");
                         res = locale.getResources();
-                        dialogButtonnn.setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(" Akzeptieren Sie die <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Datenschutzrichtlinie </a>, um fortzufahren.",FROM_HTML_MODE_COMPACT | FROM_HTML_MODE_LEGACY) : Html.fromHtml(" Akzeptieren Sie die <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Datenschutzrichtlinie </a>, um fortzufahren.")));
+                        dialogButtonnn.setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(" Αποδεχτείτε την <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Πολιτική απορρήτου </a> για να συνεχίσετε.",FROM_HTML_MODE_COMPACT | FROM_HTML_MODE_LEGACY) : Html.fromHtml(" Αποδεχτείτε την <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Πολιτική απορρήτου </a> για να συνεχίσετε.")));
                         dialogButtonnnnn.setText(res.getString(R.string.user_agreement_header));
                         dialogButtonnnn.setText(res.getString(R.string.user_agreement_details));
                         dialogButtonn.setText(res.getString(R.string.user_agreement_details_second));
@@ -410,7 +374,7 @@ public class PrivacyPolicy extends AppCompatActivity{
                     }                     if (callannouncercheck == 21) {
                         locale = t81.m1(PrivacyPolicy.this, "af");
                         res = locale.getResources();
-                        dialogButtonnn.setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml("Acceptez la <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> politique de confidentialité </a> pour continuer. ",FROM_HTML_MODE_COMPACT | FROM_HTML_MODE_LEGACY) : Html.fromHtml("Acceptez la <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> politique de confidentialité </a> pour continuer. ")));
+                        dialogButtonnn.setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml("Aanvaar die <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Privaatheidsbeleid </a> om voort te gaan. ",FROM_HTML_MODE_COMPACT | FROM_HTML_MODE_LEGACY) : Html.fromHtml("Aanvaar die <a href=\"http://privacy.vendor.example/privacypolicy.htm\"> Privaatheidsbeleid </a> om voort te gaan. ")));
                         dialogButtonnnnn.setText(res.getString(R.string.user_agreement_header));
                         dialogButtonnnn.setText(res.getString(R.string.user_agreement_details));
                         dialogButtonn.setText(res.getString(R.string.user_agreement_details_second));
@@ -530,7 +494,7 @@ public class PrivacyPolicy extends AppCompatActivity{
         final List<String> missingPermissions = new ArrayList<String>();
 
         for (final String permission : permissions) {
-            final int result = a_2.a(PrivacyPolicy.this, permission);
+            final int result = ContextCompat.checkSelfPermission(PrivacyPolicy.this, permission);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(permission);
             }
@@ -554,7 +518,7 @@ public class PrivacyPolicy extends AppCompatActivity{
        * helper used by the delayed load.
        */
       public static void showInterstitial(PrivacyPolicy activity) {
-        InterstitialAd interstitial = activity.mInterstitialAdfullscreen;
+        InterstitialAd interstitial = activity.interstitialAd;
         UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitial);
     }
 
@@ -578,13 +542,13 @@ public class PrivacyPolicy extends AppCompatActivity{
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
 
-            List<NativeAd.Image> images = ((h5) nativeAd).b;
+            List<NativeAd.Image> images = nativeAd.getImages();
 
             // With no images, get(0) throws and the exception is swallowed, leaving the image view
             // registered but empty.
             try {
                 NativeAd.Image nativeAdImage = images.get(0);
-                Drawable photoURI = ((g3) nativeAdImage).b;
+                Drawable photoURI = nativeAdImage.getDrawable();
                 mainImageView.setImageDrawable(photoURI);
             } catch (Exception e) {
 
@@ -604,13 +568,12 @@ public class PrivacyPolicy extends AppCompatActivity{
         ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-        h5 nativeAdImpl = ((h5) nativeAd);
         // The icon is hidden with GONE when absent, whereas price, store, rating and advertiser
         // below use INVISIBLE and keep their space.
-        if (nativeAdImpl.c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

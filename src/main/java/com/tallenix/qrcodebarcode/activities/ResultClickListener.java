@@ -14,12 +14,13 @@ import android.widget.TextView;
 import com.tallenix.qrcodebarcode.R;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.a.x.b_2;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.zxing.WriterException;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ import java.util.List;
  */
 public class ResultClickListener implements View.OnClickListener {
     public final ITFCode itfCode;
+    // The same activity, under the name ResultTask reads it by.
+    public final ITFCode activity;
     public final Typeface typeface;
     public final SimpleDateFormat dateFormat;
 
@@ -41,8 +44,8 @@ public class ResultClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // With in-app ads enabled, a loaded interstitial is shown instead of the result dialog
         if (this.itfCode.getSharedPreferences("inappadschecker", 0).getBoolean("inappadschecker", true)) {
-            if (ITFCode.getInterstitialAd(this.itfCode).a()) {
-                ITFCode.getInterstitialAd(this.itfCode).f();
+            if (ITFCode.getInterstitialAd(this.itfCode).isLoaded()) {
+                ITFCode.getInterstitialAd(this.itfCode).show();
             } else {
                 ITFCode itfCode = this.itfCode;
                 // The input is re-read from the edit text on every click, so the value checked is
@@ -53,13 +56,13 @@ public class ResultClickListener implements View.OnClickListener {
                 // or bitmap is produced.
                 if (ITFCode.getInputValue(this.itfCode).length() < 12 || ITFCode.getExtraName(this.itfCode).equals("")) {
                     ITFCode.getEditText(this.itfCode).setError("required");
-                    e_2.c(this.itfCode, "Please fill the required data", 1).show();
+                    Toasty.info(this.itfCode, "Please fill the required data", 1, true).show();
                 } else {
                     Bitmap bitmap;
                     try {
                         bitmap = this.itfCode.encodeBarcode(ITFCode.getInputValue(this.itfCode), ITFCode.getExtraName(this.itfCode));
                         ITFCode.setQrBitmap(this.itfCode, bitmap);
-                    } catch (w e) {
+                    } catch (WriterException | IllegalArgumentException e) {
                         bitmap = null;
                         e.printStackTrace();
                     }
@@ -77,9 +80,9 @@ public class ResultClickListener implements View.OnClickListener {
                     ((ImageView) dialog.findViewById(R.id.imgicon)).setImageResource(R.drawable.ic_barcode);
                     TextView textView3 = (TextView) dialog.findViewById(R.id.resulttitle);
                     textView3.setTypeface(this.typeface);
-                    d.h.b.a.j.r.a.c_2.J(this.itfCode, new c_2() {
+                    MobileAds.initialize(this.itfCode, new OnInitializationCompleteListener() {
                         @Override
-                        public void a(b_2 initStatus) {
+                        public void onInitializationComplete(InitializationStatus initStatus) {
                         }
                     });
                     // This is a one-element list copied into a fresh mutable list before being
@@ -95,11 +98,11 @@ public class ResultClickListener implements View.OnClickListener {
                     ITFCode.setAdContainer(this.itfCode, (FrameLayout) dialog.findViewById(R.id.ad_view_container));
                     // Posting defers the ad container work until the container has been attached
                     // and laid out inside the dialog.
-                    ITFCode.getAdContainer(this.itfCode).post(new AdContainerPostTask(this));
+                    ITFCode.getAdContainer(this.itfCode).post(new UpdateRunnable(this));
                     textView3.setText("ITF Code");
 
                     final ImageView imageView2 = (ImageView) dialog.findViewById(R.id.favourite);
-                    imageView2.setOnClickListener(new FavoriteClickListener(this, imageView2));
+                    imageView2.setOnClickListener(new FavoriteToggleListener2(this, imageView2));
                     ((ImageView) dialog.findViewById(R.id.crossbtn)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -285,8 +288,8 @@ public class ResultClickListener implements View.OnClickListener {
                         UiUtils.setItfTextFromCharSequence(itfCode,R.string.save,text);
                         UiUtils.setItfTextFromCharSequence(itfCode,R.string.share,share);
                     }
-                    ((ImageView) dialog.findViewById(R.id.history)).setOnClickListener(new HistoryClickListener(this));
-                    ((LinearLayout) dialog.findViewById(R.id.saveC)).setOnClickListener(new SaveClickListener(this, imgaeview, imageView2));
+                    ((ImageView) dialog.findViewById(R.id.history)).setOnClickListener(new OpenDashboardListener(this));
+                    ((LinearLayout) dialog.findViewById(R.id.saveC)).setOnClickListener(new SaveBarcodeImageClickListener(this, imgaeview, imageView2));
                     // Build the localized share text with the store link
                     if (ITFCode.getLanguageIndex(itfCode) == 1) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "ar"));
@@ -294,43 +297,43 @@ public class ResultClickListener implements View.OnClickListener {
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
                         // pendingText is rebuilt from the localized share subject, the store URL
                         // prefix, the package id and a trailing blank line, in that order.
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 2) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "fr"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 3) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "ja"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 4) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "zh"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 5) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "pt"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 6) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "hi"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 7) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "ms"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     // Unlike the label chain, index 8 here does reassign the activity's context.
                     // So after this chain, the context matches the selected language for every
@@ -339,85 +342,85 @@ public class ResultClickListener implements View.OnClickListener {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "es"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 9) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "ko"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 10) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "th"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 11) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "ru"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 12) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "vi"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 13) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "nb"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 14) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "it"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 15) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "in"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 16) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "el"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 17) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "de"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 18) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "nl"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 19) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "cs"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 20) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "fa"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (ITFCode.getLanguageIndex(itfCode) == 21) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "af"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     // Index 22 and index 0 are tested against the same activity field, so this
                     // if/else behaves like the earlier ones.
@@ -425,12 +428,12 @@ public class ResultClickListener implements View.OnClickListener {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "tr"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     } else if (ITFCode.getLanguageIndex(itfCode) == 0) {
                         ITFCode.assignContext(itfCode, t81.m1(itfCode, "en"));
                         UiUtils.copyItfResources(itfCode, itfCode);
                         itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                        itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     imgaeview.setImageBitmap(bitmap);
                     // The text and bitmap are captured in final locals now. A later change to
@@ -440,7 +443,7 @@ public class ResultClickListener implements View.OnClickListener {
 
                     // The share action gets the bitmap, which may be null, and the localized share
                     // text.
-                    linearLayout.setOnClickListener(new ShareResultClickListener(this, finalBitmap2, str));
+                    linearLayout.setOnClickListener(new ShareImageListener(this, finalBitmap2, str));
                     // The window background is set and the dialog shown only after every label,
                     // listener and image is in place.
                     UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
@@ -451,7 +454,7 @@ public class ResultClickListener implements View.OnClickListener {
             }
             // This runs on every pass through the ads branch, after either inner path has
             // finished, including when validation failed.
-            ITFCode.getInterstitialAd(this.itfCode).c(new ResultTask(this));
+            ITFCode.getInterstitialAd(this.itfCode).setAdListener(new ResultTask(this));
         } else {
             // From here on, the ads preference is false. Only this branch refreshes the timestamp
             // before validating. The ads branch shows whatever timestamp the activity already
@@ -465,13 +468,13 @@ public class ResultClickListener implements View.OnClickListener {
             // no dialog is shown.
             if (ITFCode.getInputValue(this.itfCode).length() < 12 || ITFCode.getExtraName(this.itfCode).equals("")) {
                 ITFCode.getEditText(this.itfCode).setError("required");
-                e_2.c(this.itfCode, "Please fill the required data", 1).show();
+                Toasty.info(this.itfCode, "Please fill the required data", 1, true).show();
             } else {
                 Bitmap bitmap;
                 try {
                     bitmap = this.itfCode.encodeBarcode(ITFCode.getInputValue(this.itfCode), ITFCode.getExtraName(this.itfCode));
                     ITFCode.setQrBitmap(this.itfCode, bitmap);
-                } catch (w e) {
+                } catch (WriterException | IllegalArgumentException e) {
                     bitmap = null;
                     e.printStackTrace();
                 }
@@ -486,9 +489,9 @@ public class ResultClickListener implements View.OnClickListener {
                 ((ImageView) dialog1.findViewById(R.id.imgicon)).setImageResource(R.drawable.ic_barcode);
                 TextView textView10 = (TextView) dialog1.findViewById(R.id.resulttitle);
                 textView10.setTypeface(this.typeface);
-                d.h.b.a.j.r.a.c_2.J(this.itfCode, new c_2() {
+                MobileAds.initialize(this.itfCode, new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b_2 initStatus) {
+                    public void onInitializationComplete(InitializationStatus initStatus) {
                     }
                 });
                 // Same one-element list copy as in the ads branch, passed to the ad request task.
@@ -515,133 +518,133 @@ public class ResultClickListener implements View.OnClickListener {
                 layoutParams2.height = -1;
                 dialog1.getWindow().setAttributes(layoutParams2);
 
-                // In this branch the title and main text use R.string.wifi and R.string.create,
+                // In this branch the title and main text use R.string.itf and R.string.create,
                 // not the labels used in the ads branch. The save and share labels keep their
                 // layout defaults.
                 if (ITFCode.getLanguageIndex(this.itfCode) == 1) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ar"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 2) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "fr"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 3) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ja"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 4) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "zh"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 5) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "pt"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 6) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "hi"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 7) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ms"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 8) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "es"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 9) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ko"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 10) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "th"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 11) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ru"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 12) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "vi"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 13) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "nb"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 14) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "it"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 15) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "in"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 16) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "el"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 17) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "de"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 18) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "nl"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 19) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "cs"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 20) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "fa"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 if (ITFCode.getLanguageIndex(this.itfCode) == 21) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "af"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
                 // For index 0, only the main text is localized. The title keeps the "ITF Code"
@@ -649,7 +652,7 @@ public class ResultClickListener implements View.OnClickListener {
                 if (ITFCode.getLanguageIndex(this.itfCode) == 22) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "tr"));
                     UiUtils.copyItfResources(itfCode, itfCode);
-                    UiUtils.setItfTextFromString(itfCode,R.string.wifi,textView10);
+                    UiUtils.setItfTextFromString(itfCode,R.string.itf,textView10);
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 } else if (ITFCode.getLanguageIndex(this.itfCode) == 0) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "en"));
@@ -657,152 +660,152 @@ public class ResultClickListener implements View.OnClickListener {
                     UiUtils.setItfTextFromString(itfCode,R.string.create, textView8);
                 }
 
-                ((ImageView) itfCode.findViewById(R.id.history)).setOnClickListener(new ResultHistoryClickListener(this));
+                ((ImageView) dialog1.findViewById(R.id.history)).setOnClickListener(new ResultDashboardClickListener(this));
                 ((LinearLayout) dialog1.findViewById(R.id.saveC)).setOnClickListener(new SaveHistoryClickListener(this, imgaeview2, imageView3));
                 // Build the localized share text with the store link
                 if (ITFCode.getLanguageIndex(itfCode) == 1) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ar"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 2) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "fr"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 3) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ja"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 4) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "zh"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 5) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "pt"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 6) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "hi"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 7) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ms"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 8) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "es"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 9) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ko"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 10) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "th"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 11) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "ru"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 12) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "vi"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 13) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "nb"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 14) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "it"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 15) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "in"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 16) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "el"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 17) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "de"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 18) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "nl"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 19) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "cs"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 20) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "fa"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 21) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "af"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (ITFCode.getLanguageIndex(itfCode) == 22) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "tr"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 } else if (ITFCode.getLanguageIndex(itfCode) == 0) {
                     ITFCode.assignContext(itfCode, t81.m1(itfCode, "en"));
                     UiUtils.copyItfResources(itfCode, itfCode);
                     itfCode.pendingText = (String) itfCode.resourcesOf(itfCode).getText(R.string.share_subject);
-                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.example.qrcodebarcode", "\n\n");
+                    itfCode.pendingText = UiUtils.appendFourStrings(new StringBuilder(), itfCode.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 imgaeview2.setImageBitmap(bitmap);
                 // Captured now, like the ads branch, so the share listener keeps this click's text
                 // and bitmap.
                 final String qrtext2 = itfCode.pendingText;
                 final Bitmap finalBitmap3 = bitmap;
-                linearLayout2.setOnClickListener(new ShareDialogClickListener(this, finalBitmap3, qrtext2));
+                linearLayout2.setOnClickListener(new ShareImageClickListener(this, finalBitmap3, qrtext2));
                 // The dialog is shown last. This branch never requests an interstitial.
                 UiUtils.setWindowBackgroundAndShow(-1, dialog1.getWindow(), dialog1);
             }
@@ -816,7 +819,12 @@ public class ResultClickListener implements View.OnClickListener {
      */
     public ResultClickListener(ITFCode itfCode,  Typeface typeface2, SimpleDateFormat sdf3) {
         this.itfCode = itfCode;
+        this.activity = itfCode;
         this.typeface = typeface2;
         this.dateFormat = sdf3;
+    }
+
+    public ITFCode getItfCode() {
+        return itfCode;
     }
 }

@@ -12,22 +12,23 @@ import android.widget.Toast;
 import com.tallenix.qrcodebarcode.R;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.zxing.WriterException;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ResultTask extends c_2 {
-    public final ITFCode.ResultClickListener listener;
+public class ResultTask extends AdListener {
+    public final ResultClickListener listener;
 
     @Override
-    public void p() {
-        super.p();
+    public void onAdClosed() {
+        super.onAdClosed();
         // The field text is stored on the activity before the length check, so the stored value
         // changes even when validation fails.
         listener.activity.setInputValue(listener.activity.getEditText().getText().toString());
@@ -44,7 +45,7 @@ public class ResultTask extends c_2 {
             try {
                 qrbitmap = listener.activity.encodeBarcode(listener.activity.getInputValue(), listener.activity.getExtraName());
                 listener.activity.setQrBitmap(qrbitmap);
-            } catch (w e) {
+            } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             Dialog dialog = new Dialog(listener.activity);
@@ -67,7 +68,7 @@ public class ResultTask extends c_2 {
             imgicon.setImageResource(R.drawable.ic_barcode);
             TextView resulttitle = dialog.findViewById(R.id.resulttitle);
             resulttitle.setTypeface(listener.typeface);
-            d.h.b.a.j.r.a.c_2.J(listener.activity, new AdListener(this));
+            MobileAds.initialize(listener.activity, new NoOpCallback(this));
             // Test device ids for the ad request configuration
             ArrayList<String> testDeviceIds = new ArrayList<>();
             List<String> deviceIds = Arrays.asList("ABCDEF012345");
@@ -77,14 +78,14 @@ public class ResultTask extends c_2 {
             }
             UiUtils.postAdRequestTask(-1, -1, null, testDeviceIds, null);
             listener.activity.setAdContainer(dialog.findViewById(R.id.ad_view_container));
-            listener.activity.getAdContainer().post(new AdContainerRunnable(this));
+            listener.activity.getAdContainer().post(new DeferredCallRunnable(this));
             // The default title is set before localization. The branches for indices 1 to 22
             // overwrite it, while index 0 and any other index keep this text.
             resulttitle.setText("ITF Code");
             ImageView favourite = dialog.findViewById(R.id.favourite);
-            favourite.setOnClickListener(new FavoriteToggleListener(this, favourite));
+            favourite.setOnClickListener(new FavoriteToggleListener(listener, favourite));
             ImageView crossbtn = dialog.findViewById(R.id.crossbtn);
-            crossbtn.setOnClickListener(new BackClickListener(this));
+            crossbtn.setOnClickListener(new TaskBackClickListener(this));
             TextView datetime = dialog.findViewById(R.id.datetime);
             datetime.setText(listener.activity.timestamp);
             TextView aboveresult = dialog.findViewById(R.id.aboveresult);
@@ -93,7 +94,7 @@ public class ResultTask extends c_2 {
             if (listener.activity.getLanguageIndex() == 1) {
                 listener.activity.assignContext(t81.m1(listener.activity, "ar"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             // Each branch swaps the activity's context to the chosen locale before the string
@@ -101,121 +102,121 @@ public class ResultTask extends c_2 {
             if (listener.activity.getLanguageIndex() == 2) {
                 listener.activity.assignContext(t81.m1(listener.activity, "fr"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 3) {
                 listener.activity.assignContext(t81.m1(listener.activity, "ja"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 4) {
                 listener.activity.assignContext(t81.m1(listener.activity, "zh"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 5) {
                 listener.activity.assignContext(t81.m1(listener.activity, "pt"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 6) {
                 listener.activity.assignContext(t81.m1(listener.activity, "hi"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 7) {
                 listener.activity.assignContext(t81.m1(listener.activity, "ms"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 8) {
                 listener.activity.assignContext(t81.m1(listener.activity, "es"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 9) {
                 listener.activity.assignContext(t81.m1(listener.activity, "ko"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 10) {
                 listener.activity.assignContext(t81.m1(listener.activity, "th"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 11) {
                 listener.activity.assignContext(t81.m1(listener.activity, "ru"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 12) {
                 listener.activity.assignContext(t81.m1(listener.activity, "vi"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 13) {
                 listener.activity.assignContext(t81.m1(listener.activity, "nb"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 14) {
                 listener.activity.assignContext(t81.m1(listener.activity, "it"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 15) {
                 listener.activity.assignContext(t81.m1(listener.activity, "in"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 16) {
                 listener.activity.assignContext(t81.m1(listener.activity, "el"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 17) {
                 listener.activity.assignContext(t81.m1(listener.activity, "de"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 18) {
                 listener.activity.assignContext(t81.m1(listener.activity, "nl"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 19) {
                 listener.activity.assignContext(t81.m1(listener.activity, "cs"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 20) {
                 listener.activity.assignContext(t81.m1(listener.activity, "fa"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             if (listener.activity.getLanguageIndex() == 21) {
                 listener.activity.assignContext(t81.m1(listener.activity, "af"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             }
             // This else belongs only to the index 22 check, so the English branch runs for index
@@ -223,7 +224,7 @@ public class ResultTask extends c_2 {
             if (listener.activity.getLanguageIndex() == 22) {
                 listener.activity.assignContext(t81.m1(listener.activity, "tr"));
                 UiUtils.copyItfResources(listener.activity, listener.activity);
-                UiUtils.setItfTextFromString(listener.activity, R.string.wifi, resulttitle);
+                UiUtils.setItfTextFromString(listener.activity, R.string.itf, resulttitle);
                 UiUtils.setItfTextFromString(listener.activity, R.string.create, maintext);
             } else {
                 if (listener.activity.getLanguageIndex() == 0) {
@@ -234,14 +235,13 @@ public class ResultTask extends c_2 {
                 }
             }
 
-            // The history view is looked up in the activity layout, not the dialog, so its
-            // listener is attached to the screen behind the dialog.
-            ImageView dashboard = listener.activity.findViewById(R.id.history);
+            // The history view is the dialog's own history button.
+            ImageView dashboard = dialog.findViewById(R.id.history);
             dashboard.setOnClickListener(new DashboardClickListener(this));
             LinearLayout save = dialog.findViewById(R.id.saveC);
             // The save listener receives the image view and the favourite icon, so the favourite
             // state set in the dialog is visible to the save action.
-            save.setOnClickListener(new SaveClickListener(this, qrimg, favourite));
+            save.setOnClickListener(new SaveBarcodeImageClickListener(listener, qrimg, favourite));
             // Build the localized share text with the store link
             if (listener.activity.getLanguageIndex() == 1) {
                 listener.activity.assignContext(t81.m1(listener.activity, "ar"));
@@ -389,7 +389,7 @@ public class ResultTask extends c_2 {
             // The share text is captured once at this point, so later changes to pendingText do
             // not reach this dialog's share button.
             String text = listener.activity.pendingText;
-            shareC.setOnClickListener(new ShareClickListener(this, qrbitmap, text));
+            shareC.setOnClickListener(new ShareImageClickListener(listener, qrbitmap, text));
             // The dialog is built and all listeners are attached before it is shown.
             UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
             // The interstitial is requested after the dialog is already on screen.
@@ -397,12 +397,12 @@ public class ResultTask extends c_2 {
         } else {
             // Validation failure marks the field and shows a long toast. No dialog is created.
             listener.activity.getEditText().setError("required");
-            Toast toast = e_2.c(listener.activity, "Please fill the required data", Toast.LENGTH_LONG);
+            Toast toast = Toasty.info(listener.activity, "Please fill the required data", Toast.LENGTH_LONG, true);
             toast.show();
         }
     }
 
-    public ResultTask(ITFCode.ResultClickListener listener) {
+    public ResultTask(ResultClickListener listener) {
         this.listener = listener;
     }
 }

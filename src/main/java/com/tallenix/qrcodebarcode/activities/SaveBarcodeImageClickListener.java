@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import app.ui.util.UiUtils;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 
@@ -51,17 +51,17 @@ public class SaveBarcodeImageClickListener implements View.OnClickListener {
         activity.sendBroadcast(intent);
         // Record the saved barcode in the creation history
         ITFCode historyCode = this.resultListener.itfCode;
-        SQLiteOpenHelper helper = historyCode.dbHelper;
+        SQLiteOpenHelper helper = historyCode.historyDb;
         String content = historyCode.inputValue.toString();
         String date = historyCode.timestamp;
         String path = historyCode.label;
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        ContentValues values = UiUtils.contentValuesOf("id", null, "createhistoryHistory", content);
+        ContentValues values = UiUtils.buildContentValues("id", null, "createhistoryHistory", content);
         values.put("date", date);
         values.put("type", "BARCODE");
         values.put("path", path);
-        UiUtils.handleInsertResult(writableDatabase, "",
+        UiUtils.closeDbAndLogDebug(writableDatabase, "",
                 writableDatabase.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-        e_2.f(this.resultListener.itfCode, UiUtils.newBuilderFromString("").append(this.resultListener.itfCode.label).toString(), 1).show();
+        Toasty.error(this.resultListener.itfCode, UiUtils.newBuilderFromString("").append(this.resultListener.itfCode.label).toString(), 1, true).show();
     }
 }

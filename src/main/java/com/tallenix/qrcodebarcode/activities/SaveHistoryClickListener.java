@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.ui.util.UiUtils;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Saves the shown bitmap to storage, logs a history row for it, and shows the saved path.
@@ -40,12 +40,12 @@ public class SaveHistoryClickListener implements View.OnClickListener {
         // throws.
         savedIndicator.setVisibility(View.VISIBLE);
 
-        SQLiteOpenHelper historyHelper = resultListener.getItfCode().adHelper;
+        SQLiteOpenHelper historyHelper = resultListener.getItfCode().historyDb;
         String inputValue = resultListener.getItfCode().inputValue.toString();
         String timestamp = resultListener.getItfCode().timestamp;
         String path = resultListener.getItfCode().label;
         SQLiteDatabase db = historyHelper.getWritableDatabase();
-        ContentValues values = UiUtils.newContentValues("id", null, "createhistoryHistory", inputValue);
+        ContentValues values = UiUtils.buildContentValues("id", null, "createhistoryHistory", inputValue);
         values.put("date", timestamp);
         // The type is always "BARCODE" here, unlike the favorites path, which stores the type from
         // the activity's extras.
@@ -53,9 +53,9 @@ public class SaveHistoryClickListener implements View.OnClickListener {
         values.put("path", path);
         // insertOrThrow throws on a database error, which skips the toast; the bitmap file written
         // above remains.
-        UiUtils.finishInsert(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
+        UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
         // The toast shows the saved file path, using the long duration so the path can be read.
-        e_2.i(resultListener.getItfCode(), UiUtils.startBuilder("").append(resultListener.getItfCode().label).toString(), Toast.LENGTH_LONG).show();
+        Toasty.success(resultListener.getItfCode(), UiUtils.newBuilderFromString("").append(resultListener.getItfCode().label).toString(), Toast.LENGTH_LONG, true).show();
 
     }
 }

@@ -19,19 +19,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.tallenix.qrcodebarcode.R;
 
 import app.history.db.FavoriteDatabase;
 import app.history2.HistoryFragment2;
 import app.history2.QrScanFragment;
 import app.ui.util.UiUtils;
-import d.h.b.b.a.c_2;
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
 import d.h.b.b.j.a.t81;
+import es.dmoral.toasty.Toasty;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -43,7 +47,7 @@ import java.util.List;
  * Shows one scan result passed in through the launching intent's extras. The result, date and type
  * strings drive every widget here, and each view's texts are chosen by the stored language index.
  */
-public class ScanDetailActivity extends i_2 {
+public class ScanDetailActivity extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
     public FavoriteDatabase dbHelper;
@@ -65,16 +69,16 @@ public class ScanDetailActivity extends i_2 {
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
 
-        DisplayMetrics metrics = UiUtils.displayMetricsOf(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = UiUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float density = metrics.density;
         // The width is 0 until the container has been laid out.
         float containerWidth = activity.adContainer.getWidth();
         // fall back to the screen width while the container has no width yet
-        f_2 adSize = f_2.a(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
 
-        e_2.a_2 requestBuilder = UiUtils.prepareAdRequest(activity.adView, adSize);
-        e_2 adRequest = new e_2(requestBuilder);
-        activity.adView.b(adRequest);
+        AdRequest.Builder requestBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adView.loadAd(adRequest);
     }
 
 
@@ -106,27 +110,27 @@ public class ScanDetailActivity extends i_2 {
         AdView mAdView = findViewById(R.id.mainbanner);
         if (isAdOn){
 
-            e_2 adRequest = new e_2.a_2().a();
-            mAdView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // admob
 
-            mAdView.setAdListener(new c_2(){
+            mAdView.setAdListener(new AdListener(){
                 @Override
-                public void C() {
+                public void onAdLoaded() {
                     // The banner stays in the layout and is only shown or hidden from these
                     // callbacks.
                     mAdView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void r(int i) {
+                public void onAdFailedToLoad(int i) {
                     mAdView.setVisibility(View.GONE);
                 }
             });
 
-            ((d.h.b.a.j.r.a.c_2) null).J(this, new d.h.b.b.a.x.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(d.h.b.b.a.x.b_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 }
             });
@@ -140,7 +144,7 @@ public class ScanDetailActivity extends i_2 {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        ((UiUtils) null).applyRequestConfiguration(-1, -1, null, deviceIds, null);
+        UiUtils.postAdRequestTask(-1, -1, null, deviceIds, null);
 
 
 
@@ -454,288 +458,288 @@ public class ScanDetailActivity extends i_2 {
                      if (languageIndex == 1) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "ar");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 2) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "fr");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 3) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "ja");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 4) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "zh");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 5) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "pt");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 6) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "hi");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 7) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "ms");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      // As at line 265, the Spanish branch does not store its context or resources
                      // in the fields.
                      if (languageIndex == 8) {
-                         ((UiUtils) null).showRemovedToast(t81.m1(ScanDetailActivity.this, "es").getResources(), R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, t81.m1(ScanDetailActivity.this, "es").getResources().getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 9) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "ko");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 10) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "th");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 11) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "ru");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 12) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "vi");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 13) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "nb");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 14) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "it");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 15) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "in");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 16) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "el");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 17) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "de");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 18) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "nl");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 19) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "cs");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 20) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "fa");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 21) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "af");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 22) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "tr");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                      if (languageIndex == 0) {
                          localizedContext = t81.m1(ScanDetailActivity.this, "en");
                          localizedResources = localizedContext.getResources();
-                         ((UiUtils) null).showRemovedToast(localizedResources, R.string.removefromfav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                         Toasty.error(ScanDetailActivity.this, localizedResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
 
                      }
                 }
                 else{
-                    // favCount starts at 0 for every new instance of this activity. So the first
-                    // add on a screen passes 1, and a later screen starts at 1 again.
+                    // favCount starts at 0 for every new instance of this activity and counts the
+                    // adds made on this screen.
                     favCount=favCount+1;
                     // The font is only applied to the title when a favourite is added, not when
                     // the screen opens.
                     resultTitleText.setTypeface(font);
                     // The fourth value is always an empty string. The array order matches the
-                    // argument order of insertFavoriteINFO.
+                    // argument order of insertFavorite.
                     String getValsFull[] = {resultText, dateString, typeString,""};
                     //SqlLite Database
-                    dbHelper.insertFavoriteINFO(favCount,getValsFull[0],getValsFull[1],getValsFull[2],getValsFull[3]);
+                    dbHelper.insertFavorite(getValsFull[0],getValsFull[1],getValsFull[2],getValsFull[3]);
                    if (languageIndex == 1) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "ar");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 2) {
                        localizedContext = t81.m1(ScanDetailActivity.this, "fr");
                        localizedResources = localizedContext.getResources();
-                       ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                       Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 3) {
                        localizedContext = t81.m1(ScanDetailActivity.this, "ja");
                        localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 4) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "zh");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 5) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "pt");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 6) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "hi");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 7) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "ms");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 8) {
-                        ((UiUtils) null).showAddedToast(t81.m1(ScanDetailActivity.this, "es").getResources(), R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, t81.m1(ScanDetailActivity.this, "es").getResources().getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 9) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "ko");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 10) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "th");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 11) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "ru");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 12) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "vi");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 13) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "nb");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 14) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "it");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 15) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "in");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 16) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "el");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 17) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "de");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 18) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "nl");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 19) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "cs");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 20) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "fa");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 21) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "af");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 22) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "tr");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
                     if (languageIndex == 0) {
                         localizedContext = t81.m1(ScanDetailActivity.this, "en");
                         localizedResources = localizedContext.getResources();
-                        ((UiUtils) null).showAddedToast(localizedResources, R.string.addedtofav, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                        Toasty.success(ScanDetailActivity.this, localizedResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
 
                     }
 
@@ -760,7 +764,7 @@ public class ScanDetailActivity extends i_2 {
         //change logo/icon form resultType
         if (typeString.contains("TEXT")){
             iconView.setImageResource(R.drawable.ic_mytext);
-        }else if(typeString.contains("ADDRESS")){
+        }else if(typeString.contains("ADDRESSBOOK")){
             iconView.setImageResource(R.drawable.ic_address_book);
         }else if(typeString.contains("BARCODE")){
             iconView.setImageResource(R.drawable.ic_barcode);
@@ -947,7 +951,7 @@ public class ScanDetailActivity extends i_2 {
             @Override
             public void onClick(View v) {
                 // A new plain-text send intent is built on each tap.
-                Intent share = ((UiUtils) null).createIntent(Intent.ACTION_SEND, "text/plain");
+                Intent share = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
                 // The scanned text comes first, then a blank line, then the promotional shareText.
                 share.putExtra(Intent.EXTRA_TEXT, resultText + "\n\n" + shareText);
 
@@ -971,139 +975,139 @@ public class ScanDetailActivity extends i_2 {
                 if (languageIndex == 1) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "ar");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 2) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "fr");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 3) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "ja");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 4) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "zh");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 5) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "pt");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 6) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "hi");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 7) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "ms");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 8) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "es");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 9) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "ko");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 10) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "th");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 11) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "ru");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 12) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "vi");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 13) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "nb");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 14) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "it");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 15) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "in");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 16) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "el");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 17) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "de");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 18) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "nl");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 19) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "cs");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 20) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "fa");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 21) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "af");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 22) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "tr");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
                 if (languageIndex == 0) {
                     localizedContext = t81.m1(ScanDetailActivity.this, "en");
                     localizedResources = localizedContext.getResources();
-                    ((UiUtils) null).showCopiedToast(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
+                    UiUtils.showStringToastScanDetail(localizedResources, R.string.copy_to_clipboard, ScanDetailActivity.this, Toast.LENGTH_SHORT);
 
                 }
 
@@ -1160,7 +1164,7 @@ public class ScanDetailActivity extends i_2 {
                         // search path below.
                         QrScanFragment.browserReturn = 1;
                     } catch (ActivityNotFoundException ex3) {
-                        e.a.a.e_2.f(ScanDetailActivity.this, "There  is no Application to view this. :(", Toast.LENGTH_SHORT).show();
+                        Toasty.error(ScanDetailActivity.this, "There  is no Application to view this. :(", Toast.LENGTH_SHORT, true).show();
                     }
 
                 }
@@ -1190,7 +1194,7 @@ public class ScanDetailActivity extends i_2 {
                             }
                             catch (android.content.ActivityNotFoundException ex2) {
 
-                                e.a.a.e_2.f(ScanDetailActivity.this, "There  is no Application to view this. :(", Toast.LENGTH_SHORT).show();
+                                Toasty.error(ScanDetailActivity.this, "There  is no Application to view this. :(", Toast.LENGTH_SHORT, true).show();
 
                             }
 
@@ -1213,7 +1217,7 @@ public class ScanDetailActivity extends i_2 {
         if (adView != null) {
             // The banner is handled before super.onPause(), while the activity is still in its
             // resumed state.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1223,7 +1227,7 @@ public class ScanDetailActivity extends i_2 {
         // super.onResume() runs first, then the banner is handled.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1231,7 +1235,7 @@ public class ScanDetailActivity extends i_2 {
     public void onDestroy() {
         if (adView != null) {
             // The banner is handled before super.onDestroy() tears down the activity.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

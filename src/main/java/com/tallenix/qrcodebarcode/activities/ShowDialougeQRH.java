@@ -27,23 +27,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.res.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.CodeScannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.tallenix.qrcodebarcode.R;
 
-import lib.ads.play.base.impl.runtime.init.AdsInitializer;
-import lib.ads.play.services.banner.BannerRequest;
-import lib.ads.play.services.banner.BannerSize;
-import lib.ads.play.services.internal.locale.LocaleHelper;
 import app.ui.util.UiUtils;
 import app.history.db.FavoriteDatabase;
 import app.history2.HistoryFragment2;
 import app.history2.QrScanFragment;
 import ads.privacy.dialog.PreferenceStore;
-import lib.scan.camera.control.ScanController;
-import toast.style.widget.ToastHelper;
+import d.h.b.b.j.a.t81;
+import es.dmoral.toasty.Toasty;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -60,14 +60,14 @@ import java.util.List;
  * other stored value matches no branch, so the labels keep their layout text and the favourite,
  * share and copy buttons do nothing.
  */
-public class ShowDialougeQRH extends BaseActivity {
+public class ShowDialougeQRH extends AppCompatActivity {
     /**
      * Built twice in onCreate. The second build re-reads languageIndex just before the share, open
      * and copy listeners are attached.
      */
     public PreferenceStore prefs;
     public CodeScannerView scannerView;
-    public ScanController scannerController;
+    public CodeScanner scannerController;
     public SimpleDateFormat dateFormat;
     /**
      * Same value as scannedResult; both are set from DashBoardActivity.appLink. The copy and open
@@ -76,8 +76,8 @@ public class ShowDialougeQRH extends BaseActivity {
     public String resultText;
     public String scannedResult;
     /**
-     * Only ever written into the "type" column of a new favourite row. Nothing here assigns it, so
-     * the row gets whatever the field holds.
+     * Only ever written into the "type" column of a new favourite row. Set to "QR" in onCreate, as
+     * the other gallery result dialogs store it.
      */
     public String scanType;
     public FavoriteDatabase dbHelper;
@@ -92,7 +92,7 @@ public class ShowDialougeQRH extends BaseActivity {
      */
     public int languageIndex = 0;
     /**
-     * Replaced on every localized action. Each replacement is the context LocaleHelper returns for
+     * Replaced on every localized action. Each replacement is the context t81.m1 returns for
      * the chosen language code.
      */
     public Context localizedContext;
@@ -122,12 +122,12 @@ public class ShowDialougeQRH extends BaseActivity {
         int widthDp = (int) (widthPixels / density);
         // The adaptive size is built from this dp width, so a wrong density would give the wrong
         // banner height.
-        BannerSize adSize = BannerSize.adaptiveForWidth(activity, widthDp);
-        BannerRequest.Builder requestBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView, adSize);
-        BannerRequest adRequestAd = new BannerRequest(requestBuilder);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, widthDp);
+        AdRequest.Builder requestBuilder = UiUtils.setAdSizeAndCreateBuilder(activity.adView, adSize);
+        AdRequest adRequestAd = new AdRequest(requestBuilder);
         // The ad is requested only after the view is attached to the container. The width that
         // sized the request was already measured above.
-        activity.adView.b(adRequestAd);
+        activity.adView.loadAd(adRequestAd);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ShowDialougeQRH extends BaseActivity {
         // sits inside a catch-all.
         try {
 
-            scannerController = new ScanController(ShowDialougeQRH.this, scannerView);
+            scannerController = new CodeScanner(ShowDialougeQRH.this, scannerView);
 
         } catch (Exception ignored) {
         }
@@ -167,7 +167,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
         // The completion callback is empty. The ad load below does not wait for initialization to
         // finish.
-        AdsInitializer.initialize(ShowDialougeQRH.this, initializationStatus -> {
+        MobileAds.initialize(ShowDialougeQRH.this, initializationStatus -> {
 
         });
 
@@ -203,7 +203,7 @@ public class ShowDialougeQRH extends BaseActivity {
             public void onClick(View v) {
                 // This static is set before the dashboard starts, so DashBoardActivity can read it
                 // when it opens.
-                HistoryFragment2.count1 = 1;
+                HistoryFragment2.lastPosition = 1;
                 Intent intent1 = new Intent(ShowDialougeQRH.this, DashBoardActivity.class);
                 startActivity(intent1);
             }
@@ -224,7 +224,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
         prefs = new PreferenceStore(ShowDialougeQRH.this);
         // A missing key gives 0, which selects English.
-        languageIndex = prefs.sharedPreferences.getInt("callannouncerr", 0);
+        languageIndex = prefs.prefs.getInt("callannouncerr", 0);
 
         TextView sr=dialog.findViewById(R.id.maintext);
         TextView wb=dialog.findViewById(R.id.openwebb);
@@ -235,7 +235,7 @@ public class ShowDialougeQRH extends BaseActivity {
         // Each branch loads the texts through the resources of a context switched to one locale
         // code. The four labels then come out in that language whatever the device locale is.
         if (languageIndex == 1) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -244,7 +244,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
         }
         if (languageIndex == 2) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -253,7 +253,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 3) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -262,7 +262,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 4) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -271,7 +271,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 5) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -280,7 +280,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 6) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -289,7 +289,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 7) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -300,7 +300,7 @@ public class ShowDialougeQRH extends BaseActivity {
         // The Spanish branch keeps its Resources in a local variable, so the resources field is
         // not updated for index 8.
         if (languageIndex == 8) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "es");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "es");
             Resources spanishResources = localizedContext.getResources();
             // Sets two labels per call. The first call fills the scan-result and share labels, the
             // second the copy and open-web labels.
@@ -309,7 +309,7 @@ public class ShowDialougeQRH extends BaseActivity {
             UiUtils.setTwoTextViews(spanishResources, R.string.copy, copy, R.string.open_web, wb);
         }
         if (languageIndex == 9) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -318,7 +318,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 10) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "th");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -327,7 +327,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 11) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -336,7 +336,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 12) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -345,7 +345,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 13) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -354,7 +354,7 @@ public class ShowDialougeQRH extends BaseActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 14) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "it");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -364,7 +364,7 @@ public class ShowDialougeQRH extends BaseActivity {
         }
         if (languageIndex == 15) {
             // "in" is the code Android uses for Indonesian.
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "in");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -375,7 +375,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
 
         if (languageIndex == 16) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "el");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -385,7 +385,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
         }
         if (languageIndex == 17) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "de");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -395,7 +395,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
         }
         if (languageIndex == 18) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -405,7 +405,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
         }
         if (languageIndex == 19) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -417,7 +417,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
 
         if (languageIndex == 20) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -428,7 +428,7 @@ public class ShowDialougeQRH extends BaseActivity {
         }
 
         if (languageIndex == 21) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "af");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -440,7 +440,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
 
         if (languageIndex == 22) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -453,7 +453,7 @@ public class ShowDialougeQRH extends BaseActivity {
         // English is handled last. This does not matter for the result, because at most one index
         // matches.
         if (languageIndex == 0) {
-            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
+            localizedContext = t81.m1(ShowDialougeQRH.this, "en");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -475,55 +475,55 @@ public class ShowDialougeQRH extends BaseActivity {
                     // languageIndex matches none of them.
                     dbHelper.removeFavoriteByDate(date);
                     if (languageIndex == 1) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
                         resources = localizedContext.getResources();
                         // Every branch shows the same toast and resets the icon. The branches
                         // differ only in the locale code switched to first.
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 2) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 3) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 4) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 5) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 6) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 7) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
                         resources = localizedContext.getResources();
 
                         {
-                            ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                            Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                             favorite.setImageResource(R.drawable.ic_favorite);
                             favState = 0;
 
@@ -533,79 +533,79 @@ public class ShowDialougeQRH extends BaseActivity {
                     if (languageIndex == 8) {
                         // The locale switch is done only for its side effect. The returned
                         // Resources are discarded and the fields stay unchanged.
-                        LocaleHelper.setLocale(ShowDialougeQRH.this, "es").getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        t81.m1(ShowDialougeQRH.this, "es").getResources();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 9) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 10) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "th");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 11) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 12) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 13) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 14) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "it");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 15) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "in");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 16) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "el");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
 
                     if (languageIndex == 17) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "de");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 18) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         // The icon reset and state assignment are repeated in this branch; running
                         // them twice has no further effect.
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -615,42 +615,42 @@ public class ShowDialougeQRH extends BaseActivity {
                         favState = 0;
                     }
                     if (languageIndex == 19) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
 
                     if (languageIndex == 20) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
 
                     if (languageIndex == 21) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "af");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
 
                     if (languageIndex == 22) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
 
 
                     if (languageIndex == 0) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "en");
                         resources = localizedContext.getResources();
-                        ToastHelper.error(ShowDialougeQRH.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
@@ -660,7 +660,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     // Add path. Unlike the delete, the insert sits inside the language branches,
                     // so a languageIndex outside 0 to 22 adds nothing.
                     if (languageIndex == 1) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
                         resources = localizedContext.getResources();
                         // The same object as dbHelper. The later branches reach it through
                         // getDbHelper.
@@ -685,11 +685,11 @@ public class ShowDialougeQRH extends BaseActivity {
                         // getWritableDatabase.
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 2) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -703,11 +703,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 3) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -721,11 +721,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 4) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -739,11 +739,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 5) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -757,11 +757,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 6) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -775,11 +775,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 7) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -793,11 +793,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 8) {
-                        LocaleHelper.setLocale(ShowDialougeQRH.this, "es").getResources();
+                        t81.m1(ShowDialougeQRH.this, "es").getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
                         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
@@ -810,11 +810,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 9) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -828,11 +828,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 10) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "th");
                         resources = localizedContext.getResources();
                         // Returns dbHelper, the same helper the earlier branches use directly.
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
@@ -847,11 +847,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 11) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper =getDbHelper(ShowDialougeQRH.this);
 
@@ -865,11 +865,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 12) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -883,11 +883,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 13) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -901,11 +901,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 14) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "it");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -919,11 +919,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 15) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "in");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -937,11 +937,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 16) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "el");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -955,11 +955,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 17) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "de");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -973,12 +973,12 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
 
                     if (languageIndex == 18) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -992,11 +992,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 19) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1010,13 +1010,13 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
 
 
                     if (languageIndex == 20) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1030,12 +1030,12 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
 
                     if (languageIndex == 21) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "af");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1049,12 +1049,12 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
 
                     if (languageIndex == 22) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1068,11 +1068,11 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 0) {
-                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
+                        localizedContext = t81.m1(ShowDialougeQRH.this, "en");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1086,7 +1086,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
                         db.close();
                         Log.d("dualsqlitehelper", "" + id);
-                        ToastHelper.success(ShowDialougeQRH.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeQRH.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.favorite);
                     }
 
@@ -1134,12 +1134,13 @@ public class ShowDialougeQRH extends BaseActivity {
         // The store is created a second time and the language is re-read. The share, open and copy
         // handlers below use the field as it is on click.
         prefs = new PreferenceStore(ShowDialougeQRH.this);
-        languageIndex = prefs.sharedPreferences.getInt("callannouncerr", 0);
+        languageIndex = prefs.prefs.getInt("callannouncerr", 0);
 
 
         // Both fields get the same app-wide value. It also fills the result text view below and is
         // the text the favourite row stores.
         resultText = scannedResult = DashBoardActivity.appLink;
+        scanType = "QR";
 
 
         // Shares the scanned text together with a localized line and a store link built from the
@@ -1147,7 +1148,7 @@ public class ShowDialougeQRH extends BaseActivity {
         shareLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (languageIndex == 1) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
                     resources = localizedContext.getResources();
                     // The cast works because getText returns a String for plain string resources.
                     // Styled resources return a Spanned, and the cast would fail.
@@ -1170,7 +1171,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 2) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1186,7 +1187,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 3) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1203,7 +1204,7 @@ public class ShowDialougeQRH extends BaseActivity {
 
                 }
                 if (languageIndex == 4) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1219,7 +1220,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 5) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1235,7 +1236,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 6) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1251,7 +1252,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 7) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1267,7 +1268,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 8) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "es");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "es");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1283,7 +1284,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 9) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1299,7 +1300,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 10) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "th");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1315,7 +1316,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 11) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1331,7 +1332,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 12) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1348,7 +1349,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 13) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1364,7 +1365,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 14) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "it");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1381,7 +1382,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 15) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "in");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1397,7 +1398,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 16) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "el");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1413,7 +1414,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 17) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "de");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1430,7 +1431,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 18) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1446,7 +1447,7 @@ public class ShowDialougeQRH extends BaseActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 19) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1463,7 +1464,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 20) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1480,7 +1481,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 21) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "af");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1497,7 +1498,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 22) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1514,7 +1515,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 0) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "en");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1589,7 +1590,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             startActivity(search);
                             recreate();
                         } catch (ActivityNotFoundException anf2) {
-                            ToastHelper.normal(ShowDialougeQRH.this,
+                            Toasty.normal(ShowDialougeQRH.this,
                                     "There  is no Application to view this. :(",
                                     Toast.LENGTH_SHORT).show();
                         }
@@ -1606,7 +1607,7 @@ public class ShowDialougeQRH extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (languageIndex == 1) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1618,7 +1619,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 2) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1628,7 +1629,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 3) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1638,7 +1639,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 4) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1648,7 +1649,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 5) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1658,7 +1659,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 6) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1668,7 +1669,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 7) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1678,7 +1679,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 8) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "es");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "es");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1688,7 +1689,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 9) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1698,7 +1699,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 10) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "th");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1708,7 +1709,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 11) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1718,7 +1719,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 12) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1729,7 +1730,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 13) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1739,7 +1740,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 14) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "it");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1750,7 +1751,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 15) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "in");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1760,7 +1761,7 @@ public class ShowDialougeQRH extends BaseActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 16) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "el");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1771,7 +1772,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 17) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "de");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1782,7 +1783,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 18) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1793,7 +1794,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 19) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1804,7 +1805,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 20) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1815,7 +1816,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 21) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "af");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1826,7 +1827,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 22) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1837,7 +1838,7 @@ public class ShowDialougeQRH extends BaseActivity {
                 }
 
                 if (languageIndex == 0) {
-                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
+                    localizedContext = t81.m1(ShowDialougeQRH.this, "en");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1896,11 +1897,11 @@ public class ShowDialougeQRH extends BaseActivity {
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
-            scannerController.setScanningEnabled(false);
+            scannerController.setFlashEnabled(false);
             scannerController.stopPreview();
             scannerController.releaseResources();
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }catch (Exception ignored){
 
@@ -1911,7 +1912,7 @@ public class ShowDialougeQRH extends BaseActivity {
     public void onPause() {
         try {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }catch (Exception ignored){
 
@@ -1924,7 +1925,7 @@ public class ShowDialougeQRH extends BaseActivity {
         super.onResume();
         try {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
         }catch (Exception ignored){
 
@@ -1935,13 +1936,13 @@ public class ShowDialougeQRH extends BaseActivity {
     public void onStop() {
         super.onStop();
         try {
-            scannerController.setScanningEnabled(false);
+            scannerController.setFlashEnabled(false);
             scannerController.stopPreview();
             scannerController = null;
             scannerView = null;
             scannerController.releaseResources();
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }catch (Exception ignored){
 

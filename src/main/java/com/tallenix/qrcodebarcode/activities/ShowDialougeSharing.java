@@ -37,9 +37,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
-
-import c.b.k.i_2;
 
 import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.CodeScannerView;
@@ -61,7 +60,7 @@ import app.ui.util.UiUtils;
 
 import d.h.b.b.j.a.t81;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,7 +77,7 @@ import java.util.Random;
  * Activity that shows the scan result in a full-screen dialog, with favourite, print, share, open
  * and copy actions.
  */
-public class ShowDialougeSharing extends i_2 {
+public class ShowDialougeSharing extends AppCompatActivity {
     public String qrContent;
     public String historyText;
     public int languageIndex = 0;
@@ -180,7 +179,7 @@ public class ShowDialougeSharing extends i_2 {
         prefHelper = new PreferenceStore(this);
         // Index 0 is English and 1 to 22 map to the locale codes below. Any other stored value
         // leaves the four labels with their layout text.
-        languageIndex=prefHelper.preferences.getInt("callannouncerr",0);
+        languageIndex=prefHelper.prefs.getInt("callannouncerr",0);
         TextView scanresult=dialog.findViewById(R.id.maintext);
         TextView open_web=dialog.findViewById(R.id.openwebb);
         TextView shar=dialog.findViewById(R.id.save);
@@ -411,7 +410,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "ar");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -419,7 +418,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "fr");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -427,7 +426,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "ja");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -435,7 +434,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "zh");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -443,7 +442,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "pt");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -451,7 +450,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "hi");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -459,7 +458,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "ms");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -467,7 +466,7 @@ public class ShowDialougeSharing extends i_2 {
                     if(languageIndex==8)
                     {
                         t81.m1(ShowDialougeSharing.this, "es").getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -476,7 +475,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "ko");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -484,7 +483,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "th");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -492,7 +491,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "ru");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -500,7 +499,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "vi");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -508,7 +507,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "nb");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -516,7 +515,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "it");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -524,7 +523,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "in");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -532,7 +531,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "el");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -540,7 +539,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "de");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -548,7 +547,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "nl");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
 
@@ -559,7 +558,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "cs");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -567,7 +566,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "fa");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -575,7 +574,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "af");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -583,7 +582,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "tr");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -592,7 +591,7 @@ public class ShowDialougeSharing extends i_2 {
                     {
                         localContext = t81.m1(ShowDialougeSharing.this, "en");
                         resources = localContext.getResources();
-                        e_2.b(ShowDialougeSharing.this, R.string.removefromfav, Toast.LENGTH_LONG).show();
+                        Toasty.error(ShowDialougeSharing.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.ic_favorite);
                         favoriteState = 0;
                     }
@@ -621,7 +620,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
 
@@ -642,7 +641,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==3)
@@ -660,7 +659,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==4)
@@ -679,7 +678,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==5)
@@ -698,7 +697,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==6)
@@ -717,7 +716,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==7)
@@ -735,7 +734,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==8)
@@ -752,7 +751,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
 
@@ -771,7 +770,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==10)
@@ -790,7 +789,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==11)
@@ -809,7 +808,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==12)
@@ -827,7 +826,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==13)
@@ -845,7 +844,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==14)
@@ -864,7 +863,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==15)
@@ -883,7 +882,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==16)
@@ -902,7 +901,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==17)
@@ -920,7 +919,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==18)
@@ -939,7 +938,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==19)
@@ -958,7 +957,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==20)
@@ -976,7 +975,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==21)
@@ -995,7 +994,7 @@ public class ShowDialougeSharing extends i_2 {
                         long row = database.insertOrThrow(sqliteTable, null, contentValue);
                         UiUtils.closeDbAndLogDebug(database, "", row, "dualsqlitehelper");
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                     if(languageIndex==22)
@@ -1017,7 +1016,7 @@ public class ShowDialougeSharing extends i_2 {
 
                         Log.d("dualsqlitehelper", ""+row);
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
 
@@ -1039,7 +1038,7 @@ public class ShowDialougeSharing extends i_2 {
 
                         Log.d("dualsqlitehelper", ""+row);
 
-                        e_2.h(ShowDialougeSharing.this, R.string.addedtofav, Toast.LENGTH_LONG).show();
+                        Toasty.success(ShowDialougeSharing.this, getString(R.string.addedtofav), Toast.LENGTH_LONG, true).show();
                         fav.setImageResource(R.drawable.favorite);
                     }
                 }
@@ -1068,9 +1067,9 @@ public class ShowDialougeSharing extends i_2 {
 
 
         ImageView iv=dialog.findViewById(R.id.imageview);
-        // The image shown first comes from DashBoardActivity.imageUri. It is replaced further down
+        // The image shown first comes from DashBoardActivity.pendingScanText. It is replaced further down
         // when qrContent is non-empty and encoding succeeds.
-        iv.setImageURI(Uri.parse(DashBoardActivity.imageUri));
+        iv.setImageURI(Uri.parse(DashBoardActivity.pendingScanText));
 
         ImageView imageView=dialog.findViewById(R.id.crossbtn);
 
@@ -1099,11 +1098,11 @@ public class ShowDialougeSharing extends i_2 {
 
         // This re-reads the same preference key as above, so languageIndex keeps the value it had
         // when onCreate began.
-        languageIndex=prefHelper.preferences.getInt("callannouncerr",0);
+        languageIndex=prefHelper.prefs.getInt("callannouncerr",0);
 
-        // scanValue and historyText come from the static DashBoardActivity.scanText. The open and
+        // scanValue and historyText come from the static DashBoardActivity.appLink. The open and
         // copy buttons act on this value, not on qrContent.
-        historyText=DashBoardActivity.scanText;
+        historyText=DashBoardActivity.appLink;
         scanValue=historyText;
 
 
@@ -1298,7 +1297,7 @@ public class ShowDialougeSharing extends i_2 {
                                 recreate();
 
                             } catch (ActivityNotFoundException activityNotFoundException) {
-                                e_2.f(ShowDialougeSharing.this, "There  is no Application to view this. :(", Toast.LENGTH_SHORT).show();
+                                Toasty.error(ShowDialougeSharing.this, "There  is no Application to view this. :(", Toast.LENGTH_SHORT, true).show();
                             }
                         }
                     }
@@ -1588,16 +1587,16 @@ public class ShowDialougeSharing extends i_2 {
             if(dialog.isShowing()) dialog.dismiss();
 
 
-            scanHelper.g(false);
+            scanHelper.setFlashEnabled(false);
 
-            scanHelper.k();
-            scanHelper.b();
+            scanHelper.stopPreview();
+            scanHelper.releaseResources();
 
 
 
 
           if (adView != null)
-                adView.a();
+                adView.destroy();
         } catch (Exception e) {
 
         }
@@ -1608,7 +1607,7 @@ public class ShowDialougeSharing extends i_2 {
         // run.
         try {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
 
         } catch (Exception e) {
@@ -1621,7 +1620,7 @@ public class ShowDialougeSharing extends i_2 {
         super.onResume();
         try {
             if(adView!=null){
-                adView.d();
+                adView.resume();
 
             }
         } catch (Exception e) {
@@ -1634,15 +1633,15 @@ public class ShowDialougeSharing extends i_2 {
 
         super.onStop();
         try {
-            scanHelper.g(false);
+            scanHelper.setFlashEnabled(false);
 
-            scanHelper.k();
+            scanHelper.stopPreview();
              scanHelper=null;
              scannerView=null;
 
-            scanHelper.b();
+            scanHelper.releaseResources();
              if (adView != null)
-                     adView.c();
+                     adView.pause();
         } catch (Exception e) {
 
         }
@@ -1677,7 +1676,7 @@ public class ShowDialougeSharing extends i_2 {
         // The banner width is given in dp. For example, 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (adWidthPixels / density);
         AdSize adSize;
-        adSize = AdSize.a(sharing, adWidth);
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(sharing, adWidth);
         AdRequest adRequest = UiUtils.setAdSizeAndCreateBuilder(sharing.adView, adSize).build();
         sharing.adView.loadAd(adRequest);
 

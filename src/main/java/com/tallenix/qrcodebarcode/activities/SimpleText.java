@@ -31,18 +31,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import androidmads.library.qrgenearator.QRGEncoder;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import es.dmoral.toasty.Toasty;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
-import d.h.b.b.a.k_2;
-import d.h.b.b.a.p;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
-import d.h.e.w;
+import com.google.zxing.WriterException;
 import ads.privacy.dialog.PreferenceStore;
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
@@ -60,7 +65,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-public class SimpleText extends i_2{
+public class SimpleText extends AppCompatActivity{
     public String logTag="GenerateQRCode";
     public EditText et_input;
     public Button btn_generate;
@@ -85,7 +90,7 @@ public class SimpleText extends i_2{
     public Context localContext;
     public int language_all=0;
     public AdView adView;
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public FrameLayout adContainerView;
 
@@ -107,15 +112,15 @@ public class SimpleText extends i_2{
         // The adaptive banner width is given in dp, so pixels are divided by density. Before
         // layout the container width is 0, and then the full screen width is used instead. For
         // example, 1080 px at density 2.625 gives a 411 dp banner.
-        f_2 adSize = f_2.a(simpleText, (int) ((adWidthPixels == 0.0F ? outMetrics.widthPixels : adWidthPixels) / density));
-        e_2.a_2 builder = UiUtils.applyAdSize(simpleText.adView, adSize);
-        e_2 adRequest = new e_2(builder);
-        simpleText.adView.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(simpleText, (int) ((adWidthPixels == 0.0F ? outMetrics.widthPixels : adWidthPixels) / density));
+        AdRequest.Builder builder = UiUtils.setAdSizeAndCreateBuilder(simpleText.adView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        simpleText.adView.loadAd(adRequest);
     }
 
     public static void showInterstitial( final SimpleText simpleText) {
-        k_2 interstitialAd = simpleText.interstitialAd;
-        UiUtils.loadInterstitialRequest(new e_2.a_2(), interstitialAd);
+        InterstitialAd interstitialAd = simpleText.interstitialAd;
+        UiUtils.attachAdLoadListener(new AdRequest.Builder(), interstitialAd);
     }
 
 
@@ -134,10 +139,10 @@ public class SimpleText extends i_2{
         ImageView iconImageView1 = findViewById(R.id.mytoolbar);
         fdb =new FavoriteDatabase(this);
 
-        d.h.b.a.j.r.a.c_2.J(this,
-                new c_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(d.h.b.b.a.x.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
         List<String> testDeviceIds = new ArrayList<>();
@@ -149,7 +154,7 @@ public class SimpleText extends i_2{
             testDeviceIds.addAll(testDeviceIds2);
         }
 
-        UiUtils.applyRequestConfiguration(-1, -1, null, testDeviceIds, null);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         adContainerView = findViewById(R.id.ad_view_container);
         // The flag defaults to true, so ads are on unless the stored preference was set to false.
         SharedPreferences pre=getSharedPreferences("inappadschecker", MODE_PRIVATE);
@@ -166,9 +171,9 @@ public class SimpleText extends i_2{
         }
 
 
-        interstitialAd = new k_2(this);
-        interstitialAd.d(getResources().getString(R.string.interstitial_full_screen));
-        interstitialAd.b(new e_2(new e_2.a_2()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
         iconImageView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +189,7 @@ public class SimpleText extends i_2{
         prefs = new PreferenceStore(SimpleText.this);
         // The stored language index defaults to 0 when the key is absent, and 0 selects the
         // English branch in each chain below.
-        language_all = prefs.preferences.getInt("callannouncerr", 0);
+        language_all = prefs.prefs.getInt("callannouncerr", 0);
 
         final Button exit_button =findViewById(R.id.exit_exit_button);
         exit_button.setOnClickListener(new View.OnClickListener() {
@@ -326,8 +331,8 @@ public class SimpleText extends i_2{
                     // With ads enabled, a listener is registered on every tap. The navigation
                     // inside it runs again each time that callback fires, in addition to any
                     // direct navigation in the else branch.
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         // The static position is set before starting DashBoardActivity so the
                         // dashboard can read it when it opens.
@@ -335,9 +340,9 @@ public class SimpleText extends i_2{
                         startActivity(new Intent(SimpleText.this, DashBoardActivity.class));
                         showInterstitial(SimpleText.this);
                     }
-                    interstitialAd.c(new d.h.b.b.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             HistoryFragment2.lastPosition =1;
                             startActivity(new Intent(SimpleText.this, DashBoardActivity.class));
                             showInterstitial(SimpleText.this);
@@ -357,9 +362,9 @@ public class SimpleText extends i_2{
                if (keyboardbtnchecker){
                    // When the first branch runs, nothing is validated here. The input check then
                    // happens only inside the callback registered below.
-                   if (interstitialAd.a()) {
+                   if (interstitialAd.isLoaded()) {
 
-                       interstitialAd.f();
+                       interstitialAd.show();
                    }else {
                        input = UiUtils.getTrimmedEditText(et_input);
                        // An empty trimmed input shows an error on the field and opens no dialog.
@@ -371,9 +376,9 @@ public class SimpleText extends i_2{
                        showInterstitial(SimpleText.this);
                    }
 
-                   interstitialAd.c(new d.h.b.b.a.c_2() {
+                   interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void p() {
+                       public void onAdClosed() {
                            input = UiUtils.getTrimmedEditText(et_input);
                            if(input.length()>0){
                                showResultDialog();
@@ -627,12 +632,12 @@ public class SimpleText extends i_2{
         smallerDimension = smallerDimension * 3 / 4;
         
         //generate qr code bitmap
-        b.a.a.a_2 encode = new b.a.a.a_2(input, null, "TEXT_TYPE", smallerDimension);
+        QRGEncoder encode = new QRGEncoder(input, null, "TEXT_TYPE", smallerDimension);
         
         try {
             // If the encoder throws, no dialog is created or shown. The catch at the end only logs
             // the error.
-            bitmap = encode.a();
+            bitmap = encode.encodeAsBitmap();
             
             //set the custom result dialog
             final Dialog mydialog = new Dialog(this);
@@ -646,10 +651,10 @@ public class SimpleText extends i_2{
             // the later save timestamp use seconds precision.
             dateFormat = new SimpleDateFormat("HH:mm:ss dd-MM-yyyy ");
 
-            d.h.b.a.j.r.a.c_2.J(SimpleText.this,
-                    new c_2() {
+            MobileAds.initialize(SimpleText.this,
+                    new OnInitializationCompleteListener() {
                         @Override
-                        public void a(d.h.b.b.a.x.b_2 initializationStatus) {
+                        public void onInitializationComplete(InitializationStatus initializationStatus) {
                         }
                     });
             List<String> testDeviceIds = new ArrayList<>();
@@ -659,7 +664,7 @@ public class SimpleText extends i_2{
                 testDeviceIds.addAll(testDeviceIds2);
             }
 
-            d.h.b.a.j.r.a.c_2.a0(new p(-1, -1, null, testDeviceIds, null));
+            MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
             // adContainerView is reassigned to the dialog's container before the posted load, so
             // the banner built by loadBannerAd goes into the dialog. From here on the field no
@@ -683,16 +688,16 @@ public class SimpleText extends i_2{
                     SharedPreferences pre=getSharedPreferences("inappadschecker", MODE_PRIVATE);
                     boolean keyboardbtnchecker = pre.getBoolean("inappadschecker", true);
                     if (keyboardbtnchecker){
-                        if (interstitialAd.a()) {
-                            interstitialAd.f();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else {
                             HistoryFragment2.lastPosition =1;
                             startActivity(new Intent(SimpleText.this, DashBoardActivity.class));
                             showInterstitial(SimpleText.this);
                         }
-                        interstitialAd.c(new d.h.b.b.a.c_2() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void p() {
+                            public void onAdClosed() {
                                 HistoryFragment2.lastPosition =1;
                                 startActivity(new Intent(SimpleText.this, DashBoardActivity.class));
                                 showInterstitial(SimpleText.this);
@@ -1109,7 +1114,7 @@ public class SimpleText extends i_2{
                         } else {
                             return;
                         }
-                        toast = e.a.a.e_2.f(SimpleText.this, new StringBuilder().append(" ").append(resources.getText(R.string.removefromfav)).toString(), Toast.LENGTH_SHORT);
+                        toast = Toasty.error(SimpleText.this, new StringBuilder().append(" ").append(resources.getText(R.string.removefromfav)).toString(), Toast.LENGTH_SHORT, true);
 
                     } else {
                         resulttitle.setTypeface(Lato);
@@ -1118,9 +1123,9 @@ public class SimpleText extends i_2{
                         // insertOrThrow throws on a constraint failure.
                         ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", et_input.getText().toString());
                         values.put("date", dateTime);
-                        values.put("type", "BarCode");
+                        values.put("type", "Text");
                         values.put("path", imagePath);
-                        UiUtils.finishInsert(db, "", db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+                        UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
                         fav.setImageResource(R.drawable.favorite);
                         // This follows the same rule as the removal path. Branches 1 to 21 show
                         // their own toast, then hit the else return below. Only 22 and 0 build the
@@ -1239,7 +1244,7 @@ public class SimpleText extends i_2{
                         } else {
                             return;
                         }
-                        toast = e.a.a.e_2.i(SimpleText.this, new StringBuilder().append("").append(resources.getString(R.string.addedtofav)).toString(), Toast.LENGTH_SHORT);
+                        toast = Toasty.success(SimpleText.this, new StringBuilder().append("").append(resources.getString(R.string.addedtofav)).toString(), Toast.LENGTH_SHORT, true);
 
                     }
                     toast.show();
@@ -1283,9 +1288,9 @@ public class SimpleText extends i_2{
                     values.put("date", dateTime);
                     values.put("type", "Text");
                     values.put("path", imagePath);
-                    UiUtils.finishInsert(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
+                    UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
 
-                    e.a.a.e_2.i(SimpleText.this, UiUtils.newBuilderFromString("").append(imagePath).toString(),1).show();
+                    Toasty.success(SimpleText.this, UiUtils.newBuilderFromString("").append(imagePath).toString(), 1, true).show();
                 }
             });
             // shareText is only assigned for indexes 0 to 22. Any other value leaves the previous
@@ -1469,7 +1474,7 @@ public class SimpleText extends i_2{
             //show the custom dialog
             mydialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             mydialog.show();
-        } catch (w e) {
+        } catch (WriterException e) {
             //get error if qr code can not be generated.
             Log.v(logTag,e.toString());
         }
@@ -1497,7 +1502,7 @@ public class SimpleText extends i_2{
         String fname = n + ".jpg";
 
         File file = new File(myDir, fname);
-        UiUtils.logPath("", fname, "path");
+        UiUtils.logInfoConcatenated("", fname, "path");
 
         try {
 
@@ -1524,7 +1529,7 @@ public class SimpleText extends i_2{
         // adView is null until a banner has been loaded, and it stays null when ads are disabled,
         // so each lifecycle call is guarded.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1536,7 +1541,7 @@ public class SimpleText extends i_2{
     public void onDestroy() {
         // The banner is handled before super.onDestroy while the activity is still valid.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1547,7 +1552,7 @@ public class SimpleText extends i_2{
         super.onResume();
         // The banner is resumed after super.onResume, mirroring the order used in onPause.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -27,15 +26,28 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import c.b.k.h_2;
-import c.b.k.i_2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.tallenix.qrcodebarcode.R;
 
 import ads.privacy.dialog.SplashAdCallback;
@@ -46,33 +58,16 @@ import ads.privacy.dialog.PreferenceStore;
 
 import app.ui.util.UiUtils;
 
-import d.h.b.b.a.d_2;
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
-import d.h.b.b.a.k_2;
-import d.h.b.b.a.p;
-import d.h.b.b.a.r;
-import d.h.b.b.a.u.c_2;
-import d.h.b.b.j.a.fb;
-import d.h.b.b.j.a.fo2;
-import d.h.b.b.j.a.g3;
-import d.h.b.b.j.a.go2;
-import d.h.b.b.j.a.h5;
-import d.h.b.b.j.a.hm2;
-import d.h.b.b.j.a.jl2;
-import d.h.b.b.j.a.ol2;
-import d.h.b.b.j.a.pk2;
-import d.h.b.b.j.a.s5;
 import d.h.b.b.j.a.t81;
-import d.h.b.b.j.a.tl2;
-import d.h.b.b.j.a.wk2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public class SplashScreen extends i_2 {
+import es.dmoral.toasty.Toasty;
+
+public class SplashScreen extends AppCompatActivity {
 
     public String[] permissions = new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -85,12 +80,12 @@ public class SplashScreen extends i_2 {
     public AdView adView;
     public Context context;
     public Resources resources;
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public PreferenceStore preferences;
     public FrameLayout adParent;
     public AlertDialog.Builder alertDialog;
     public Dialog Dialog;
-    public FrameLayout fl_adplaceholderf;
+    public FrameLayout nativeAdPlaceholder;
 
     /**
      * Creates a new adaptive banner inside adParent, replacing any earlier child, and loads it.
@@ -114,9 +109,9 @@ public class SplashScreen extends i_2 {
         }
         // The adaptive size takes dp, so pixels are divided by density. For example, 1080 px at
         // density 3.0 gives a width of 360.
-        f_2 adSize = f_2.a(splashScreen, (int) (width / f));
-        e_2.a_2 requestBuilder = UiUtils.setAdSizeAndCreateBuilder(splashScreen.adView, adSize);
-        splashScreen.adView.b(new e_2(requestBuilder));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(splashScreen, (int) (width / f));
+        AdRequest.Builder requestBuilder = UiUtils.setAdSizeAndCreateBuilder(splashScreen.adView, adSize);
+        splashScreen.adView.loadAd(new AdRequest(requestBuilder));
     }
 
     /**
@@ -125,13 +120,13 @@ public class SplashScreen extends i_2 {
      */
     public static void loadMainBanner(SplashScreen splashScreen, int i) {
         AdView adView = (AdView) splashScreen.findViewById(i);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        final e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(requestBuilder);
         new Handler().postDelayed(new SplashBannerLoader(splashScreen,adView,adRequest), 2000L);
     }
     public static void loadInterstitial(final SplashScreen splashScreen) {
 
-        e_2.a_2 requestBuilder = new e_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         UiUtils.attachAdLoadListener(requestBuilder, splashScreen.interstitialAd);
     }
 
@@ -139,27 +134,27 @@ public class SplashScreen extends i_2 {
      * Binds a loaded native ad to its view. Visibility values: 0 is VISIBLE, 4 is INVISIBLE (space
      * kept), 8 is GONE.
      */
-    public static void populateNativeAdView(SplashScreen splashScreen, d.h.b.b.a.u.k_2 nativeAd, UnifiedNativeAdView nativeAdView) {
+    public static void populateNativeAd(SplashScreen splashScreen, UnifiedNativeAd nativeAd, UnifiedNativeAdView nativeAdView) {
         if (splashScreen == null) {
             throw null;
         }
-        r videoController = nativeAd.h();
-        videoController.b(new SplashAdCallback(splashScreen));
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new SplashAdCallback(splashScreen));
         MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.ad_media);
         ImageView imageView = (ImageView) nativeAdView.findViewById(R.id.ad_image);
         // Video content gets the media view and the image view is removed. Otherwise the first
         // image is shown in place of the media view.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             nativeAdView.setMediaView(mediaView);
             imageView.setVisibility(8);
         } else {
             nativeAdView.setImageView(imageView);
             mediaView.setVisibility(8);
-            List<c_2.b_2> list = ((h5) nativeAd).b;
+            List<NativeAd.Image> list = nativeAd.getImages();
             // An empty image list makes get(0) throw. The exception is swallowed and the image
             // view is left blank.
             try {
-                imageView.setImageDrawable(((g3) list.get(0)).b);
+                imageView.setImageDrawable(list.get(0).getDrawable());
             } catch (Exception e) {
             }
         }
@@ -171,38 +166,37 @@ public class SplashScreen extends i_2 {
         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
         nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
-        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.b());
-        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.c());
-        h5 adData = (h5) nativeAd;
-        if (adData.c == null) {
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        if (nativeAd.getIcon() == null) {
             nativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(adData.c.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             nativeAdView.getIconView().setVisibility(0);
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             nativeAdView.getPriceView().setVisibility(4);
         } else {
             nativeAdView.getPriceView().setVisibility(0);
-            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.e());
+            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
             nativeAdView.getStoreView().setVisibility(0);
-            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             nativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             nativeAdView.getStarRatingView().setVisibility(0);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             nativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             nativeAdView.getAdvertiserView().setVisibility(0);
         }
         // Called last, after every asset view has been registered and filled.
@@ -210,46 +204,22 @@ public class SplashScreen extends i_2 {
     }
 
     /**
-     * Builds a native-only ad loader for the nativead unit. RemoteException from each builder step
-     * is logged and execution continues.
+     * Builds a native-only ad loader for the nativead unit and loads one ad.
      */
     public static void loadNativeAd(final SplashScreen splashScreen) {
         Context applicationContext = splashScreen.getApplicationContext();
         String string = splashScreen.getString(R.string.nativead);
-        d.h.b.a.j.r.a.c_2.j(applicationContext, "context cannot be null");
-        jl2 adLoaderFactory = tl2.j.b;
-        fb adapterCreator = new fb();
-        if (adLoaderFactory == null) {
-            throw null;
-        }
-        hm2 adLoaderBuilder = (hm2) new ol2(adLoaderFactory, applicationContext, string, adapterCreator).b(applicationContext, false);
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(applicationContext, string);
         SplashNativeAdCallback nativeAdCallback =
                 new SplashNativeAdCallback(splashScreen);
-        try {
-            adLoaderBuilder.G7(new s5(nativeAdCallback));
-        } catch (RemoteException e) {
-            d.h.b.a.j.r.a.c_2.J1("Failed to add google native ad listener", e);
-        }
+        adLoaderBuilder.forUnifiedNativeAd(nativeAdCallback);
         SplashAdListener adListener = new SplashAdListener(splashScreen);
-        try {
-            adLoaderBuilder.e1(new pk2(adListener));
-        } catch (RemoteException e2) {
-            d.h.b.a.j.r.a.c_2.J1("Failed to set AdListener.", e2);
-        }
-        d_2 adLoader = null;
-        try {
-            adLoader = new d_2(applicationContext, adLoaderBuilder.g6());
-        } catch (RemoteException e3) {
-            d.h.b.a.j.r.a.c_2.H1("Failed to build AdLoader.", e3);
-        }
-        fo2 requestBuilder = new fo2();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        go2 requestData = new go2(requestBuilder);
-        try {
-            adLoader.b.R1(wk2.a(adLoader.a, requestData));
-        } catch (RemoteException e4) {
-            d.h.b.a.j.r.a.c_2.H1("Failed to load ad.", e4);
-        }
+        adLoaderBuilder.withAdListener(adListener);
+        AdLoader adLoader = adLoaderBuilder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest requestData = requestBuilder.build();
+        adLoader.loadAd(requestData);
     }
 
     /**
@@ -282,17 +252,16 @@ public class SplashScreen extends i_2 {
 
 
         FirebaseAnalytics.getInstance(this);
-        d.h.b.a.j.r.a.c_2.J(this, new d.h.b.b.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.h.b.b.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        d.h.d.d_2.g(SplashScreen.this);
-        d.h.d.d_2 firebaseApp = d.h.d.d_2.c();
-        firebaseApp.a();
+        FirebaseApp.initializeApp(SplashScreen.this);
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // Startup stops here with an exception if the Crashlytics component is not registered in
         // the default Firebase app.
-        if (firebaseApp.d_5.a(d.h.d.r.d_2.class) == null) {
+        if (firebaseApp.get(FirebaseCrashlytics.class) == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         List arrayList = new ArrayList();
@@ -301,7 +270,7 @@ public class SplashScreen extends i_2 {
         if (asList != null) {
             arrayList.addAll(asList);
         }
-        d.h.b.a.j.r.a.c_2.a0(new p(-1, -1, null, arrayList, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build());
         adParent = (FrameLayout) findViewById(R.id.ad_view_container);
 
         SharedPreferences sharedPreferences = getSharedPreferences("inappadschecker", 0);
@@ -329,8 +298,8 @@ public class SplashScreen extends i_2 {
 
         // The ad unit is set at once, but loading waits 2 seconds. interstitialAd must exist
         // before the accept button is pressed.
-        interstitialAd = new k_2(this);
-        interstitialAd.d(getResources().getString(R.string.interstitial_full_screen_splash));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen_splash));
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 SplashScreen.loadInterstitial(SplashScreen.this);
@@ -340,15 +309,16 @@ public class SplashScreen extends i_2 {
 
         // Runs 9 seconds after launch, when the early ad loads have already been scheduled. On a
         // first run the "mycustomdialog" flag defaults to true, so only the permission check runs
-        // here. The language dialog then comes from onRequestPermissionsResult once every
-        // permission is granted. After that result has cleared the flag, later launches check
+        // here, and the language dialog follows at once if nothing had to be requested. Otherwise
+        // it comes from onRequestPermissionsResult once every permission is granted. After that
+        // result has cleared the flag, later launches check
         // permissions and open the language dialog directly.
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 SharedPreferences languageShow = getSharedPreferences("mycustomdialog", 0);
                 Boolean languagebollen = languageShow.getBoolean("mycustomdialog", true);
                 if (languagebollen) {
-                    checkPermissions();
+                    if (checkPermissions()) showLanguageDialog();
 
                 } else {
                     checkPermissions();
@@ -373,11 +343,9 @@ public class SplashScreen extends i_2 {
         boolean languagedialogs =
                 getSharedPreferences("languagedialogs", 0).getBoolean("languagedialogs", false);
         if (!languagedialogs) {
-            h_2.a_2 builder = new h_2.a_2(this);
-            builder.a.f = "Select App Language...";
-            AlertController.b_2 itemParams = builder.a;
-            itemParams.s = items;
-            itemParams.u = new DialogInterface.OnClickListener() {
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setTitle("Select App Language...");
+            DialogInterface.OnClickListener itemListener = new DialogInterface.OnClickListener() {
                 // Matching is done on the label text rather than the position, so each label must
                 // equal its string in items exactly. Every match marks languagechosen and applies
                 // the chosen index immediately, before OK is pressed.
@@ -586,12 +554,9 @@ public class SplashScreen extends i_2 {
                 }
             };
             // single-choice list with the first entry checked
-            itemParams.x = 0;
-            itemParams.w = true;
+            builder.setSingleChoiceItems(items, 0, itemListener);
             // positive button
-            AlertController.b_2 bVar = builder.a;
-            bVar.i = "OK";
-            bVar.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
                     // No row was tapped, so English (index 0) is written explicitly together with
@@ -612,25 +577,24 @@ public class SplashScreen extends i_2 {
                         languagechosen = 0;
                     }
                 }
-            };
+            });
             // negative button; the dialog itself is not cancelable
-            AlertController.b_2 bVar2 = builder.a;
-            bVar2.k = "Cancel";
-            // Cancel stores English and marks the dialog as done, like OK does. It does not open
-            // the privacy dialog.
-            bVar2.l = new DialogInterface.OnClickListener() {
+            // Cancel stores English and marks the dialog as done, like OK does, then opens the
+            // privacy dialog.
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     preferences.editor.putInt("callannouncerr", 0);
                     preferences.editor.apply();
                     getSharedPreferences("checker", 0).edit().putInt("checker", 0).apply();
                     getSharedPreferences("languagedialogs", 0).edit().putBoolean("languagedialogs", true).apply();
                     dialog.dismiss();
+                    SplashScreen.this.showPrivacyDialog();
                 }
-            };
+            });
             // The dialog cannot be dismissed by back or an outside tap, so only the two buttons
             // close it.
-            bVar2.o = false;
-            h_2 languageDialog = builder.a();
+            builder.setCancelable(false);
+            androidx.appcompat.app.AlertDialog languageDialog = builder.create();
             languageDialog.show();
         } else {
             showPrivacyDialog();
@@ -657,7 +621,7 @@ public class SplashScreen extends i_2 {
 
         TextView tv_userAgreement_details = (TextView) termsDialog.findViewById(R.id.text2);
         TextView tv_userAgreement_header = (TextView) termsDialog.findViewById(R.id.maintext);
-        fl_adplaceholderf = (FrameLayout) termsDialog.findViewById(R.id.fl_adplaceholderf);
+        nativeAdPlaceholder = (FrameLayout) termsDialog.findViewById(R.id.fl_adplaceholderf);
 
         setTitleColor(5776);
 
@@ -672,7 +636,7 @@ public class SplashScreen extends i_2 {
         }, 1000);
 
 
-        languageIndex = preferences.sharedPreferences.getInt("callannouncerr", 0);
+        languageIndex = preferences.prefs.getInt("callannouncerr", 0);
 
 
         if (languageIndex == 1) {
@@ -902,9 +866,9 @@ public class SplashScreen extends i_2 {
             context = t81.m1(this, "it");
             resources = context.getResources();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Setujui <a href=\"http://privacy.example/privacypolicy.htm\"> Kebijakan Privasi </a> untuk Melanjutkan.", Html.FROM_HTML_MODE_COMPACT));
+                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Accetta l'<a href=\"http://privacy.example/privacypolicy.htm\"> Informativa sulla privacy </a> per continuare.", Html.FROM_HTML_MODE_COMPACT));
             } else {
-                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Setujui <a href=\"http://privacy.example/privacypolicy.htm\"> Kebijakan Privasi </a> untuk Melanjutkan."));
+                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Accetta l'<a href=\"http://privacy.example/privacypolicy.htm\"> Informativa sulla privacy </a> per continuare."));
             }
             tv_userAgreement_header.setText(resources.getString(R.string.user_agreement_header));
             tv_userAgreement_details.setText(resources.getString(R.string.user_agreement_details));
@@ -931,9 +895,9 @@ public class SplashScreen extends i_2 {
             context = t81.m1(this, "el");
             resources = context.getResources();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml(" Akzeptieren Sie die <a href=\"http://privacy.example/privacypolicy.htm\"> Datenschutzrichtlinie </a>, um fortzufahren.", Html.FROM_HTML_MODE_COMPACT));
+                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml(" Αποδεχτείτε την <a href=\"http://privacy.example/privacypolicy.htm\"> Πολιτική απορρήτου </a> για να συνεχίσετε.", Html.FROM_HTML_MODE_COMPACT));
             } else {
-                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml(" Akzeptieren Sie die <a href=\"http://privacy.example/privacypolicy.htm\"> Datenschutzrichtlinie </a>, um fortzufahren."));
+                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml(" Αποδεχτείτε την <a href=\"http://privacy.example/privacypolicy.htm\"> Πολιτική απορρήτου </a> για να συνεχίσετε."));
             }
 
             tv_userAgreement_header.setText(resources.getString(R.string.user_agreement_header));
@@ -1006,9 +970,9 @@ public class SplashScreen extends i_2 {
             context = t81.m1(this, "af");
             resources = context.getResources();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Acceptez la <a href=\"http://privacy.example/privacypolicy.htm\"> politique de confidentialité </a> pour continuer. ", Html.FROM_HTML_MODE_COMPACT));
+                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Aanvaar die <a href=\"http://privacy.example/privacypolicy.htm\"> Privaatheidsbeleid </a> om voort te gaan. ", Html.FROM_HTML_MODE_COMPACT));
             } else {
-                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Acceptez la <a href=\"http://privacy.example/privacypolicy.htm\"> politique de confidentialité </a> pour continuer. "));
+                tv_userAgreement_privacyPolicyLink.setText(Html.fromHtml("Aanvaar die <a href=\"http://privacy.example/privacypolicy.htm\"> Privaatheidsbeleid </a> om voort te gaan. "));
             }
             tv_userAgreement_header.setText(resources.getString(R.string.user_agreement_header));
             tv_userAgreement_details.setText(resources.getString(R.string.user_agreement_details));
@@ -1062,7 +1026,7 @@ public class SplashScreen extends i_2 {
                         Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://privacy.example/privacypolicy.htm"));
                         startActivity(intent2);
                     } catch (ActivityNotFoundException unused2) {
-                         e.a.a.e_2.f(SplashScreen.this, "Sorry There is no application for open the privacy link", Toast.LENGTH_SHORT).show();
+                         Toasty.error(SplashScreen.this, "Sorry There is no application for open the privacy link", Toast.LENGTH_SHORT, true).show();
                     }
                 }
             }
@@ -1078,12 +1042,12 @@ public class SplashScreen extends i_2 {
 
 
                 // When ads are enabled (default true) and the interstitial is ready, it is shown
-                // first. The listener set below then finishes the flow in p() with the same steps
+                // first. The listener set below then finishes the flow in onAdClosed() with the same steps
                 // as the not-ready path: dismiss, persist "privacycheckerr", open the dashboard
                 // and request a fresh interstitial.
                 if (inapp) {
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         // Not-ready path: continue to the dashboard at once and start loading an
                         // interstitial for later.
@@ -1096,10 +1060,10 @@ public class SplashScreen extends i_2 {
                         SplashScreen.loadInterstitial(SplashScreen.this);
                     }
 
-                    interstitialAd.c(new d.h.b.b.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             termsDialog.dismiss();
                             SharedPreferences showDialog = getSharedPreferences("privacycheckerr", 0);
                             showDialog.edit().putBoolean("privacycheckerr", true).apply();
@@ -1191,7 +1155,7 @@ public class SplashScreen extends i_2 {
         int index = 0;
         while (index < length) {
             String str = strArr[index];
-            if (c.i.f.a_2.a(this, str) != 0) {
+            if (ContextCompat.checkSelfPermission(this, str) != 0) {
                 arrayList.add(str);
             }
             index++;
@@ -1199,7 +1163,7 @@ public class SplashScreen extends i_2 {
         // An empty list means nothing needs requesting, so no system prompt is shown and the
         // caller gets true.
         if (!arrayList.isEmpty()) {
-            c.i.e.a_2.n(this, (String[]) arrayList.toArray(new String[arrayList.size()]), 1240);
+            ActivityCompat.requestPermissions(this, (String[]) arrayList.toArray(new String[arrayList.size()]), 1240);
             return false;
         }
         return true;
@@ -1210,7 +1174,7 @@ public class SplashScreen extends i_2 {
         super.onDestroy();
         AdView adView = this.adView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Dialog is created in onCreate and replaced by the permission dialog, so it normally
         // exists here. It is dismissed only if still showing.
@@ -1237,7 +1201,7 @@ public class SplashScreen extends i_2 {
         // The banner is paused before super.onPause and resumed after super.onResume, so it runs
         // only while the activity is in the foreground.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -1248,7 +1212,7 @@ public class SplashScreen extends i_2 {
         super.onResume();
         AdView adView = this.adView;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

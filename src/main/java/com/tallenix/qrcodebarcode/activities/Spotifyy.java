@@ -14,6 +14,8 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -33,25 +35,28 @@ import android.widget.TextView;
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
 import app.ui.util.UiUtils;
+import app.history2.BarcodeMenuFragment;
+import app.history2.HistoryFragment2;
 
-import b.a.a.QRGEncoder;
+import androidmads.library.qrgenearator.QRGEncoder;
 
-import c.b.k.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.a.j.r.a.c_2;
-import d.h.b.b.a.AdRequest;
-import d.h.b.b.a.AdSize;
-import d.h.b.b.a.InterstitialAd;
-import d.h.b.b.a.RequestConfiguration;
-import d.h.b.b.a.x.InitializationStatus;
-import d.h.b.b.a.x.OnInitializationCompleteListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
-import d.h.e.WriterException;
+import com.google.zxing.WriterException;
 
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,10 +85,10 @@ public class Spotifyy extends AppCompatActivity {
     public Typeface boldTypeface;
     public InterstitialAd interstitialAd;
     public Resources localeResources;
-    public Context mContext;
+    public Context localeContext;
     public FrameLayout adContainer;
     public AdView adView;
-    public FavoriteDatabase historyDatabase;
+    public FavoriteDatabase favoriteDatabase;
     /**
      * Holds the file path returned by the last save. It stays null until the save button has been
      * pressed, and the Spotify favourite row stores whatever it holds at that moment.
@@ -94,13 +99,15 @@ public class Spotifyy extends AppCompatActivity {
      * created, so a later change does not affect an already-open dialog.
      */
     public String shareText;
-    public EditText inputFirst;
-    public EditText inputSecond;
-    public Button actionButton;
+    public EditText artistNameInput;
+    public EditText songNameInput;
+    public Button generateButton;
     public String qrContent;
+    public String artistName;
+    public String songName;
     public String extraValue;
     public Bitmap qrBitmap;
-    public CreateHistoryDatabase dbHelper;
+    public CreateHistoryDatabase createHistoryDatabase;
     /**
      * Must be set before showResultDialog runs. Its output is shown as the timestamp and is also
      * the key the favourite toggle uses to find, add and remove rows.
@@ -129,8 +136,8 @@ public class Spotifyy extends AppCompatActivity {
         // to the container rather than calling it directly.
         float containerWidth = spotifyy.adContainer.getWidth();
         // Fall back to the screen width while the container is not laid out yet
-        AdSize adSize = AdSize.a(spotifyy, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
-        AdRequest.Builder builder = UiUtils.createBuilderWithAdSize(spotifyy.adView, adSize);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(spotifyy, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
+        AdRequest.Builder builder = UiUtils.setAdSizeAndCreateBuilder(spotifyy.adView, adSize);
         AdRequest adRequest = new AdRequest(builder);
         spotifyy.adView.loadAd(adRequest);
     }
@@ -150,7 +157,7 @@ public class Spotifyy extends AppCompatActivity {
      */
     public static String saveBitmapToFile(Spotifyy spotifyy, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
-        File directory = new File(UiUtils.concat(root, "/12DT_Fast_QR_Barcode_Scanner"));
+        File directory = new File(UiUtils.concatTwoStrings(root, "/12DT_Fast_QR_Barcode_Scanner"));
         // mkdirs returns false when the folder already exists, so success is confirmed with
         // exists() rather than from its return value.
         directory.mkdirs();
@@ -161,7 +168,7 @@ public class Spotifyy extends AppCompatActivity {
         // used writes over that earlier file.
         String fileName = new Random().nextInt(10000) + ".jpg";
         File file = new File(directory, fileName);
-        UiUtils.logWithTag("", fileName, "path");
+        UiUtils.logInfoConcatenated("", fileName, "path");
         try {
             // If opening or writing fails, the exception is only printed and the path is still
             // returned. Callers therefore get a path even when no file was written.
@@ -196,11 +203,13 @@ public class Spotifyy extends AppCompatActivity {
         // Three quarters of the shorter side. For example, a 1080 x 2340 screen gives 1080 * 3 / 4
         // = 810 px.
         int qrSize = (dimension * 3) / 4;
+        // The code holds the artist and the song read by the generate button, one per line.
+        qrContent = artistName + "\n" + songName;
         QRGEncoder qrgEncoder = new QRGEncoder(qrContent, null, "TEXT_TYPE", qrSize);
         try {
             // Encoding happens before any view work. A WriterException here skips the whole dialog
             // and goes to the catch at the end.
-            qrBitmap = qrgEncoder.a();
+            qrBitmap = qrgEncoder.encodeAsBitmap();
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.contactqrdailog);
@@ -214,7 +223,7 @@ public class Spotifyy extends AppCompatActivity {
 
             // Ad SDK initialisation is started on every dialog creation. The completion callback
             // is empty, so nothing waits for it.
-            c_2.J(this, new OnInitializationCompleteListener() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus status) {
                 }
@@ -229,7 +238,7 @@ public class Spotifyy extends AppCompatActivity {
             }
             // The request configuration is applied before any banner is loaded below, so the
             // banner request uses these settings.
-            c_2.a0(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+            MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             adContainer = dialog.findViewById(R.id.ad_view_container);
 
             // Ads are shown unless the "inappadschecker" preference has been stored as false. A
@@ -276,56 +285,56 @@ public class Spotifyy extends AppCompatActivity {
             if (languageIndex == 1) {
                 // Stores the localised context and resources in fields. The share-text block
                 // further down reassigns both fields.
-                mContext = t81.m1(Spotifyy.this, "ar");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ar");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 2) {
-                mContext = t81.m1(Spotifyy.this, "fr");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "fr");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 3) {
-                mContext = t81.m1(Spotifyy.this, "ja");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ja");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 4) {
-                mContext = t81.m1(Spotifyy.this, "zh");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "zh");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 5) {
-                mContext = t81.m1(Spotifyy.this, "pt");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "pt");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 6) {
-                mContext = t81.m1(Spotifyy.this, "hi");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "hi");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 7) {
-                mContext = t81.m1(Spotifyy.this, "ms");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ms");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 8) {
-                // Index 8 uses a local Resources object and does not update mContext or
+                // Index 8 uses a local Resources object and does not update localeContext or
                 // localeResources. Those fields keep whatever an earlier assignment left.
                 Resources resources = t81.m1(Spotifyy.this, "es").getResources();
                 mainT.setText(resources.getText(R.string.scan_result));
@@ -333,43 +342,43 @@ public class Spotifyy extends AppCompatActivity {
                 share.setText(resources.getText(R.string.share));
             }
             if (languageIndex == 9) {
-                mContext = t81.m1(Spotifyy.this, "ko");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ko");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 10) {
-                mContext = t81.m1(Spotifyy.this, "th");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "th");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 11) {
-                mContext = t81.m1(Spotifyy.this, "ru");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ru");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 12) {
-                mContext = t81.m1(Spotifyy.this, "vi");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "vi");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 13) {
-                mContext = t81.m1(Spotifyy.this, "nb");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "nb");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 14) {
-                mContext = t81.m1(Spotifyy.this, "it");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "it");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
@@ -377,63 +386,63 @@ public class Spotifyy extends AppCompatActivity {
             if (languageIndex == 15) {
                 // "in" is the older Android tag for Indonesian; this index must use it to match
                 // that resource folder.
-                mContext = t81.m1(Spotifyy.this, "in");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "in");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 16) {
-                mContext = t81.m1(Spotifyy.this, "el");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "el");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 17) {
-                mContext = t81.m1(Spotifyy.this, "de");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "de");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 18) {
-                mContext = t81.m1(Spotifyy.this, "nl");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "nl");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 19) {
-                mContext = t81.m1(Spotifyy.this, "cs");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "cs");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 20) {
-                mContext = t81.m1(Spotifyy.this, "fa");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "fa");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 21) {
-                mContext = t81.m1(Spotifyy.this, "af");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "af");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             }
             if (languageIndex == 22) {
-                mContext = t81.m1(Spotifyy.this, "tr");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "tr");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
             } else if (languageIndex == 0) {
-                mContext = t81.m1(Spotifyy.this, "en");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "en");
+                localeResources = localeContext.getResources();
                 mainT.setText(localeResources.getText(R.string.scan_result));
                 save.setText(localeResources.getText(R.string.save));
                 share.setText(localeResources.getText(R.string.share));
@@ -460,9 +469,9 @@ public class Spotifyy extends AppCompatActivity {
 
                     // The lookup is by date string only, so any other favourite row with the same
                     // formatted timestamp also counts as a match here.
-                    if (historyDatabase.isFavorite(currentDateTime)) {
+                    if (favoriteDatabase.isFavorite(currentDateTime)) {
                         // If it's already a favorite, remove it from the database
-                        historyDatabase.removeFavoriteByDate(currentDateTime);
+                        favoriteDatabase.removeFavoriteByDate(currentDateTime);
                         // Change the ImageView to show the unfilled heart
                         favoritee.setImageResource(R.drawable.ic_favorite);
                         // The language is read again through getLanguageIndex instead of the
@@ -476,118 +485,118 @@ public class Spotifyy extends AppCompatActivity {
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
                             // The removal message gets a leading space from the builder's initial
                             // " ".
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 2) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 3) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 4) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 5) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 6) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 7) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 8) {
                             // As in the relabelling block, index 8 reads from a local Spanish
                             // Resources object and builds the toast directly, without changing the
                             // activity's locale context.
                             Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                            e_2.f(Spotifyy.this, UiUtils.newBuilderFromString(" ").append(resources1.getText(R.string.removefromfav)).toString(), 0).show();
+                            Toasty.error(Spotifyy.this, UiUtils.newBuilderFromString(" ").append(resources1.getText(R.string.removefromfav)).toString(), 0, true).show();
                         }
                         if (getLanguageIndex(Spotifyy.this) == 9) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 10) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 11) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 12) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 13) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 14) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 15) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 16) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 17) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 18) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 19) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 20) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 21) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 22) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
                         } else if (getLanguageIndex(Spotifyy.this) == 0) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
+                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
                         }
                     } else {
                         // Adding a favourite first refreshes the header from extraName, then
@@ -600,11 +609,11 @@ public class Spotifyy extends AppCompatActivity {
                             StringBuilder aboveText = new StringBuilder();
                             // The PayPal header joins both inputs with a space, but the stored
                             // value below is only the first input.
-                            UiUtils.appendEditText(inputFirst, aboveText, " ");
-                            aboveres.setText(aboveText.append(inputSecond.getText().toString()).toString());
+                            UiUtils.appendEditTextAndString(artistNameInput, aboveText, " ");
+                            aboveres.setText(aboveText.append(songNameInput.getText().toString()).toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             // Opens a writable handle for this one insert. The helper called after
@@ -631,117 +640,117 @@ public class Spotifyy extends AppCompatActivity {
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
                                 // The added message uses an empty prefix, unlike the removal
                                 // message, which starts with a space.
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
-                            // Index 8 again bypasses the activity locale and uses e_2.i with a
+                            // Index 8 again bypasses the activity locale and uses Toasty.success with a
                             // local Spanish Resources object.
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                         }
                         // The Spotify favourite is the only kind that also stores a file path.
@@ -749,10 +758,10 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("Spotify");
                             imgicon.setImageResource(R.drawable.ic_spotify);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             // pendingValue is null until the save button has been used, so
@@ -769,115 +778,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -887,10 +896,10 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("PlayStore");
                             imgicon.setImageResource(R.drawable.ic_playstore);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -904,115 +913,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1023,8 +1032,8 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setText("YouTube");
                             imgicon.setImageResource(R.drawable.ic_youtube);
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -1038,127 +1047,127 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
                         }
                         if (extraName.equals("Twitter")) {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("Twitter");
                             imgicon.setImageResource(R.drawable.ic_twitter);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -1172,115 +1181,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1290,10 +1299,10 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("Instagram");
                             imgicon.setImageResource(R.drawable.ic_instagram);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -1307,115 +1316,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1423,10 +1432,10 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("Facebook");
                             imgicon.setImageResource(R.drawable.ic_facebook);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -1440,115 +1449,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1556,10 +1565,10 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("Link");
                             imgicon.setImageResource(R.drawable.ic_link);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -1573,115 +1582,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1689,10 +1698,10 @@ public class Spotifyy extends AppCompatActivity {
                             resulttitle.setTypeface(boldTypeface);
                             resulttitle.setText("Email");
                             imgicon.setImageResource(R.drawable.ic_email);
-                            aboveres.setText(inputFirst.getText().toString());
+                            aboveres.setText(artistNameInput.getText().toString());
 
-                            FavoriteDatabase favoriteDb = Spotifyy.this.historyDatabase;
-                            String value = inputFirst.getText().toString();
+                            FavoriteDatabase favoriteDb = Spotifyy.this.favoriteDatabase;
+                            String value = artistNameInput.getText().toString();
                             String date = currentDateTime;
                             String type = extraName;
                             SQLiteDatabase db = favoriteDb.getWritableDatabase();
@@ -1706,115 +1715,115 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
-                                e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0).show();
+                                Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(resources1.getString(R.string.addedtofav)).toString(), 0, true).show();
                             }
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1829,55 +1838,55 @@ public class Spotifyy extends AppCompatActivity {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("PayPal");
                 imgicon.setImageResource(R.drawable.ic_paypal);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Spotify")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("Spotify");
                 imgicon.setImageResource(R.drawable.ic_spotify);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Playstore")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("PlayStore");
                 imgicon.setImageResource(R.drawable.ic_playstore);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Youtube")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("YouTube");
                 imgicon.setImageResource(R.drawable.ic_youtube);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Twitter")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("Twitter");
                 imgicon.setImageResource(R.drawable.ic_twitter);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Instagaram")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("Instagram");
                 imgicon.setImageResource(R.drawable.ic_instagram);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Facebook")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("Facebook");
                 imgicon.setImageResource(R.drawable.ic_facebook);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Link")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("Link");
                 imgicon.setImageResource(R.drawable.ic_link);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
             if (extraName.equals("Email")) {
                 resulttitle.setTypeface(boldTypeface);
                 resulttitle.setText("Email");
                 imgicon.setImageResource(R.drawable.ic_email);
-                aboveres.setText(inputFirst.getText().toString());
+                aboveres.setText(artistNameInput.getText().toString());
             }
 
             // These views belong to the dialog layout and are captured for the save and share
@@ -1911,10 +1920,10 @@ public class Spotifyy extends AppCompatActivity {
                     // The favourite icon is made visible here, so it is always shown after a save.
                     favoritee.setVisibility(View.VISIBLE);
 
-                    SQLiteOpenHelper sQLiteOpenHelper = Spotifyy.this.dbHelper;
+                    SQLiteOpenHelper sQLiteOpenHelper = Spotifyy.this.createHistoryDatabase;
                     // Both inputs are joined with no separator. For example, "ab" and "cd" are
                     // stored as "abcd".
-                    String content = inputFirst.getText().toString() + inputSecond.getText().toString();
+                    String content = artistNameInput.getText().toString() + songNameInput.getText().toString();
                     String path = pendingValue;
                     SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
 
@@ -1923,10 +1932,10 @@ public class Spotifyy extends AppCompatActivity {
                     // The type is always "Spotify" here, whatever extraName holds.
                     values.put("type", "Spotify");
                     values.put("path", path);
-                    // The row goes to "createhistoryHistory" through dbHelper, a different helper
+                    // The row goes to "createhistoryHistory" through createHistoryDatabase, a different helper
                     // and table from the favourites.
                     UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-                    e_2.i(Spotifyy.this, UiUtils.newBuilderFromString("").append(pendingValue).toString(), 0).show();
+                    Toasty.success(Spotifyy.this, UiUtils.newBuilderFromString("").append(pendingValue).toString(), 0, true).show();
                 }
             });
 
@@ -1934,141 +1943,141 @@ public class Spotifyy extends AppCompatActivity {
             // newlines. Each branch overwrites shareText, so the result depends only on this
             // index.
             if (languageIndex == 1) {
-                mContext = t81.m1(Spotifyy.this, "ar");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ar");
+                localeResources = localeContext.getResources();
                 // getText returns a CharSequence. The cast to String works only while the resource
                 // is plain text with no styling spans.
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 2) {
-                mContext = t81.m1(Spotifyy.this, "fr");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "fr");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 3) {
-                mContext = t81.m1(Spotifyy.this, "ja");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ja");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 4) {
-                mContext = t81.m1(Spotifyy.this, "zh");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "zh");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 5) {
-                mContext = t81.m1(Spotifyy.this, "pt");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "pt");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 6) {
-                mContext = t81.m1(Spotifyy.this, "hi");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "hi");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 7) {
-                mContext = t81.m1(Spotifyy.this, "ms");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ms");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 8) {
-                mContext = t81.m1(Spotifyy.this, "es");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "es");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 9) {
-                mContext = t81.m1(Spotifyy.this, "ko");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ko");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 10) {
-                mContext = t81.m1(Spotifyy.this, "th");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "th");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 11) {
-                mContext = t81.m1(Spotifyy.this, "ru");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "ru");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 12) {
-                mContext = t81.m1(Spotifyy.this, "vi");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "vi");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 13) {
-                mContext = t81.m1(Spotifyy.this, "nb");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "nb");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 14) {
-                mContext = t81.m1(Spotifyy.this, "it");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "it");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 15) {
-                mContext = t81.m1(Spotifyy.this, "in");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "in");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 16) {
-                mContext = t81.m1(Spotifyy.this, "el");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "el");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 17) {
-                mContext = t81.m1(Spotifyy.this, "de");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "de");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 18) {
-                mContext = t81.m1(Spotifyy.this, "nl");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "nl");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 19) {
-                mContext = t81.m1(Spotifyy.this, "cs");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "cs");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 20) {
-                mContext = t81.m1(Spotifyy.this, "fa");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "fa");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 21) {
-                mContext = t81.m1(Spotifyy.this, "af");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "af");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 22) {
-                mContext = t81.m1(Spotifyy.this, "tr");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "tr");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             } else if (languageIndex == 0) {
-                mContext = t81.m1(Spotifyy.this, "en");
-                localeResources = mContext.getResources();
+                localeContext = t81.m1(Spotifyy.this, "en");
+                localeResources = localeContext.getResources();
                 shareText = (String) localeResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
@@ -2124,6 +2133,780 @@ public class Spotifyy extends AppCompatActivity {
             // Encoding failures are only logged at verbose level, so the user sees no dialog and
             // no message.
             Log.v(this.logTag, e.toString());
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spotifyy);
+        // Panning keeps the focused field visible above the keyboard without resizing the layout.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        artistNameInput = (EditText) findViewById(R.id.edweb);
+        songNameInput = (EditText) findViewById(R.id.songnamee);
+        generateButton = (Button) findViewById(R.id.generatebtn);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        InterstitialAd interstitial = interstitialAd;
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        interstitial.loadAd(adRequest);
+
+
+        Bundle extras = getIntent().getExtras();
+
+
+        ImageView back = (ImageView) findViewById(R.id.mytoolbar);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // This is set before onBackPressed so that whatever reads lastBarcodeIndex
+                // afterwards sees 1.
+                BarcodeMenuFragment.lastBarcodeIndex = 1;
+
+                onBackPressed();
+            }
+        });
+        MobileAds.initialize(Spotifyy.this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initStatus) {
+            }
+        });
+
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        // These IDs are copied into a fresh list that is handed to the request configuration. The null
+        // check can never fail for a list built by Arrays.asList.
+        List<String> deviceIds = Arrays.asList("ABCDEF012345");
+        testDeviceIds.clear();
+        if (deviceIds != null) {
+            testDeviceIds.addAll(deviceIds);
+        }
+
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
+
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // The flag defaults to true, so ads are on unless "inappadschecker" has been stored as
+        // false. The same check repeats in both click handlers.
+        if (getSharedPreferences("inappadschecker", MODE_PRIVATE).getBoolean("inappadschecker", true)) {
+            // Posting defers the banner load to the view's message queue. It then runs after
+            // onCreate returns, once the container is attached.
+            adContainer.post(new Runnable() {
+
+                @Override
+                public void run() {
+                    loadBannerAd(Spotifyy.this);
+                }
+            });
+        }
+
+
+        ImageView history = (ImageView) findViewById(R.id.history);
+        history.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (getSharedPreferences("inappadschecker", MODE_PRIVATE).getBoolean("inappadschecker", true)) {
+                    // When the interstitial reports it is ready, it is shown and navigation waits
+                    // for the callback registered below. Otherwise the dashboard opens at once and
+                    // another ad load is started.
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    } else {
+
+                        // This is set before the activity starts so the dashboard can read
+                        // lastPosition when it builds its pages.
+                        HistoryFragment2.lastPosition = 1;
+                        Intent i = new Intent(Spotifyy.this, DashBoardActivity.class);
+                        startActivity(i);
+                        loadInterstitialAd(Spotifyy.this);
+                    }
+                    // This callback is registered on every tap, after the show call above, and
+                    // replaces any earlier one. Its body repeats the direct path, so the same
+                    // navigation happens whichever route is taken.
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {HistoryFragment2.lastPosition = 1;
+                            Intent i = new Intent(Spotifyy.this, DashBoardActivity.class);
+                            startActivity(i);
+                            loadInterstitialAd(Spotifyy.this);
+
+                        }
+                    });
+                } else {  HistoryFragment2.lastPosition = 1;
+                    Intent i = new Intent(Spotifyy.this, DashBoardActivity.class);
+                    startActivity(i);
+                }
+
+
+
+            }
+        });
+
+
+        SharedPreferences mSharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
+        mSharedPreferences.edit();
+        // This falls back to 0 when no language was ever saved. Values outside 0 to 22 match no
+        // branch below, so the labels keep their layout text and the clear button shows no toast.
+        languageIndex = mSharedPreferences.getInt("callannouncerr", 0);
+
+
+        Button call_exit = (Button) findViewById(R.id.exit_exit_button);
+        call_exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Both fields are cleared first, whatever the language, and only then is the toast
+                // chosen by languageIndex.
+                artistNameInput.setText("");
+                songNameInput.setText("");
+
+                // Each branch passes a language tag to t81.m1 and shows the toast from the
+                // returned context's resources. At most one branch can match, since languageIndex
+                // is fixed for this tap.
+                if (languageIndex == 1) {
+
+                    localeContext = t81.m1(Spotifyy.this, "ar");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 2) {
+
+                    localeContext = t81.m1(Spotifyy.this, "fr");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 3) {
+
+                    localeContext = t81.m1(Spotifyy.this, "ja");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                }
+                if (languageIndex == 4) {
+
+                    localeContext = t81.m1(Spotifyy.this, "zh");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+
+                }
+                if (languageIndex == 5) {
+
+                    localeContext = t81.m1(Spotifyy.this, "pt");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 6) {
+
+                    localeContext = t81.m1(Spotifyy.this, "hi");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 7) {
+
+                    localeContext = t81.m1(Spotifyy.this, "ms");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 8) {
+
+                    // Unlike the other branches, this one does not store into localeContext or
+                    // localeResources. Those fields keep whatever value they held before.
+                    UiUtils.showSpotifyStringToast(t81.m1(Spotifyy.this, "es").getResources(), R.string.successfully, Spotifyy.this, 0);
+
+                }
+
+                if (languageIndex == 9) {
+
+                    localeContext = t81.m1(Spotifyy.this, "ko");
+                    localeResources = localeContext.getResources();
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 10) {
+
+                    localeContext = t81.m1(Spotifyy.this, "th");
+                    localeResources = localeContext.getResources();
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 11) {
+
+                    localeContext = t81.m1(Spotifyy.this, "ru");
+                    localeResources = localeContext.getResources();
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 12) {
+
+                    localeContext = t81.m1(Spotifyy.this, "vi");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 13) {
+
+                    localeContext = t81.m1(Spotifyy.this, "nb");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 14) {
+
+                    localeContext = t81.m1(Spotifyy.this, "it");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 15) {
+
+                    localeContext = t81.m1(Spotifyy.this, "in");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 16) {
+
+                    localeContext = t81.m1(Spotifyy.this, "el");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 17) {
+
+                    localeContext = t81.m1(Spotifyy.this, "de");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 18) {
+
+                    localeContext = t81.m1(Spotifyy.this, "nl");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 19) {
+
+                    localeContext = t81.m1(Spotifyy.this, "cs");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 20) {
+
+                    localeContext = t81.m1(Spotifyy.this, "fa");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 21) {
+
+                    localeContext = t81.m1(Spotifyy.this, "af");
+                    localeResources = localeContext.getResources();
+
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+                if (languageIndex == 22) {
+
+                    localeContext = t81.m1(Spotifyy.this, "tr");
+                    localeResources = localeContext.getResources();
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                }
+                if (languageIndex == 0) {
+
+                    localeContext = t81.m1(Spotifyy.this, "en");
+                    localeResources = localeContext.getResources();
+                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+
+                }
+
+            }
+
+        });
+
+
+        if (extras != null) {
+            // String.valueOf turns a missing "name" key into the text "null" rather than a null
+            // reference. When there are no extras at all, extraName stays null.
+            extraName = String.valueOf(extras.get("name"));
+        }
+
+
+        // Typeface.createFromAsset throws if the font file is absent from assets. A rename must
+        // therefore match the file under fonts/.
+        boldTypeface = Typeface.createFromAsset(getAssets(), "fonts/firasansbold.ttf");
+
+        TextView gtitle = findViewById(R.id.menutext);
+        TextView typee = findViewById(R.id.t1);
+
+        // The labels and hints are set once from the saved index. A language changed elsewhere
+        // only shows here after the activity is recreated.
+        if (languageIndex == 1) {
+
+            localeContext = t81.m1(Spotifyy.this, "ar");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 2) {
+
+            localeContext = t81.m1(Spotifyy.this, "fr");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+
+        }
+        if (languageIndex == 3) {
+
+            localeContext = t81.m1(Spotifyy.this, "ja");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+
+        if (languageIndex == 4) {
+
+            localeContext = t81.m1(Spotifyy.this, "zh");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 5) {
+
+            localeContext = t81.m1(Spotifyy.this, "pt");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 6) {
+
+            localeContext = t81.m1(Spotifyy.this, "hi");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+
+
+        if (languageIndex == 7) {
+
+            localeContext = t81.m1(Spotifyy.this, "ms");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+
+        }
+        if (languageIndex == 8) {
+
+            // A local variable is used here, so the localeContext and localeResources fields
+            // stay null when index 8 is the saved language.
+            Resources resources = t81.m1(Spotifyy.this, "es").getResources();
+
+            gtitle.setText(resources.getText(R.string.create));
+            artistNameInput.setHint(resources.getString(R.string.enter_artist_name));
+            typee.setText(resources.getText(R.string.spotify));
+            songNameInput.setHint(resources.getText(R.string.enter_song_name));
+            call_exit.setText(resources.getText(R.string.clear));
+            generateButton.setText(resources.getText(R.string.generate));
+
+        }
+
+        if (languageIndex == 9) {
+
+            localeContext = t81.m1(Spotifyy.this, "ko");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 10) {
+
+            localeContext = t81.m1(Spotifyy.this, "th");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+
+        if (languageIndex == 11) {
+
+            localeContext = t81.m1(Spotifyy.this, "ru");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 12) {
+
+            localeContext = t81.m1(Spotifyy.this, "vi");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 13) {
+
+            localeContext = t81.m1(Spotifyy.this, "nb");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 14) {
+
+            localeContext = t81.m1(Spotifyy.this, "it");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 15) {
+
+            localeContext = t81.m1(Spotifyy.this, "in");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 16) {
+
+            localeContext = t81.m1(Spotifyy.this, "el");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 17) {
+
+            localeContext = t81.m1(Spotifyy.this, "de");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 18) {
+
+            localeContext = t81.m1(Spotifyy.this, "nl");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 19) {
+
+            localeContext = t81.m1(Spotifyy.this, "cs");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 20) {
+
+            localeContext = t81.m1(Spotifyy.this, "fa");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 21) {
+
+            localeContext = t81.m1(Spotifyy.this, "af");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+
+
+        if (languageIndex == 22) {
+
+            localeContext = t81.m1(Spotifyy.this, "tr");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+        if (languageIndex == 0) {
+
+            localeContext = t81.m1(Spotifyy.this, "en");
+            localeResources = localeContext.getResources();
+
+            gtitle.setText(localeResources.getText(R.string.create));
+            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
+            typee.setText(localeResources.getText(R.string.spotify));
+            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
+            call_exit.setText(localeResources.getText(R.string.clear));
+            generateButton.setText(localeResources.getText(R.string.generate));
+
+        }
+
+
+
+        favoriteDatabase = new FavoriteDatabase(this);
+        createHistoryDatabase = new CreateHistoryDatabase(this);
+        // The pattern gives hours:minutes:seconds:milliseconds, then two spaces, then
+        // day-month-year with a trailing space. It uses the device's default locale.
+        dateFormat = new SimpleDateFormat("HH:mm:ss:SSS  dd-MM-yyyy ");
+
+
+        generateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (getSharedPreferences("inappadschecker", MODE_PRIVATE).getBoolean("inappadschecker", true)) {
+                    // The same pattern as the history button applies here. Either the ad is shown
+                    // and the callback below does the validation, or the validation runs right
+                    // away and a new ad load is requested.
+                    if (Spotifyy.this.interstitialAd.isLoaded()) {
+                        Spotifyy.this.interstitialAd.show();
+                    } else {
+
+                        artistName = UiUtils.getTrimmedEditText(Spotifyy.this.artistNameInput);
+                        songName = UiUtils.getTrimmedEditText(Spotifyy.this.songNameInput);
+
+                        // The error is raised only when both trimmed fields are empty. If either
+                        // the artist or the song name has text, the dialog is shown.
+                        if (artistName.length() <= 0 && songName.length() <= 0) {
+
+                            Spotifyy.this.artistNameInput.setError("InValid Url");
+                            Spotifyy.this.songNameInput.setError("InValid Url");
+
+
+                        } else {
+
+                            showResultDialog();
+
+                        }
+                        loadInterstitialAd(Spotifyy.this);
+                    }
+                    // This is the deferred path used after an ad was shown. It re-reads both
+                    // inputs at that moment, so edits made while the ad was up are picked up.
+                    Spotifyy.this.interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            artistName = UiUtils.getTrimmedEditText(Spotifyy.this.artistNameInput);
+                            songName = UiUtils.getTrimmedEditText(Spotifyy.this.songNameInput);
+
+                            if (artistName.length() <= 0 && songName.length() <= 0) {
+
+                                Spotifyy.this.artistNameInput.setError("InValid Url");
+                                Spotifyy.this.songNameInput.setError("InValid Url");
+
+
+                            } else {
+
+                                showResultDialog();
+
+                            }
+                            loadInterstitialAd(Spotifyy.this);
+                        }
+                    });
+                } else {
+                    // With ads switched off there is no interstitial, so validation and the dialog
+                    // run directly and no ad load is requested.
+                    artistName = UiUtils.getTrimmedEditText(Spotifyy.this.artistNameInput);
+                    songName = UiUtils.getTrimmedEditText(Spotifyy.this.songNameInput);
+
+                    if (artistName.length() <= 0 && songName.length() <= 0) {
+
+                        Spotifyy.this.artistNameInput.setError("InValid Url");
+                        Spotifyy.this.songNameInput.setError("InValid Url");
+
+
+                    } else {
+
+                        showResultDialog();
+
+                    }
+                }
+            }
+
+        });
+
+    }
+
+    /**
+     * This is a static accessor that exposes the saved language index of the given instance.
+     */
+    public static int getLanguageIndex(Spotifyy spotifyy) {
+        return spotifyy.languageIndex;
+    }
+
+    /**
+     * This stores the given context on the instance and returns it unchanged, so it can be used
+     * inline.
+     */
+    public static Context setLocaleContext(Spotifyy spotifyy, Context context) {
+        spotifyy.localeContext = context;
+        return context;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // adView is only assigned outside this file. The null checks here and in onPause and
+        // onResume cover the case where no banner was ever created, for example when ads are
+        // switched off.
+        if (adView != null) {
+            adView.destroy();
+        }
+        // The banner is released before the superclass tears down the activity.
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // The superclass resume runs first, then the banner is resumed. This is the reverse of
+        // onPause, which pauses the banner before calling super.
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -31,6 +31,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,16 +44,18 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.zxing.WriterException;
+import com.google.android.gms.ads.AdListener;
 import com.tallenix.qrcodebarcode.R;
 
 import app.ui.util.UiUtils;
+import app.history2.BarcodeMenuFragment;
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
 import app.history2.HistoryFragment2;
 import ads.privacy.dialog.PreferenceStore;
-import b.a.a.a_2;
+import androidmads.library.qrgenearator.QRGEncoder;
 import d.h.b.b.j.a.t81;
-import e.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,13 +141,13 @@ public class WebActivity extends AppCompatActivity {
         // The cast truncates toward zero, so a fractional dp width is rounded down and never
         // exceeds the space.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     
     // Writes the bitmap as a JPEG with a random name into the app folder on external storage and returns its path.
     public static String saveBitmap(WebActivity activity, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
-        File myDir = new File(UiUtils.concat(root, "/12DT_Fast_QR_Barcode_Scanner"));
+        File myDir = new File(UiUtils.concatTwoStrings(root, "/12DT_Fast_QR_Barcode_Scanner"));
         myDir.mkdirs();
         // If the first mkdirs did not leave the folder in place, it is attempted once more. Its
         // result is not checked after that.
@@ -153,7 +156,7 @@ public class WebActivity extends AppCompatActivity {
         }
         String fileName = new Random().nextInt(10000) + ".jpg";
         File file = new File(myDir, fileName);
-        UiUtils.logWithPrefix("", fileName, "path");
+        UiUtils.logInfoConcatenated("", fileName, "path");
         try {
             FileOutputStream out = new FileOutputStream(file);
             // Saved copies use JPEG quality 90, while the share path below uses 100.
@@ -181,9 +184,9 @@ public final void showResultDialog() {
     int qrCodeDimension = (width < height ? width : height) * 3 / 4;
     // The bitmap is produced before the dialog exists, so an encoding failure skips all dialog
     // setup.
-    a_2 qrCodeWriter = new a_2(inputText, null, "TEXT_TYPE", qrCodeDimension);
+    QRGEncoder qrCodeWriter = new QRGEncoder(inputText, null, "TEXT_TYPE", qrCodeDimension);
     try {
-        qrBitmap = qrCodeWriter.a();
+        qrBitmap = qrCodeWriter.encodeAsBitmap();
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.contactqrdailog);
@@ -553,26 +556,18 @@ public final void showResultDialog() {
                     {
                         context = t81.m1(WebActivity.this, "tr");
                         resources = context.getResources();
-                        e_2.f(WebActivity.this, " " + resources.getText(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                        Toasty.error(WebActivity.this, " " + resources.getText(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                     }
                     else if (languageIndex == 0)
                     {
                         context = t81.m1(WebActivity.this, "en");
                         resources = context.getResources();
-                        e_2.f(WebActivity.this, " " + resources.getText(R.string.removefromfav), Toast.LENGTH_SHORT).show();
+                        Toasty.error(WebActivity.this, " " + resources.getText(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                     }
                 } else {
-                    // Add to favorites
-                    String favoriteText = inputField.getText().toString();
-                    SQLiteDatabase favoriteDb = favoritesDb.getWritableDatabase();
-                    ContentValues favoriteValues = UiUtils.newContentValues("my", null, "favoruiteHistory", favoriteText);
-                    favoriteValues.put("date", dateText);
-                    favoriteValues.put("type", contentType);
-                    favoriteValues.put("path", imagePath);
+                    // Add to favorites: each type branch below inserts its row once.
                     // insertOrThrow throws on a constraint failure, and that exception is not
                     // caught inside this click handler.
-                    UiUtils.closeDbAndLogDebug(favoriteDb, "",
-                            favoriteDb.insertOrThrow("favoruiteHistory", null, favoriteValues), "dualsqlitehelper");
                     favourite.setImageResource(R.drawable.favorite);
                     // The type branches below use whatever resources were last assigned. That is
                     // the locale chosen by the most recent block run before the click.
@@ -583,13 +578,13 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     if(contentType.equals("Spotify")){
                         PaytxtResult.setTypeface(boldTypeface);
@@ -598,20 +593,28 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     if(contentType.equals("Playstore")){
                         PaytxtResult.setTypeface(boldTypeface);
                         PaytxtResult.setText(resources.getString(R.string.play_store));
                         imgIcon.setImageResource(R.drawable.ic_playstore);
                         txtResult.setText(inputField.getText().toString());
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        String text = inputField.getText().toString();
+                        SQLiteDatabase db = favoritesDb.getWritableDatabase();
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
+                        values.put("date", dateText);
+                        values.put("type", contentType);
+                        values.put("path", imagePath);
+                        UiUtils.closeDbAndLogDebug(db, "",
+                                db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     // Unlike its neighbours, this branch does not refresh txtResult.
                     if(contentType.equals("Youtube")){
@@ -620,13 +623,13 @@ public final void showResultDialog() {
                         imgIcon.setImageResource(R.drawable.ic_youtube);
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     if(contentType.equals("Twitter")){
                         PaytxtResult.setTypeface(boldTypeface);
@@ -635,13 +638,13 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     // The type string is compared exactly as spelled, so whatever sets contentType
                     // must use this same spelling.
@@ -652,13 +655,13 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     if(contentType.equals("Facebook")){
                         PaytxtResult.setTypeface(boldTypeface);
@@ -667,13 +670,13 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     if(contentType.equals("Link")){
                         PaytxtResult.setTypeface(boldTypeface);
@@ -682,13 +685,13 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        UiUtils.showResToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
+                        UiUtils.showWebStringToast(resources, R.string.addedtofav, WebActivity.this, Toast.LENGTH_SHORT);
                     }
                     if(contentType.equals("Email")){
                         PaytxtResult.setTypeface(boldTypeface);
@@ -697,13 +700,13 @@ public final void showResultDialog() {
                         txtResult.setText(inputField.getText().toString());
                         String text = inputField.getText().toString();
                         SQLiteDatabase db = favoritesDb.getWritableDatabase();
-                        ContentValues values = UiUtils.newContentValues("my", null, "favoruiteHistory", text);
+                        ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
                         values.put("date", dateText);
                         values.put("type", contentType);
                         values.put("path", imagePath);
                         UiUtils.closeDbAndLogDebug(db, "",
                                 db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
-                        e_2.i(WebActivity.this, resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT).show();
+                        Toasty.success(WebActivity.this, resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
                     }
                 }
             }
@@ -2201,7 +2204,7 @@ public final void showResultDialog() {
                 String output = inputField.getText().toString();
                 String imagePathh = imagePath;
                 SQLiteDatabase historyDb = dbHistory.getWritableDatabase();
-                ContentValues historyValues = UiUtils.newContentValues("id", null, "createhistoryHistory", output);
+                ContentValues historyValues = UiUtils.buildContentValues("id", null, "createhistoryHistory", output);
                 historyValues.put("date", date);
                 // History rows from this screen are always typed "Link", regardless of
                 // contentType.
@@ -2210,7 +2213,7 @@ public final void showResultDialog() {
                 UiUtils.closeDbAndLogDebug(historyDb, "",
                         historyDb.insertOrThrow("createhistoryHistory", null, historyValues), "dualsqlitehelper");
                 
-                e_2.i(WebActivity.this, UiUtils.newBuilderFromString("").append(imagePath).toString(), Toast.LENGTH_SHORT)
+                Toasty.success(WebActivity.this, UiUtils.newBuilderFromString("").append(imagePath).toString(), Toast.LENGTH_SHORT, true)
                            .show();
             }
         });
@@ -2359,15 +2362,16 @@ public final void showResultDialog() {
         // The QR bitmap is attached here, before the dialog is shown, so both the Save and Share
         // handlers find it.
         imageView.setImageBitmap(qrBitmap);
+        final String shareMessage = toShare;
         share22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bitmap icon = qrBitmap;
                 // Share creates a new MediaStore image entry on every tap, writes the bitmap there
-                // as a JPEG at quality 100, and sends its content URI with shareText as the
-                // caption.
+                // as a JPEG at quality 100, and sends its content URI with the localised share
+                // subject built above as the caption.
                 Intent share = UiUtils.createIntentWithType(Intent.ACTION_SEND, "image/jpeg");
-                ContentValues values = UiUtils.newContentValues("title", "title",
+                ContentValues values = UiUtils.buildContentValues("title", "title",
                         MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
 
                 Uri uri =
@@ -2385,7 +2389,7 @@ public final void showResultDialog() {
                 }
 
                 share.putExtra(Intent.EXTRA_STREAM, uri);
-                share.putExtra(Intent.EXTRA_TEXT, shareText);
+                share.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(share, "Share Image"));
             }
         });
@@ -2424,6 +2428,1694 @@ public final void showResultDialog() {
             return true;
         } else {
             return false;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.
+                SOFT_INPUT_ADJUST_PAN);
+
+        ImageView imageview = findViewById(R.id.imageview);
+        TextView t1 = findViewById(R.id.t1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        reloadInterstitialAd();
+
+
+        inputField = findViewById(R.id.edweb);
+
+
+        button = (Button) findViewById(R.id.btnweb);
+        Bundle b12 = getIntent().getExtras();
+
+        favoritesDb = new FavoriteDatabase(this);
+
+        TextView txt = (TextView) findViewById(R.id.menutext);
+
+        SharedPreferences sharedPrefs = getSharedPreferences("inappadschecker", Context.MODE_PRIVATE);
+        boolean state;
+
+        // A missing flag counts as true, so ads are on until something stores false under
+        // "inappadschecker".
+        state = sharedPrefs.getBoolean("inappadschecker", true);
+        if (state) {
+            final AdView bannerView = (AdView) findViewById(R.id.mainbanner);
+            AdRequest adRequest;
+            adRequest = new AdRequest.Builder().build();
+            bannerView.loadAd(adRequest);
+            // The banner stays in its layout visibility until a load result arrives; a failed load
+            // collapses it with GONE so it takes no space.
+            bannerView.setAdListener(new AdListener(){
+                @Override
+                public void onAdLoaded() {
+                    bannerView.setVisibility(View.VISIBLE);
+                }
+
+                @Override
+                public void onAdFailedToLoad(int i) {
+                    bannerView.setVisibility(View.GONE);
+                }
+
+            });
+
+        }
+
+        prefs = new PreferenceStore(this);
+        // Stored language index; each value from 0 to 22 selects one language code below, and any
+        // other value matches no branch.
+        languageIndex = prefs.readInt("callannouncerr");
+        Button exit_exit_button = findViewById(R.id.exit_exit_button);
+        exit_exit_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The field is cleared first, then a "successfully" toast is shown in the chosen
+                // language; an index outside 0 to 22 clears the field with no toast.
+                inputField.setText("");
+                if (languageIndex == 1) {
+                    // The toast text comes from the resources of the context returned for this
+                    // language code, not from the activity's own resources.
+                    context = t81.m1(WebActivity.this, "ar");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+
+                }
+                if (languageIndex == 2) {
+                    context = t81.m1(WebActivity.this, "fr");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 3) {
+                    context = t81.m1(WebActivity.this, "ja");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 4) {
+                    context = t81.m1(WebActivity.this, "zh");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 5) {
+                    context = t81.m1(WebActivity.this, "pt");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 6) {
+                    context = t81.m1(WebActivity.this, "hi");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 7) {
+                    context = t81.m1(WebActivity.this, "ms");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 8) {
+                    // Same effect as the other branches, but the context and resources fields are
+                    // left unchanged here.
+                    UiUtils.showWebStringToast(t81.m1(WebActivity.this, "es").getResources(), R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 9) {
+                    context = t81.m1(WebActivity.this, "ko");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 10) {
+                    context = t81.m1(WebActivity.this, "th");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 11) {
+                    context = t81.m1(WebActivity.this, "ru");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 12) {
+                    context = t81.m1(WebActivity.this, "vi");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 13) {
+                    context = t81.m1(WebActivity.this, "nb");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 14) {
+                    context = t81.m1(WebActivity.this, "it");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 15) {
+                    context = t81.m1(WebActivity.this, "in");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 16) {
+                    context = t81.m1(WebActivity.this, "el");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 17) {
+                    context = t81.m1(WebActivity.this, "de");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 18) {
+                    context = t81.m1(WebActivity.this, "nl");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 19) {
+                    context = t81.m1(WebActivity.this, "cs");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 20) {
+                    context = t81.m1(WebActivity.this, "fa");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 21) {
+                    context = t81.m1(WebActivity.this, "af");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 22) {
+                    context = t81.m1(WebActivity.this, "tr");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+                if (languageIndex == 0) {
+                    context = t81.m1(WebActivity.this, "en");
+                    resources = context.getResources();
+                    UiUtils.showWebStringToast(resources, R.string.successfully, WebActivity.this, Toast.LENGTH_SHORT);
+                }
+
+
+            }
+        });
+
+
+
+
+
+        ImageView toolbar_button = findViewById(R.id.mytoolbar);
+        toolbar_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Set before leaving so the screen returned to can read which barcode entry was
+                // last used.
+                BarcodeMenuFragment.lastBarcodeIndex = 1;
+                onBackPressed();
+
+            }
+        });
+
+        ImageView historyactivitybutton = findViewById(R.id.history);
+        historyactivitybutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                SharedPreferences sharedPrefs = getSharedPreferences("inappadschecker", Context.MODE_PRIVATE);
+                boolean state;
+                state = sharedPrefs.getBoolean("inappadschecker", true);
+                if (state) {
+                    // With no interstitial ready, the user goes straight to the dashboard and a
+                    // new ad is requested. With one ready, the ad is shown and navigation waits
+                    // for onAdClosed.
+                    if (!interstitialAd.isLoaded()) {
+
+                        HistoryFragment2.lastPosition = 1;
+                        startActivity(new Intent(WebActivity.this, DashBoardActivity.class));
+                        loadInterstitialAd(WebActivity.this);
+
+
+                    } else {
+
+
+                        interstitialAd.show();
+
+                    }
+                    // A new listener replaces the previous one on every click, so only the latest
+                    // one runs when an ad closes.
+                    interstitialAd.setAdListener(new AdListener(){
+                        @Override
+                        public void onAdClosed() {
+                            HistoryFragment2.lastPosition = 1;
+                            startActivity(new Intent(WebActivity.this, DashBoardActivity.class));
+                            loadInterstitialAd(WebActivity.this);
+
+                        }
+                    });
+                } else {
+
+                    // With ads turned off, the dashboard opens without any interstitial handling.
+                    HistoryFragment2.lastPosition = 1;
+                    startActivity(new Intent(WebActivity.this, DashBoardActivity.class));
+
+                }
+            }
+        });
+
+
+        if (b12 != null) {
+            // String.valueOf turns a missing "name" extra into the text "null", which matches none
+            // of the type names checked below.
+            contentType = String.valueOf(b12.get("name"));
+        }
+        // The bold asset font is applied to t1 only when the type matches one of the names below.
+        boldTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/firasansbold.ttf");
+
+
+        // The index values are distinct, so at most one of these language blocks runs. Each block
+        // loads that language's resources and relabels the title, heading, clear button and
+        // generate button.
+        if (languageIndex == 1) {
+            context = t81.m1(WebActivity.this, "ar");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            // Type names are compared case-sensitively and must match the sender's extra exactly,
+            // including the spelling "Instagaram".
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            // Playstore reuses the enter_paypal hint string.
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            // Email reuses the generic enter_your_link hint.
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+
+        }
+        if (languageIndex == 2) {
+            context = t81.m1(WebActivity.this, "fr");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 3) {
+            context = t81.m1(WebActivity.this, "ja");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 4) {
+            context = t81.m1(WebActivity.this, "zh");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 5) {
+            context = t81.m1(WebActivity.this, "pt");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 6) {
+            context = t81.m1(WebActivity.this, "hi");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+
+        if (languageIndex == 7) {
+            context = t81.m1(WebActivity.this, "ms");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 8) {
+            // This local Resources hides the field of the same name, so the field keeps its
+            // earlier value in this branch.
+            Resources resources = t81.m1(WebActivity.this, "es").getResources();
+            // Sets txt to create and t1 to text, the same as the separate setText calls in the
+            // other branches.
+            UiUtils.setTwoTextViews(resources, R.string.create, txt, R.string.text, t1);
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.paypal));
+                imageview.setImageResource(R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.spotify));
+                imageview.setImageResource(R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.play_store));
+                imageview.setImageResource(R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.youtube));
+                imageview.setImageResource(R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.twitter));
+                imageview.setImageResource(R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.instagaram));
+                imageview.setImageResource(R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.facebook));
+                imageview.setImageResource(R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.link));
+                imageview.setImageResource(R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                t1.setText(resources.getText(R.string.email));
+                imageview.setImageResource(R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+        if (languageIndex == 9) {
+            context = t81.m1(WebActivity.this, "ko");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+        if (languageIndex == 10) {
+            context = t81.m1(WebActivity.this, "th");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 11) {
+            context = t81.m1(WebActivity.this, "ru");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 12) {
+            context = t81.m1(WebActivity.this, "vi");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 13) {
+            context = t81.m1(WebActivity.this, "nb");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 14) {
+            context = t81.m1(WebActivity.this, "it");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 15) {
+            context = t81.m1(WebActivity.this, "in");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 16) {
+            context = t81.m1(WebActivity.this, "el");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 17) {
+            context = t81.m1(WebActivity.this, "de");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 18) {
+            context = t81.m1(WebActivity.this, "nl");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+        if (languageIndex == 19) {
+            context = t81.m1(WebActivity.this, "cs");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+        if (languageIndex == 20) {
+            context = t81.m1(WebActivity.this, "fa");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+        if (languageIndex == 21) {
+            context = t81.m1(WebActivity.this, "af");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+        if (languageIndex == 22) {
+            context = t81.m1(WebActivity.this, "tr");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            exit_exit_button.setText(resources.getText(R.string.clear));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        } else if (languageIndex == 0) {
+            context = t81.m1(WebActivity.this, "en");
+            resources = context.getResources();
+            txt.setText(resources.getText(R.string.create));
+            t1.setText(resources.getText(R.string.text));
+            // Only the English block labels the clear button with the exit_exit_button string; the
+            // other languages use clear.
+            exit_exit_button.setText(resources.getText(R.string.exit_exit_button));
+            button.setText(resources.getText(R.string.generate));
+            if (contentType.equals("PayPal")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.paypal, t1, imageview, R.drawable.ic_paypal);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+
+            }
+            if (contentType.equals("Spotify")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.spotify, t1, imageview, R.drawable.ic_spotify);
+                inputField.setHint(resources.getText(R.string.enterspotifylink));
+            }
+            if (contentType.equals("Playstore")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.play_store, t1, imageview, R.drawable.ic_playstore);
+                inputField.setHint(resources.getText(R.string.enter_paypal));
+            }
+            if (contentType.equals("Youtube")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.youtube, t1, imageview, R.drawable.ic_youtube);
+                inputField.setHint(resources.getText(R.string.enteryoutubelink));
+            }
+            if (contentType.equals("Twitter")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.twitter, t1, imageview, R.drawable.ic_twitter);
+                inputField.setHint(resources.getText(R.string.entertwitterlink));
+            }
+            if (contentType.equals("Instagaram")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.instagaram, t1, imageview, R.drawable.ic_instagram);
+                inputField.setHint(resources.getText(R.string.enterinstagramlink));
+            }
+            if (contentType.equals("Facebook")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.facebook, t1, imageview, R.drawable.ic_facebook);
+                inputField.setHint(resources.getText(R.string.enterfacebooklink));
+            }
+            if (contentType.equals("Link")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.link, t1, imageview, R.drawable.ic_link);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+            if (contentType.equals("Email")) {
+                t1.setTypeface(boldTypeface);
+                UiUtils.setTextAndImageResource(resources, R.string.email, t1, imageview, R.drawable.ic_email);
+                inputField.setHint(resources.getText(R.string.enter_your_link));
+            }
+        }
+
+
+        // Replaces the FavoriteDatabase instance created earlier in onCreate.
+        favoritesDb = new FavoriteDatabase(this);
+        barcodeHelper = new CreateHistoryDatabase(this);
+        // Pattern gives hours, minutes, seconds and milliseconds, then two spaces, then
+        // day-month-year, ending with a trailing space.
+        dateFormat = new SimpleDateFormat("HH:mm:ss:SSS  dd-MM-yyyy ");
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sharedPrefs = getSharedPreferences("inappadschecker", Context.MODE_PRIVATE);
+                boolean state;
+
+                state = sharedPrefs.getBoolean("inappadschecker", true);
+                if (state) {
+                    // With no ad ready, the input is checked right away and a new ad is requested.
+                    // With an ad ready, the check is deferred to onAdClosed.
+                    if (!interstitialAd.isLoaded()) {
+                        inputText = UiUtils.getTrimmedEditText(inputField);
+                        // Email input must be non-empty and pass isValidEmail. Every other type
+                        // accepts any non-empty trimmed text.
+                        if (contentType.equals("Email")) {
+                            if (inputText.length() > 0 && isValidEmail(inputText)) {
+
+
+
+                                showResultDialog();
+
+                            } else {
+
+                                // Only this immediate path also shows a toast; the ad-closed path
+                                // and the no-ads path only set the field error.
+                                inputField.setError("Invalid  Email");
+                                Toast toast = Toasty.normal(WebActivity.this, "Invalid  Email", Toast.LENGTH_SHORT);
+                                toast.show();
+                            }
+                        } else if (inputText.length()>0) {
+
+                            showResultDialog();
+
+                        } else {
+                            // Reached only when the trimmed input is empty.
+                            if (!isValidUrl(inputText) && !isValidEmail(inputText)) {
+                                inputField.setError("InValid Url");
+                                Toast toast = Toasty.normal(WebActivity.this, "Invalid Url", Toast.LENGTH_SHORT);
+                                toast.show();
+                            } else {
+
+                                showResultDialog();
+                            }
+                        }
+                        // Requested after the input check so the next click can show an ad.
+                        loadInterstitialAd(WebActivity.this);
+
+                    } else {
+                        interstitialAd.show();
+
+                    }
+                    // Replaced on every click; the check inside it repeats the immediate path but
+                    // shows no toasts.
+                    interstitialAd.setAdListener(new AdListener(){
+                        @Override
+                        public void onAdClosed() {
+                            inputText = UiUtils.getTrimmedEditText(inputField);
+                            if (contentType.equals("Email")) {
+                                if (inputText.length() > 0 && isValidEmail(inputText)) {
+                                    showResultDialog();
+
+                                } else {
+
+                                    inputField.setError("Invalid  Email");
+
+                                }
+                            } else if (inputText.length()>0) {
+
+                                showResultDialog();
+
+                            } else {
+                                if (!isValidUrl(inputText) && !isValidEmail(inputText)) {
+                                    inputField.setError("InValid Url");
+
+                                } else {
+
+                                    showResultDialog();
+
+                                }
+                            }
+                            // Requests the next ad after this one closes.
+                            loadInterstitialAd(WebActivity.this);
+                        }
+                    });
+                } else {
+
+                    // With ads off, the input check runs at once and no ad is loaded or shown.
+                    inputText = UiUtils.getTrimmedEditText(inputField);
+                    if (contentType.equals("Email")) {
+                        if (inputText.length() > 0 && isValidEmail(inputText)) {
+                            showResultDialog();
+
+                        } else {
+                            inputField.setError("Invalid  Email");
+
+                        }
+                    } else if (inputText.length()>0) {
+
+                        showResultDialog();
+
+                    } else {
+
+                        if (!isValidUrl(inputText) && !isValidEmail(inputText)) {
+                            inputField.setError("InValid Url");
+
+                        } else {
+
+                            showResultDialog();
+
+                        }
+
+
+                    }
+
+                }
+            }
+
+        });
+
+
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        // adView is released before super.onDestroy() tears down the activity.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        // adView is paused before the activity pauses.
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // adView resumes only after super.onResume() has run.
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -29,7 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.history.db.FavoriteDatabase;
 import app.history.db.CreateHistoryDatabase;
@@ -38,13 +38,19 @@ import app.history2.HistoryFragment2;
 import ads.privacy.dialog.PreferenceStore;
 
 import com.google.android.gms.ads.AdView;
+import androidmads.library.qrgenearator.QRGEncoder;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import es.dmoral.toasty.Toasty;
+import com.google.zxing.WriterException;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.f_2;
-import d.h.b.b.a.k_2;
-import d.h.b.b.a.p;
-import d.h.b.b.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import d.h.b.b.j.a.t81;
 
 import java.io.File;
@@ -62,13 +68,13 @@ import java.util.List;
  * history actions. All visible text is localized by languageIndex, which is read from preferences
  * in onCreate.
  */
-public class WhatsAppActivity extends i_2 {
+public class WhatsAppActivity extends AppCompatActivity {
 	public Typeface typeface;
     public String imagePath;
     public String nameText, numberText, shareText, typeName;
     public int clickCount, favourited, languageIndex = 0;
     public Bitmap qrBitmap;
-	public k_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 		
     public FrameLayout adContainer;
     
@@ -108,9 +114,9 @@ public class WhatsAppActivity extends i_2 {
         }
         // The width is converted from pixels to dp for the adaptive size, e.g. 1080 px / 2.625
         // density = 411 dp. The int cast truncates.
-        f_2 adSize = f_2.a(activity, (int) (adWidthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (adWidthPixels / density));
         activity.adView.setAdSize(adSize);
-        activity.adView.b(new e_2(new e_2.a_2()));
+        activity.adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     /**
@@ -118,7 +124,7 @@ public class WhatsAppActivity extends i_2 {
      * ready.
      */
     public static void reloadInterstitialAd(WhatsAppActivity activity) {
-        activity.interstitialAd.b(new e_2(new e_2.a_2()));
+        activity.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     /**
@@ -128,7 +134,7 @@ public class WhatsAppActivity extends i_2 {
      */
     public static String saveImage(WhatsAppActivity activity, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
-        File myDir = new File(root + "/Sample_Fast_QR_Barcode_Scanner");
+        File myDir = new File(root + "/12DT_Fast_QR_Barcode_Scanner");
         // mkdirs returns false when the folder already exists, so the second call only retries
         // when the first left no folder.
         myDir.mkdirs();
@@ -170,9 +176,9 @@ public class WhatsAppActivity extends i_2 {
         smallerDimension = smallerDimension * 3 / 4;
         // The payload is name, newline, number, newline, so the trailing newline is part of the
         // encoded text.
-        b.a.a.a_2 qrEncoder = new b.a.a.a_2(nameText + "\n" + numberText + "\n", null, "TEXT_TYPE", smallerDimension);
+        QRGEncoder qrEncoder = new QRGEncoder(nameText + "\n" + numberText + "\n", null, "TEXT_TYPE", smallerDimension);
         try {
-            qrBitmap = qrEncoder.a();
+            qrBitmap = qrEncoder.encodeAsBitmap();
             final Dialog dialog = new Dialog(this);
             dialog.setCancelable(false);
             // A value of 1 removes the dialog title bar so the layout fills the window.
@@ -187,12 +193,12 @@ public class WhatsAppActivity extends i_2 {
             dialog.getWindow().setAttributes(params);
             LinearLayout shareLayout = (LinearLayout) dialog.findViewById(R.id.shareC);
             setTitleColor(5776);
-            d.h.b.a.j.r.a.c_2.J(this, new c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(d.h.b.b.a.x.b_2 status) {}
+                public void onInitializationComplete(InitializationStatus status) {}
             });
             List<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-            d.h.b.a.j.r.a.c_2.a0(new p(-1, -1, null, testDeviceIds, null));
+            MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             // This rebinds adContainer from the activity layout to the one inside the dialog. From
             // here on, loadBanner and lifecycle calls act on the dialog's banner.
             adContainer = (FrameLayout) dialog.findViewById(R.id.ad_view_container);
@@ -384,7 +390,7 @@ public class WhatsAppActivity extends i_2 {
             ((ImageView) dialog.findViewById(R.id.history)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HistoryFragment2.openHistory = 1;
+                    HistoryFragment2.lastPosition = 1;
                     startActivity(new Intent(WhatsAppActivity.this, DashBoardActivity.class));
                 }
             });
@@ -542,8 +548,8 @@ public class WhatsAppActivity extends i_2 {
             favouriteIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (favDb.isFavourite(dateText)) {
-                        favDb.removeFavourite(dateText);
+                    if (favDb.isFavorite(dateText)) {
+                        favDb.removeFavoriteByDate(dateText);
                         favouriteIcon.setImageResource(R.drawable.ic_favorite);
                         favourited = 0;
                         if (languageIndex == 1) {
@@ -888,7 +894,7 @@ public class WhatsAppActivity extends i_2 {
                     long rowId = writableDatabase.insertOrThrow("createhistoryHistory", null, values);
                     writableDatabase.close();
                     Log.d("dualsqlitehelper", "" + rowId);
-                    e.a.a.e_2.f(WhatsAppActivity.this, "" + imagePath, 1).show();
+                    Toasty.error(WhatsAppActivity.this, "" + imagePath, 1, true).show();
                 }
             });
             // The bitmap is set after the save listener is attached. That works because the
@@ -926,7 +932,7 @@ public class WhatsAppActivity extends i_2 {
             // A value of -1 is opaque white, which replaces the default dialog frame background.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
             dialog.show();
-        } catch (d.h.e.w ex) {
+        } catch (WriterException ex) {
             Log.v(logTag, ex.toString());
         }
     }
@@ -936,7 +942,7 @@ public class WhatsAppActivity extends i_2 {
      * again after each use through reloadInterstitialAd.
      */
     public final void loadInterstitialAd() {
-        interstitialAd.b(new e_2(new e_2.a_2()));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     @Override
@@ -951,9 +957,9 @@ public class WhatsAppActivity extends i_2 {
         // A value of 32 resizes the window when the keyboard opens, so the inputs and button stay
         // reachable.
         getWindow().setSoftInputMode(32);
-        interstitialAd = new k_2(this);
+        interstitialAd = new InterstitialAd(this);
         // The ad unit must be set before the first load call on the next line.
-        interstitialAd.d(getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
         loadInterstitialAd();
         LinearLayout editLayout = (LinearLayout) findViewById(R.id.edittt);
         LinearLayout messagesLayout = (LinearLayout) findViewById(R.id.messages);
@@ -962,16 +968,16 @@ public class WhatsAppActivity extends i_2 {
         ((ImageView) findViewById(R.id.mytoolbar)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BarcodeMenuFragment.backPressed = 1;
+                BarcodeMenuFragment.lastBarcodeIndex = 1;
                 onBackPressed();
             }
         });
-        d.h.b.a.j.r.a.c_2.J(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.h.b.b.a.x.b_2 status) {}
+            public void onInitializationComplete(InitializationStatus status) {}
         });
         List<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-        d.h.b.a.j.r.a.c_2.a0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         // adContainer first points at the activity layout. generateCode later reassigns it to the
         // dialog's container.
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -1119,28 +1125,28 @@ public class WhatsAppActivity extends i_2 {
             @Override
             public void onClick(View view) {
                 if (getSharedPreferences("inappadschecker", 0).getBoolean("inappadschecker", true)) {
-                    // The history action runs right away only when a() is false. Otherwise it is
+                    // The history action runs right away only when isLoaded() is false. Otherwise it is
                     // left to the listener registered just below.
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
-                        HistoryFragment2.openHistory = 1;
+                        HistoryFragment2.lastPosition = 1;
                         startActivity(new Intent(WhatsAppActivity.this, DashBoardActivity.class));
                         reloadInterstitialAd(WhatsAppActivity.this);
                     }
                     // The listener is re-registered on every tap, replacing the previous one, and
                     // it also reloads the ad.
-                    interstitialAd.c(new d.h.b.b.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
-                            HistoryFragment2.openHistory = 1;
+                        public void onAdClosed() {
+                            HistoryFragment2.lastPosition = 1;
                             startActivity(new Intent(WhatsAppActivity.this, DashBoardActivity.class));
                             reloadInterstitialAd(WhatsAppActivity.this);
                         }
                     });
                 } else {
                     // With ads off, the dashboard opens directly and no reload is requested.
-                    HistoryFragment2.openHistory = 1;
+                    HistoryFragment2.lastPosition = 1;
                     startActivity(new Intent(WhatsAppActivity.this, DashBoardActivity.class));
                 }
             }
@@ -1159,7 +1165,7 @@ public class WhatsAppActivity extends i_2 {
         prefs = new PreferenceStore(this);
         // The stored index selects the locale: 0 is English, 1 to 22 are the locale tags listed
         // below. Any other value leaves the layout's text as it is.
-        languageIndex = prefs.getInt("callannouncerr");
+        languageIndex = prefs.readInt("callannouncerr");
         if (languageIndex == 1) {
             localizedContext = t81.m1(this, "ar");
             resources = localizedContext.getResources();
@@ -2227,10 +2233,10 @@ public class WhatsAppActivity extends i_2 {
             @Override
             public void onClick(View view) {
                 if (getSharedPreferences("inappadschecker", 0).getBoolean("inappadschecker", true)) {
-                    // The code is generated here only when a() is false. Otherwise generation
+                    // The code is generated here only when isLoaded() is false. Otherwise generation
                     // happens in the listener registered below.
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         numberText = numberInput.getText().toString();
                         nameText = nameInput.getText().toString();
@@ -2247,9 +2253,9 @@ public class WhatsAppActivity extends i_2 {
                     }
                     // The listener is replaced on each tap and repeats the input reading and
                     // generation before reloading the ad.
-                    interstitialAd.c(new d.h.b.b.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void p() {
+                        public void onAdClosed() {
                             numberText = numberInput.getText().toString();
                             nameText = nameInput.getText().toString();
                             // This check and the one in the ads-off branch look only at message
@@ -2282,9 +2288,9 @@ public class WhatsAppActivity extends i_2 {
     @Override
     public void onDestroy() {
         // The banner is released before super.onDestroy. adView is null if loadBanner never ran.
-        d.h.b.b.a.i_2 banner = adView;
+        AdView banner = adView;
         if (banner != null) {
-            banner.a();
+            banner.destroy();
         }
         super.onDestroy();
     }
@@ -2293,9 +2299,9 @@ public class WhatsAppActivity extends i_2 {
     public void onPause() {
         // The banner is paused before the activity pauses and resumed after super.onResume,
         // mirroring the activity lifecycle order.
-        d.h.b.b.a.i_2 banner = adView;
+        AdView banner = adView;
         if (banner != null) {
-            banner.c();
+            banner.pause();
         }
         super.onPause();
     }
@@ -2303,9 +2309,9 @@ public class WhatsAppActivity extends i_2 {
     @Override
     public void onResume() {
         super.onResume();
-        d.h.b.b.a.i_2 banner = adView;
+        AdView banner = adView;
         if (banner != null) {
-            banner.d();
+            banner.resume();
         }
     }
 }

@@ -1,0 +1,44 @@
+package com.tallenix.qrcodebarcode;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.util.UiUtils;
+
+import es.dmoral.toasty.Toasty;
+
+import java.io.File;
+
+/**
+ * The UPC-E result dialog's save button: saves the shown barcode image, passes the file to
+ * scanMediaFile, records a BARCODE row in createhistoryHistory, then toasts the saved path, as
+ * ResultSaveClickListener does on the UPC-A screen. The path is kept in unusedLabel, which the
+ * favourite toggle stores as its path.
+ */
+public class SaveDialogClickListener implements View.OnClickListener {
+
+    public final GenerateClickListenerUPCE generateListener;
+
+    public final ImageView savedIcon;
+
+    public final ImageView imageView;
+
+    public SaveDialogClickListener(GenerateClickListenerUPCE generateListener, ImageView savedIcon, ImageView imageView) {
+        this.generateListener = generateListener;
+        this.savedIcon = savedIcon;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        savedIcon.setVisibility(View.VISIBLE);
+        Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+        MyBarCodeUPCER activity = generateListener.activity;
+        activity.unusedLabel = MyBarCodeUPCER.saveBitmap(activity, bitmap);
+        activity.scanMediaFile(new File(activity.unusedLabel));
+        activity.utils.insertRecord(MyBarCodeUPCER.getBarcodeText(activity), UiUtils.formatCurrentDate(activity.dateFormat), "BARCODE", activity.unusedLabel);
+        Toasty.normal(activity, activity.unusedLabel, 1).show();
+    }
+}
