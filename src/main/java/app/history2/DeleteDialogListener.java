@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.tallenix.qrcodebarcode.R;
 
-import d.h.b.b.j.a.t81;
+import app.locale.support.core.context.helper.LocaleHelper;
 import app.history.main.model.HistoryItem;
 
 /**
@@ -73,7 +73,7 @@ public class DeleteDialogListener implements View.OnClickListener{
         {
             // This also stores the locale context and resources on the holder and fragment, so
             // later code reading them sees the language chosen here.
-            holder.context = t81.m1(holder.fragment.getHostContext(), "ar");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ar");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -83,7 +83,7 @@ public class DeleteDialogListener implements View.OnClickListener{
         }
         if(holder.fragment.languageIndex == 2)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "fr");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "fr");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -93,7 +93,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 3)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "ja");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ja");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -103,7 +103,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 4)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "zh");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "zh");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -113,7 +113,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 5)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "pt");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "pt");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -123,7 +123,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 6)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "hi");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "hi");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -133,7 +133,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 7)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "ms");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ms");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -146,7 +146,7 @@ public class DeleteDialogListener implements View.OnClickListener{
             // Unlike the other branches, this one uses a local Resources and leaves
             // holder.context and fragment.localizedResources unchanged from any earlier
             // value.
-            Resources res = t81.m1(holder.fragment.getHostContext(), "es").getResources();
+            Resources res = LocaleHelper.setLocale(holder.fragment.getHostContext(), "es").getResources();
             delete.setText(res.getString(R.string.delete));
             cancel.setText(res.getString(R.string.cancel));
             texView.setText(res.getString(R.string.are_you_sure_you_want_to_clear_items));
@@ -155,7 +155,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 9)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "ko");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ko");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -165,7 +165,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 10)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "th");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "th");
             holder.fragment.localizedResources= holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -175,7 +175,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 11)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "ru");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "ru");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -185,7 +185,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 12)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "vi");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "vi");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -195,7 +195,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 13)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "nb");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "nb");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -205,7 +205,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 14)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "it");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "it");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -216,7 +216,7 @@ public class DeleteDialogListener implements View.OnClickListener{
         if(holder.fragment.languageIndex == 15)
         {
             // in is the locale code used here for Indonesian resources.
-            holder.context = t81.m1(holder.fragment.getHostContext(), "in");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "in");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -226,7 +226,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 16)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "el");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "el");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -236,7 +236,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 17)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "de");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "de");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -246,7 +246,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 18)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "nl");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "nl");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -256,7 +256,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 19)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "cs");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "cs");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -266,7 +266,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 20)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "fa");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "fa");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -276,7 +276,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 21)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "af");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "af");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -286,7 +286,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 22)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "tr");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "tr");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));
@@ -296,7 +296,7 @@ public class DeleteDialogListener implements View.OnClickListener{
 
         if(holder.fragment.languageIndex == 0)
         {
-            holder.context = t81.m1(holder.fragment.getHostContext(), "en");
+            holder.context = LocaleHelper.setLocale(holder.fragment.getHostContext(), "en");
             holder.fragment.localizedResources = holder.context.getResources();
             delete.setText(holder.fragment.localizedResources.getString(R.string.delete));
             cancel.setText(holder.fragment.localizedResources.getString(R.string.cancel));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -19,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.RequestOptions;
+import d.e.a.b_2;
+import d.e.a.h_2;
+import d.e.a.r.e_2;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.tallenix.qrcodebarcode.activities.DashBoardActivity;
@@ -113,7 +112,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 // The inner call sets the text from the localized resources and makes the TextView
                 // visible, and its result is passed as the second argument to the outer call. The
                 // outer call then shows the "empty" drawable in the ImageView.
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -122,7 +121,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "fr");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -131,7 +130,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ja");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -139,7 +138,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "zh");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -147,7 +146,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "pt");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -155,7 +154,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "hi");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -164,7 +163,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ms");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -174,7 +173,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             // updated when the index is 8.
             Resources resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -182,7 +181,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ko");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -190,7 +189,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "th");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -198,7 +197,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "ru");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -206,7 +205,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "vi");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -214,7 +213,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "nb");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -222,7 +221,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "it");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -230,7 +229,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "in");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -238,7 +237,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "el");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -246,7 +245,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "de");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -254,7 +253,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "nl");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -262,7 +261,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "cs");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -270,7 +269,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "fa");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -278,7 +277,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "af");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -289,7 +288,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "tr");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -297,7 +296,7 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
             context = t81.m1(getActivity(), "en");
             resources = context.getResources();
             if (adapter.isEmpty()) {
-                UiUtils.loadImageIntoView(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
+                UiUtils.setTextAndVisibility(R.drawable.empty,    UiUtils.setTextAndVisibilityReturnImage(resources, R.string.no_favorites_found,
                         textView, View.VISIBLE,  this ), imageView,  View.VISIBLE  );
             }
         }
@@ -448,62 +447,62 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 // branch ("BARCODE" and "Barcode" are listed separately). A null type would throw
                 // here.
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 // PRODUCT and URI are separate if statements, outside the else-if chain that
                 // starts at BarCode. The chain still runs after them, but no later branch matches
                 // those strings.
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 // From here on only the first matching spelling applies.
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_createsms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_createsms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -513,55 +512,55 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "fr");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text") || entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 }
             }
@@ -570,58 +569,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ja");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -630,58 +629,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "zh");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -690,58 +689,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "pt");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -750,58 +749,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "hi");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -810,58 +809,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ms");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -872,58 +871,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 Context wrapContext = t81.m1(FavouritesFragment.this.getActivity(), "es");
                 Resources resources = wrapContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(wrapContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(wrapContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(resources.getText(R.string.text));
                 }
             }
@@ -932,58 +931,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ko");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -992,58 +991,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "th");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1052,58 +1051,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "ru");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1112,58 +1111,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "vi");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1172,58 +1171,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "nb");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1232,58 +1231,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "it");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1292,58 +1291,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "in");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1352,58 +1351,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "el");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1412,58 +1411,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "de");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1472,58 +1471,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "nl");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1532,58 +1531,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "cs");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1592,58 +1591,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "fa");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1652,58 +1651,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "af");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1712,58 +1711,58 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "tr");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
@@ -1772,99 +1771,99 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
                 this.appContext = t81.m1(FavouritesFragment.this.getActivity(), "en");
                 FavouritesFragment.this.resources = this.appContext.getResources();
                 if (entry.getType().equals("Phone")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.phone));
                 }
                 if (entry.getType().equals("PRODUCT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.product));
                 }
                 if (entry.getType().equals("URI")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.URL));
                 }
                 if (entry.getType().equals("BarCode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_phone).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_phone).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Sms")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_sms).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_sms).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.sms));
                 } else if (entry.getType().equals("Text")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 } else if (entry.getType().equals("Link")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_link).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_link).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.link));
                 } else if (entry.getType().equals("Contacts")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_contacts).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_contacts).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.contacts));
                 } else if (entry.getType().equals("Whatsapp")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_whatsapp).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_whatsapp).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.whats_app));
                 } else if (entry.getType().equals("Wifi")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_wifi).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_wifi).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.wifi));
                 } else if (entry.getType().equals("Calendar")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_calendar).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_calendar).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.calendarl));
                 } else if (entry.getType().equals("BARCODE") || entry.getType().equals("Barcode")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_barcode).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_barcode).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.barcode));
                 } else if (entry.getType().equals("Spotify")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_spotify).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_spotify).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.spotify));
                 } else if (entry.getType().equals("Viber")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_viber).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_viber).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.viber));
                 } else if (entry.getType().equals("PayPal")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_paypal).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_paypal).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.paypal));
                 } else if (entry.getType().equals("Email")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_email_address).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_email_address).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.email));
                 } else if (entry.getType().equals("TEXT")) {
-                    Glide.with(this.appContext).load(R.drawable.ic_text).into(FavouritesFragment.this.emptyImage);
+                    b_2.f(this.appContext).j(R.drawable.ic_text).w(FavouritesFragment.this.emptyImage);
                     FavouritesFragment.this.labelThree.setText(FavouritesFragment.this.resources.getText(R.string.text));
                 }
             }
             // Row icon; types without an icon of their own get the URL icon
-            RequestBuilder<Drawable> requestBuilder;
+            h_2 requestBuilder;
             // This chain runs after the locale blocks and sets the image last, so its choice
             // replaces any icon picked above. "BarCode" gets the barcode icon here, while the
             // blocks above gave it the phone icon.
             if (entry.getType().equals("Phone")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_phone);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_phone);
             } else if (entry.getType().equals("Sms")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_sms);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_sms);
             } else if (entry.getType().equals("Text")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_text);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_text);
             } else if (entry.getType().equals("Link")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_link);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_link);
             } else if (entry.getType().equals("Contacts")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_contacts);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_contacts);
             } else if (entry.getType().equals("Whatsapp")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_whatsapp);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_whatsapp);
             } else if (entry.getType().equals("Wifi")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_wifi);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_wifi);
             } else if (entry.getType().equals("Calendar")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_calendar);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_calendar);
             } else if (entry.getType().equals("BarCode")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_barcode);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_barcode);
             } else if (entry.getType().equals("Spotify")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_spotify);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_spotify);
             } else if (entry.getType().equals("Viber")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_viber);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_viber);
             } else if (entry.getType().equals("PayPal")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_paypal);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_paypal);
             } else if (entry.getType().equals("Email")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_email_address);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_email_address);
             } else if (!entry.getType().equals("Email")) {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform());
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_url).b(e_2.s());
             } else {
-                requestBuilder = Glide.with(this.appContext).load(R.drawable.ic_contacts);
+                requestBuilder = b_2.f(this.appContext).j(R.drawable.ic_contacts);
             }
             // The icon is set only once the chain has chosen one of its branches.
-            requestBuilder.into(FavouritesFragment.this.emptyImage);
+            requestBuilder.w(FavouritesFragment.this.emptyImage);
             // Tapping the row body opens the detail screen, passing the entry's fields as extras.
             // The "favroite" extra tells the detail screen that it was opened from favourites. Its
             // key and value must match exactly what that screen reads.

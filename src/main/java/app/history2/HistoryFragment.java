@@ -187,8 +187,8 @@ public class HistoryFragment extends Fragment {
                         message = R.string.addedtofav;
                     }
                     CookieBar.Builder sheet = CookieBar.build(getActivity());
-                    UiUtils.setSheetItemTextFromResource(localizedResources, R.string.app_name, sheet);
-                    UiUtils.createHandlerWithTitle(localizedResources, message, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+                    UiUtils.setSheetTitle(localizedResources, R.string.app_name, sheet);
+                    UiUtils.showSheetMessage(localizedResources, message, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             HistoryFragment2.lastPosition = 1;

@@ -33,8 +33,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
+import d.e.a.b_2;
+import d.e.a.r.e_2;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.ads.AdListener;
@@ -123,7 +123,7 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
         // reflects the table contents.
         this.adapter = new HistoryAdapter(getActivity());
 
-        Glide.with(this).load(R.drawable.empty).into(emptyImage);
+        b_2.g(this).j(R.drawable.empty).w(emptyImage);
 
 
 
@@ -438,14 +438,14 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						if (languageCode == 1) {
 							// After this call, res is read from context. The sheet's text
 							// therefore depends on what this call did to the adapter's context.
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ar", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ar", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
 							// The delay is measured from the call that returns the object
-							// postDelayed is called on. That object comes from createHandlerWithTitle,
+							// postDelayed is called on. That object comes from showSheetMessage,
 							// so the 700 ms starts after the sheet is requested.
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									// This sets the static lastPosition before the dashboard
@@ -459,11 +459,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 2) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "fr", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "fr", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -473,11 +473,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 3) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ja", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ja", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -487,11 +487,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 4) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "zh", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "zh", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -501,11 +501,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 5) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "pt", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "pt", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -515,11 +515,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 6) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "hi", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "hi", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -529,11 +529,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 7) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ms", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ms", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -543,7 +543,7 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						// Spanish builds its sheet directly from a localized resources object
-						// instead of going through setSettingsValueFromString. It also leaves the shared res and
+						// instead of going through applyLocale. It also leaves the shared res and
 						// context fields unchanged, so later reads of those fields still reflect
 						// the previous language.
 						if (languageCode == 8) {
@@ -568,11 +568,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 9) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ko", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ko", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -582,11 +582,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 10) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "th", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "th", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -596,11 +596,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 11) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ru", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ru", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -610,11 +610,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 12) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "vi", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "vi", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -624,11 +624,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 13) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "nb", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "nb", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -638,11 +638,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 14) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "it", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "it", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -652,11 +652,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 15) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "in", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "in", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -666,11 +666,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 16) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "el", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "el", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -680,11 +680,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 17) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "de", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "de", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -694,11 +694,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 18) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "nl", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "nl", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -708,11 +708,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 19) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "cs", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "cs", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -722,11 +722,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 20) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "fa", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "fa", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -736,11 +736,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 21) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "af", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "af", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -753,11 +753,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						// tested only when code 22 did not match, and that cannot change the
 						// outcome because the two values are exclusive.
 						if (languageCode == 22) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "tr", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "tr", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -765,11 +765,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 								}
 							}, 700);
 						} else if (languageCode == 0) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "en", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "en", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -817,11 +817,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						// runs for codes 0 to 22, and no message or navigation follows for other
 						// values.
 						if (languageCode == 1) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ar", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ar", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -831,11 +831,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 2) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "fr", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "fr", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -845,11 +845,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 3) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ja", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ja", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -859,11 +859,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 4) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "zh", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "zh", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -873,11 +873,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 5) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "pt", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "pt", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -887,11 +887,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 6) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "hi", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "hi", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -901,11 +901,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 7) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ms", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ms", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -932,11 +932,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 9) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ko", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ko", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -946,11 +946,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 10) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "th", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "th", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -960,11 +960,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 11) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "ru", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "ru", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -974,11 +974,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 12) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "vi", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "vi", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -988,11 +988,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 13) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "nb", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "nb", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1002,11 +1002,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 14) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "it", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "it", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1016,11 +1016,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 15) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "in", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "in", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1030,11 +1030,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 16) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "el", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "el", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1044,11 +1044,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 17) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "de", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "de", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1058,11 +1058,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 18) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "nl", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "nl", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1072,11 +1072,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 19) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "cs", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "cs", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1086,11 +1086,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 20) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "fa", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "fa", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1100,11 +1100,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 21) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "af", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "af", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1114,11 +1114,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 						}
 
 						if (languageCode == 22) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "tr", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "tr", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1126,11 +1126,11 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 								}
 							}, 700);
 						} else if (languageCode == 0) {
-							UiUtils.setSettingsValueFromString(HistoryFragment2.this, "en", HistoryAdapter.this);
+							UiUtils.applyLocale(HistoryFragment2.this, "en", HistoryAdapter.this);
 							res = context.getResources();
 							CookieBar.Builder sheet = CookieBar.build(g());
-							UiUtils.setSheetItemTextFromResource(res, R.string.app_name, sheet);
-							UiUtils.createHandlerWithTitle(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
+							UiUtils.setSheetTitle(res, R.string.app_name, sheet);
+							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
 									lastPosition = 1;
@@ -1190,31 +1190,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				// "ADDRESSBOOK" in full, so "EMAIL_ADDRESS" is not taken for an address and reaches
 				// the EMAIL branch.
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1223,31 +1223,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "fr");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1256,31 +1256,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "ja");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1289,31 +1289,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "zh");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1322,31 +1322,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "pt");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1355,31 +1355,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "hi");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1388,31 +1388,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "ms");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1423,31 +1423,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				final Context esContext = t81.m1(g(), "es");
 				final Resources resEs = esContext.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(esContext).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(esContext).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(esContext).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(esContext).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(esContext).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(esContext).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(esContext).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(esContext).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(resEs.getText(R.string.wifi));
 				} else {
-					Glide.with(esContext).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(esContext).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1456,31 +1456,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "ko");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1489,31 +1489,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "th");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1522,31 +1522,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "ru");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1555,31 +1555,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "vi");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1588,31 +1588,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "nb");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1621,31 +1621,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "it");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1654,31 +1654,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "in");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1687,31 +1687,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "el");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1720,31 +1720,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "de");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1753,31 +1753,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "nl");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1786,31 +1786,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "cs");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1819,31 +1819,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "fa");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1852,31 +1852,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 				context = t81.m1(g(), "af");
 				res = context.getResources();
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1895,31 +1895,31 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 					res = t81.m1(g(), "en").getResources();
 				}
 				if (entry.getType().contains("TEXT")) {
-					Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.text));
 				} else if (entry.getType().contains("ADDRESSBOOK")) {
-					Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.address));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else if (entry.getType().contains("SMS")) {
-					Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.sms));
 				} else if (entry.getType().contains("EMAIL")) {
-					Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.email));
 				} else if (entry.getType().contains("URI")) {
-					Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.URL));
 				} else if (entry.getType().contains("PRODUCT")) {
-					Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.product));
 				} else if (entry.getType().contains("WIFI")) {
-					Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 					typeView.setText(res.getText(R.string.wifi));
 				} else {
-					Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+					b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 					typeView.setText("QR");
 				}
 			}
@@ -1929,21 +1929,21 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 			// ADDRESSBOOK, WIFI, SMS, EMAIL, URI, PRODUCT. A matched type keeps the localized label
 			// set above. Any other type, and any code outside 0 to 22, ends with the label "QR".
 			if (entry.getType().contains("TEXT")) {
-				Glide.with(context).load(R.drawable.ic_mytext).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_mytext).b(e_2.s()).w(logoImage);
 			} else if (entry.getType().contains("ADDRESSBOOK")) {
-				Glide.with(context).load(R.drawable.ic_address_book).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_address_book).b(e_2.s()).w(logoImage);
 			} else if (entry.getType().contains("WIFI")) {
-				Glide.with(context).load(R.drawable.ic_wifi).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_wifi).b(e_2.s()).w(logoImage);
 			} else if (entry.getType().contains("SMS")) {
-				Glide.with(context).load(R.drawable.ic_sms).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_sms).b(e_2.s()).w(logoImage);
 			} else if (entry.getType().contains("EMAIL")) {
-				Glide.with(context).load(R.drawable.ic_email_address).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_email_address).b(e_2.s()).w(logoImage);
 			} else if (entry.getType().contains("URI")) {
-				Glide.with(context).load(R.drawable.ic_web_search).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_web_search).b(e_2.s()).w(logoImage);
 			} else if (entry.getType().contains("PRODUCT")) {
-				Glide.with(context).load(R.drawable.ic_barcode).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_barcode).b(e_2.s()).w(logoImage);
 			} else {
-				Glide.with(context).load(R.drawable.ic_url).apply(RequestOptions.circleCropTransform()).into(logoImage);
+				b_2.f(context).j(R.drawable.ic_url).b(e_2.s()).w(logoImage);
 				// Only unmatched types have their label overwritten here. Matched types keep the
 				// localized label, and for an unknown language code they keep whatever text the
 				// recycled view held.

@@ -26,7 +26,7 @@ import com.tallenix.qrcodebarcode.activities.WhatsAppActivity;
 import com.tallenix.qrcodebarcode.activities.WifiActivity;
 
 import ads.privacy.dialog.PreferenceStore;
-import d.h.b.b.j.a.t81;
+import app.locale.LocaleHelper;
 import app.ui.util.UiUtils;
 
 public class MenuFragment extends Fragment {
@@ -131,7 +131,7 @@ public class MenuFragment extends Fragment {
             // Each branch builds its own locale context and leaves the fragment's own
             // configuration alone, so only these labels change language. Other text in the layout,
             // and the activities started from here, are not changed by this lookup.
-            context = t81.m1( getContext(), "en");
+            context = LocaleHelper.createLocaleContext( getContext(), "en");
             resources = context.getResources();
             contact.setText(resources.getString(R.string.contacts));
             link.setText(resources.getString(R.string.link));
@@ -153,7 +153,7 @@ public class MenuFragment extends Fragment {
 
         }
         if (languageIndex == 1) {
-            context = t81.m1( getContext(), "ar");
+            context = LocaleHelper.createLocaleContext( getContext(), "ar");
             // The context and resources fields are overwritten on every pass that matches a
             // branch, so after onCreateView they belong to the last language rendered. Code that
             // reads them later gets that locale and no other.
@@ -180,7 +180,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 2){
-            context = t81.m1(getContext(), "fr");
+            context = LocaleHelper.createLocaleContext(getContext(), "fr");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -204,7 +204,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 3){
-            context = t81.m1(getContext(), "ja");
+            context = LocaleHelper.createLocaleContext(getContext(), "ja");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -228,7 +228,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 4){
-            context = t81.m1(getContext(), "zh");
+            context = LocaleHelper.createLocaleContext(getContext(), "zh");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -251,7 +251,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 5){
-            context = t81.m1(getContext(), "pt");
+            context = LocaleHelper.createLocaleContext(getContext(), "pt");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -274,7 +274,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 6){
-            context = t81.m1(getContext(), "hi");
+            context = LocaleHelper.createLocaleContext(getContext(), "hi");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -299,7 +299,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 7){
 
-            context = t81.m1(getContext(), "ms");
+            context = LocaleHelper.createLocaleContext(getContext(), "ms");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -327,7 +327,7 @@ public class MenuFragment extends Fragment {
         // call to this method left there, or null if no other branch has run on this instance.
         if(languageIndex == 8){
             // Spanish labels use local resources; the context and resources fields stay untouched
-            Resources spanishResources = t81.m1(getContext(), "es").getResources();
+            Resources spanishResources = LocaleHelper.createLocaleContext(getContext(), "es").getResources();
             UiUtils.setTwoTextViews(spanishResources,R.string.contacts,contact,R.string.link,link);
             UiUtils.setTwoTextViews(spanishResources,R.string.phone,phone,R.string.email,email);
             UiUtils.setTwoTextViews(spanishResources,R.string.sms,sms,R.string.text,text);
@@ -341,7 +341,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 9){
 
-            context = t81.m1(getContext(), "ko");
+            context = LocaleHelper.createLocaleContext(getContext(), "ko");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -367,7 +367,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 10){
 
-            context = t81.m1(getContext(), "th");
+            context = LocaleHelper.createLocaleContext(getContext(), "th");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -393,7 +393,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 11){
 
-            context = t81.m1(getContext(), "ru");
+            context = LocaleHelper.createLocaleContext(getContext(), "ru");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -418,7 +418,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 12){
 
-            context = t81.m1(getContext(), "vi");
+            context = LocaleHelper.createLocaleContext(getContext(), "vi");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -443,7 +443,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 13){
 
-            context = t81.m1(getContext(), "nb");
+            context = LocaleHelper.createLocaleContext(getContext(), "nb");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -467,7 +467,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 14){
 
-            context = t81.m1(getContext(), "it");
+            context = LocaleHelper.createLocaleContext(getContext(), "it");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -492,7 +492,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 15){
 
-            context = t81.m1(getContext(), "in");
+            context = LocaleHelper.createLocaleContext(getContext(), "in");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -517,7 +517,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 16){
 
-            context = t81.m1(getContext(), "el");
+            context = LocaleHelper.createLocaleContext(getContext(), "el");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -542,7 +542,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 17){
 
-            context = t81.m1(getContext(), "de");
+            context = LocaleHelper.createLocaleContext(getContext(), "de");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -566,7 +566,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 18){
 
-            context = t81.m1(getContext(), "nl");
+            context = LocaleHelper.createLocaleContext(getContext(), "nl");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -591,7 +591,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 19){
 
-            context = t81.m1(getContext(), "cs");
+            context = LocaleHelper.createLocaleContext(getContext(), "cs");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -616,7 +616,7 @@ public class MenuFragment extends Fragment {
 
         if(languageIndex == 20){
 
-            context = t81.m1(getContext(), "fa");
+            context = LocaleHelper.createLocaleContext(getContext(), "fa");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -640,7 +640,7 @@ public class MenuFragment extends Fragment {
         }
         if(languageIndex == 21){
 
-            context = t81.m1(getContext(), "af");
+            context = LocaleHelper.createLocaleContext(getContext(), "af");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));
@@ -663,7 +663,7 @@ public class MenuFragment extends Fragment {
 
         }
         if(languageIndex == 22){
-            context = t81.m1(getContext(), "tr");
+            context = LocaleHelper.createLocaleContext(getContext(), "tr");
             resources = context.getResources();
             contact.setText(resources.getText(R.string.contacts));
             link.setText(resources.getText(R.string.link));

@@ -37,7 +37,7 @@ public class OkListener implements DialogInterface.OnClickListener {
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 0);
             prefs.editor.apply();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 0);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 0);
             // recreate() rebuilds the activity so the newly stored language takes effect. It runs
             // last in every branch, after both stores are written.
             this.chooser.fragment.g().recreate();
@@ -48,7 +48,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 2) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 1);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 1);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 1);
             prefs.editor.apply();
@@ -61,14 +61,14 @@ public class OkListener implements DialogInterface.OnClickListener {
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 2);
             prefs.editor.apply();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 2);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 2);
             this.chooser.fragment.g().recreate();
          }
 
          if (this.chooser.fragment.lastLanguageIndex == 4) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 3);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 3);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 3);
             prefs.editor.apply();
@@ -78,7 +78,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 5) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 4);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 4);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 4);
             prefs.editor.apply();
@@ -88,7 +88,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 6) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 5);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 5);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 5);
             prefs.editor.apply();
@@ -98,7 +98,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 7) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 6);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 6);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 6);
             prefs.editor.apply();
@@ -108,7 +108,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 8) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 7);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 7);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 7);
             prefs.editor.apply();
@@ -118,7 +118,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 9) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 8);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 8);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 8);
             prefs.editor.apply();
@@ -128,7 +128,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          // Index 10 saves 9. The offset of one holds for every branch.
          if (this.chooser.fragment.lastLanguageIndex == 10) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 9);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 9);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 9);
@@ -139,7 +139,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 11) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 10);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 10);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 10);
             prefs.editor.apply();
@@ -148,7 +148,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 12) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 11);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 11);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 11);
@@ -158,7 +158,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 13) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 12);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 12);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 12);
@@ -169,7 +169,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 14) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 13);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 13);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 13);
             prefs.editor.apply();
@@ -178,7 +178,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 15) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 14);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 14);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 14);
@@ -189,7 +189,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          // Index 16 saves 15. Here the dialog is dismissed after the writes, not before.
          if (this.chooser.fragment.lastLanguageIndex == 16) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 15);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 15);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 15);
             prefs.editor.apply();
@@ -200,7 +200,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 17) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 16);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 16);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 16);
             prefs.editor.apply();
@@ -210,7 +210,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          if (this.chooser.fragment.lastLanguageIndex == 18) {
             this.chooser.fragment.selectedLanguage = 1;
             dialog.dismiss();
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 17);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 17);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 17);
             prefs.editor.apply();
@@ -219,7 +219,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 19) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 18);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 18);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 18);
@@ -229,7 +229,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 20) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 19);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 19);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 19);
@@ -239,7 +239,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          if (this.chooser.fragment.lastLanguageIndex == 21) {
             this.chooser.fragment.selectedLanguage = 1;
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 20);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 20);
             dialog.dismiss();
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 20);
@@ -249,7 +249,7 @@ public class OkListener implements DialogInterface.OnClickListener {
 
          // Unlike branches 1 to 21, branches 22 and 23 leave selectedLanguage as it was.
          if (this.chooser.fragment.lastLanguageIndex == 22) {
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 21);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 21);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 21);
             prefs.editor.apply();
@@ -260,7 +260,7 @@ public class OkListener implements DialogInterface.OnClickListener {
          // Index 23 is the highest value LanguageSelectListener produces, so it saves 22, the top
          // stored value.
          if (this.chooser.fragment.lastLanguageIndex == 23) {
-            UiUtils.putPrefIntFromHolder(this.chooser.fragment, "checker", 0, "checker", 22);
+            UiUtils.putSharedPrefInt(this.chooser.fragment, "checker", 0, "checker", 22);
             PreferenceStore prefs = this.chooser.fragment.languageStore;
             prefs.editor.putInt("callannouncerr", 22);
             prefs.editor.apply();

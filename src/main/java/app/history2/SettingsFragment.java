@@ -21,7 +21,7 @@ import com.suke.widget.SwitchButton;
 
 import app.ui.util.UiUtils;
 import ads.privacy.dialog.PreferenceStore;
-import d.h.b.b.j.a.t81;
+import app.locale.support.compat.lang.helper.LocaleHelper;
 import es.dmoral.toasty.Toasty;
 
 /**
@@ -189,7 +189,7 @@ public class SettingsFragment extends Fragment {
         if(languageIndex == 1) {
             // One locale code per index, in list order. For example, index 1 uses "ar", index 2
             // uses "fr", and index 22 uses "tr".
-            localeContext = t81.m1(g(), "ar");
+            localeContext = LocaleHelper.localizedContext(g(), "ar");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             mylanguage.setText(resources.getText(R.string.language));
@@ -206,7 +206,7 @@ public class SettingsFragment extends Fragment {
         // From here on every index gets the same ten labels. Only the order of the setText calls
         // differs between blocks, and that order has no effect on the result.
         if(languageIndex == 2) {
-            localeContext = t81.m1(g(), "fr");
+            localeContext = LocaleHelper.localizedContext(g(), "fr");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -220,7 +220,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex == 3) {
-            localeContext = t81.m1(g(),"ja");
+            localeContext = LocaleHelper.localizedContext(g(),"ja");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -234,7 +234,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==4){
-            localeContext = t81.m1(g(), "zh");
+            localeContext = LocaleHelper.localizedContext(g(), "zh");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -249,7 +249,7 @@ public class SettingsFragment extends Fragment {
 
         }
         if(languageIndex==5) {
-            localeContext = t81.m1(g(), "pt");
+            localeContext = LocaleHelper.localizedContext(g(), "pt");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -263,7 +263,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==6){
-            localeContext = t81.m1(g(), "hi");
+            localeContext = LocaleHelper.localizedContext(g(), "hi");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -279,7 +279,7 @@ public class SettingsFragment extends Fragment {
         }
 
         if(languageIndex==7) {
-            localeContext = t81.m1(g(), "ms");
+            localeContext = LocaleHelper.localizedContext(g(), "ms");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -294,7 +294,7 @@ public class SettingsFragment extends Fragment {
 
         }
         if(languageIndex==8) {
-            localeContext = t81.m1(g(), "es");
+            localeContext = LocaleHelper.localizedContext(g(), "es");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -308,7 +308,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==9){
-            localeContext = t81.m1(g(), "ko");
+            localeContext = LocaleHelper.localizedContext(g(), "ko");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -322,7 +322,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==10){
-            localeContext = t81.m1(g(), "th");
+            localeContext = LocaleHelper.localizedContext(g(), "th");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -336,7 +336,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==11){
-            localeContext = t81.m1(g(), "ru");
+            localeContext = LocaleHelper.localizedContext(g(), "ru");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -351,7 +351,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==12){
-            localeContext = t81.m1(g(), "vi");
+            localeContext = LocaleHelper.localizedContext(g(), "vi");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -365,7 +365,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==13){
-            localeContext = t81.m1(g(), "nb");
+            localeContext = LocaleHelper.localizedContext(g(), "nb");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -379,7 +379,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==14){
-            localeContext = t81.m1(g(), "it");
+            localeContext = LocaleHelper.localizedContext(g(), "it");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             mylanguage.setText(resources.getText(R.string.language));
@@ -395,7 +395,7 @@ public class SettingsFragment extends Fragment {
         if(languageIndex==15){
             // Index 15 uses "in", the older Java language code for Indonesian. Resource lookup on
             // Android maps it to the same folder as "id".
-            localeContext = t81.m1(g(), "in");
+            localeContext = LocaleHelper.localizedContext(g(), "in");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -409,7 +409,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==16){
-            localeContext = t81.m1(g(), "el");
+            localeContext = LocaleHelper.localizedContext(g(), "el");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -423,7 +423,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==17){
-            localeContext = t81.m1(g(), "de");
+            localeContext = LocaleHelper.localizedContext(g(), "de");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -437,7 +437,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==18){
-            localeContext = t81.m1(g(), "nl");
+            localeContext = LocaleHelper.localizedContext(g(), "nl");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -451,7 +451,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==19){
-            localeContext = t81.m1(g(), "cs");
+            localeContext = LocaleHelper.localizedContext(g(), "cs");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -465,7 +465,7 @@ public class SettingsFragment extends Fragment {
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }
         if(languageIndex==20){
-            localeContext = t81.m1(g(), "fa");
+            localeContext = LocaleHelper.localizedContext(g(), "fa");
             resources = localeContext.getResources();
             generalText.setText(resources.getText(R.string.general));
             beepText.setText(resources.getText(R.string.beep));
@@ -481,7 +481,7 @@ public class SettingsFragment extends Fragment {
 
         if(languageIndex==21){
 
-            localeContext = t81.m1(g(), "af");
+            localeContext = LocaleHelper.localizedContext(g(), "af");
             resources = localeContext.getResources();
             mylanguage.setText(resources.getText(R.string.language));
             generalText.setText(resources.getText(R.string.general));
@@ -499,7 +499,7 @@ public class SettingsFragment extends Fragment {
         // earlier if has already run and this pair does nothing, so each index still gets exactly
         // one block.
         if(languageIndex==22){
-            localeContext = t81.m1(g(), "tr");
+            localeContext = LocaleHelper.localizedContext(g(), "tr");
             resources = localeContext.getResources();
             mylanguage.setText(resources.getText(R.string.language));
             generalText.setText(resources.getText(R.string.general));
@@ -512,7 +512,7 @@ public class SettingsFragment extends Fragment {
             othersText.setText(resources.getText(R.string.others));
             privacyText.setText(resources.getText(R.string.privacy_policy));
         }else if(languageIndex==0){
-            localeContext = t81.m1(g(), "en");
+            localeContext = LocaleHelper.localizedContext(g(), "en");
             resources = localeContext.getResources();
             mylanguage.setText(resources.getText(R.string.language));
             generalText.setText(resources.getString(R.string.general));
@@ -565,97 +565,97 @@ public class SettingsFragment extends Fragment {
                     // 1 to 21 it goes through UiUtils with the localized Resources and
                     // R.string.activated.
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils.showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
@@ -664,12 +664,12 @@ public class SettingsFragment extends Fragment {
                     // localized Resources. These two are chained with else, so only one of them
                     // can run.
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast tt = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); tt.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast aa = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); aa.show(); }
 
@@ -681,107 +681,107 @@ public class SettingsFragment extends Fragment {
                     // Deactivation toasts use showStringLongToastActivity, while activation toasts
                     // use showStringToastActivity. Both are passed Toast.LENGTH_LONG.
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                        UiUtils .showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils.  showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast tt = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); tt.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast aa = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); aa.show(); }
 
@@ -804,110 +804,110 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("mytouch",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.  showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
@@ -917,110 +917,110 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("mytouch",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
                 }
@@ -1039,110 +1039,110 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("auto",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
@@ -1152,111 +1152,111 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("auto",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     // For index 14 the off toast here is built by Toasty from the resolved
                     // Italian string, not by UiUtils.
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG).show();}
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
 
@@ -1276,110 +1276,110 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("automaticopenweblinks",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        localeContext = t81.m1(g(), "es");
+                        localeContext = LocaleHelper.localizedContext(g(), "es");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
@@ -1389,111 +1389,111 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("automaticopenweblinks",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     // For index 8 the Spanish Resources are passed straight into the toast call,
                     // so the localeContext and resources fields keep their previous values.
                     if(languageIndex==8) {
-                        UiUtils. showStringLongToastActivity(t81.m1(g(), "es").getResources(),R.string.deactivated,
+                        UiUtils. showStringLongToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.deactivated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
                 }
@@ -1517,109 +1517,109 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("secondtime",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(),"zh");
+                        localeContext = LocaleHelper.localizedContext(g(),"zh");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.    showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==8) {
-                        UiUtils.   showStringToastActivity(t81.m1(g(), "es").getResources(),R.string.activated,
+                        UiUtils.   showStringToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.activated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
 
@@ -1629,109 +1629,109 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("secondtime",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        UiUtils. showStringLongToastActivity(t81.m1(g(), "es").getResources(),R.string.deactivated,
+                        UiUtils. showStringLongToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.deactivated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
 
@@ -1752,111 +1752,111 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("threetime",1);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils  .showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        UiUtils.   showStringToastActivity(t81.m1(g(), "es").getResources(),R.string.activated,
+                        UiUtils.   showStringToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.activated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils.   showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringToastActivity(resources,R.string.activated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.activated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "in");
+                        localeContext = LocaleHelper.localizedContext(g(), "in");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.activated),Toast.LENGTH_LONG); ee.show(); }
                 }
@@ -1865,109 +1865,109 @@ public class SettingsFragment extends Fragment {
                     prefs.editor.putInt("threetime",0);
                     prefs.editor.apply();
                     if(languageIndex==1) {
-                        localeContext = t81.m1(g(), "ar");
+                        localeContext = LocaleHelper.localizedContext(g(), "ar");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==2) {
-                        localeContext = t81.m1(g(), "fr");
+                        localeContext = LocaleHelper.localizedContext(g(), "fr");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==3) {
-                        localeContext = t81.m1(g(), "ja");
+                        localeContext = LocaleHelper.localizedContext(g(), "ja");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==4) {
-                        localeContext = t81.m1(g(), "zh");
+                        localeContext = LocaleHelper.localizedContext(g(), "zh");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==5) {
-                        localeContext = t81.m1(g(), "pt");
+                        localeContext = LocaleHelper.localizedContext(g(), "pt");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==6) {
-                        localeContext = t81.m1(g(), "hi");
+                        localeContext = LocaleHelper.localizedContext(g(), "hi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==7) {
-                        localeContext = t81.m1(g(), "ms");
+                        localeContext = LocaleHelper.localizedContext(g(), "ms");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==8) {
-                        UiUtils. showStringLongToastActivity(t81.m1(g(), "es").getResources(),R.string.deactivated,
+                        UiUtils. showStringLongToastActivity(LocaleHelper.localizedContext(g(), "es").getResources(),R.string.deactivated,
                                 g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==9) {
-                        localeContext = t81.m1(g(), "ko");
+                        localeContext = LocaleHelper.localizedContext(g(), "ko");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==10) {
-                        localeContext = t81.m1(g(), "th");
+                        localeContext = LocaleHelper.localizedContext(g(), "th");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==11) {
-                        localeContext = t81.m1(g(), "ru");
+                        localeContext = LocaleHelper.localizedContext(g(), "ru");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==12) {
-                        localeContext = t81.m1(g(), "vi");
+                        localeContext = LocaleHelper.localizedContext(g(), "vi");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==13) {
-                        localeContext = t81.m1(g(), "nb");
+                        localeContext = LocaleHelper.localizedContext(g(), "nb");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==14) {
-                        localeContext = t81.m1(g(), "it");
+                        localeContext = LocaleHelper.localizedContext(g(), "it");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);}
                     if(languageIndex==15) {
-                        localeContext = t81.m1(g(),"in");
+                        localeContext = LocaleHelper.localizedContext(g(),"in");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==16) {
-                        localeContext = t81.m1(g(), "el");
+                        localeContext = LocaleHelper.localizedContext(g(), "el");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG);  }
 
                     if(languageIndex==17) {
-                        localeContext = t81.m1(g(), "de");
+                        localeContext = LocaleHelper.localizedContext(g(), "de");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==18) {
-                        localeContext = t81.m1(g(), "nl");
+                        localeContext = LocaleHelper.localizedContext(g(), "nl");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==19) {
-                        localeContext = t81.m1(g(), "cs");
+                        localeContext = LocaleHelper.localizedContext(g(), "cs");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==20) {
-                        localeContext = t81.m1(g(), "fa");
+                        localeContext = LocaleHelper.localizedContext(g(), "fa");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
 
                     if(languageIndex==21) {
-                        localeContext = t81.m1(g(), "af");
+                        localeContext = LocaleHelper.localizedContext(g(), "af");
                         resources = localeContext.getResources();
                         UiUtils. showStringLongToastActivity(resources,R.string.deactivated,g(),Toast.LENGTH_LONG); }
                     if(languageIndex==22) {
-                        localeContext = t81.m1(g(), "tr");
+                        localeContext = LocaleHelper.localizedContext(g(), "tr");
                         resources = localeContext.getResources();
                         Toast e = Toasty.normal(g(),resources.getString(R.string.deactivated),Toast.LENGTH_LONG); e.show(); }
 
                     else if(languageIndex==0) {
-                        localeContext = t81.m1(g(), "en");
+                        localeContext = LocaleHelper.localizedContext(g(), "en");
                         resources = localeContext.getResources();
                         Toast ee = Toasty.normal(g(),g().getString(R.string.deactivated),Toast.LENGTH_LONG); ee.show(); }
                 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.tallenix.qrcodebarcode.activities.PrivacyPolicy;
 
-import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import d.h.b.b.j.a.t81;
 
 /**
@@ -28,7 +28,7 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
         // Each label is compared by exact equality; the checks are independent ifs, but the labels
         // differ, so at most one matches.
         if (languageNames[which].equals("ENGLISH")) {
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(" "), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(" "), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             // Only English builds a localized context here; the other languages rely on the stored
             // index after the activity is recreated.
             policyActivity.locale = t81.m1(policyActivity, "en");
@@ -43,14 +43,14 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
         // Each index from 0 to 22 is fixed by the order of these branches; other code that reads
         // "callannouncerr" depends on that order.
         if (languageNames[which].equals("Arabic - \u0639\u0631\u0628\u0649")) {
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.counter = 1;
             policyActivity.settings.editor.putInt("callannouncerr", 1);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("French - français")) {
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.counter = 1;
             policyActivity.settings.editor.putInt("callannouncerr", 2);
             policyActivity.settings.editor.apply();
@@ -58,63 +58,63 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
 
         if (languageNames[which].equals("Japanese - 日本人")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 3);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Chinese - 中文")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 4);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Portuguese - Português")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 5);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Hindi - हिन्दी")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 6);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Malay - Bahasa Melayu")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 7);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Spanish - Español")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 8);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Korean - 한국어")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 9);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Thai - ไทย")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 10);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Russian - русский")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 11);
             policyActivity.settings.editor.apply();
         }
@@ -122,35 +122,35 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
         // The label has two spaces after the dash and must match the array entry exactly.
         if (languageNames[which].equals("Vietnamese -  Tiếng Việt")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 12);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Norwegian - norsk")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 13);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Italian - italiano")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 14);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Indonesian - bahasa Indonesia")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 15);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Greek - Ελληνικά")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 16);
             policyActivity.settings.editor.apply();
         }
@@ -158,35 +158,35 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
         // The label reads "Deutsche", and the array entry has to use the same spelling to match.
         if (languageNames[which].equals("German - Deutsche")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 17);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Dutch - Nederlands")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 18);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Czech - čeština")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 19);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Persian - فارسی")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 20);
             policyActivity.settings.editor.apply();
         }
 
         if (languageNames[which].equals("Afrikaans - Afrikaans")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 21);
             policyActivity.settings.editor.apply();
         }
@@ -194,7 +194,7 @@ public class LanguageSelectListener implements DialogInterface.OnClickListener {
         // If nothing matches, the counter stays as it was and nothing is written.
         if (languageNames[which].equals("Turkish - Türk")) {
             policyActivity.counter = 1;
-            UiUtils.appendAndMakeToastActivity(UiUtils.newBuilderFromString(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
+            a_2.e0(a_2.G0(""), languageNames[which], policyActivity, Toast.LENGTH_SHORT);
             policyActivity.settings.editor.putInt("callannouncerr", 22);
             policyActivity.settings.editor.apply();
         }

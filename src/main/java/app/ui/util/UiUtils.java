@@ -94,12 +94,12 @@ public class UiUtils {
     }
 
     /**
-     * Sets the title and the layout gravity on the CookieBar builder, shows the bar, and only then
+     * Sets the message and the layout gravity on the CookieBar builder, shows the bar, and only then
      * creates the Handler.
      */
-    public static Handler createHandlerWithTitle(Resources res, int titleId, CookieBar.Builder builder, int something) {
+    public static Handler showSheetMessage(Resources res, int titleId, CookieBar.Builder builder, int something) {
         String title = res.getString(titleId);
-        builder.setTitle(title);
+        builder.setMessage(title);
         // `something` is the bar's layout gravity (the callers pass Gravity.BOTTOM).
         builder.setLayoutGravity(something);
         builder.show();
@@ -142,20 +142,20 @@ public class UiUtils {
         dest.resources = src.context.getResources();
     }
 
-    public static void appendSpotifyStringAndToast(Spotifyy ctx, int stringId, StringBuilder sb, Spotifyy dest, int length) {
-        sb.append(ctx.localeResources.getString(stringId));
+    public static void appendStringAndToast(Spotifyy ctx, int stringId, StringBuilder sb, Spotifyy dest, int length) {
+        sb.append(ctx.localizedResources.getString(stringId));
         Toasty.normal(dest, sb.toString(), length).show();
     }
 
-    public static void appendSpotifyTextAndLongToast(Spotifyy ctx, int stringId, StringBuilder sb, Spotifyy dest, int length) {
-        sb.append(ctx.localeResources.getText(stringId));
+    public static void appendTextAndToast(Spotifyy ctx, int stringId, StringBuilder sb, Spotifyy dest, int length) {
+        sb.append(ctx.localizedResources.getText(stringId));
         Toasty.normal(dest, sb.toString(), length).show();
     }
 
     public static void copySpotifyResources(Spotifyy src, Spotifyy dest) {
-        // Same pattern for Spotifyy: `localeResources` must be set before the Spotifyy append
+        // Same pattern for Spotifyy: `localizedResources` must be set before the Spotifyy append
         // helpers use it.
-        dest.localeResources = src.localeContext.getResources();
+        dest.localizedResources = src.localizedContext.getResources();
     }
 
     /**
@@ -170,7 +170,7 @@ public class UiUtils {
     /**
      * Same wrapping for the HistoryFragment2 adapter, so its lookups use the chosen locale.
      */
-    public static void setSettingsValueFromString(HistoryFragment2 src, String prefName, HistoryFragment2.HistoryAdapter dest) {
+    public static void applyLocale(HistoryFragment2 src, String prefName, HistoryFragment2.HistoryAdapter dest) {
         Context baseCtx = src.requireContext();
         dest.context = t81.m1(baseCtx, prefName);
     }
@@ -189,10 +189,10 @@ public class UiUtils {
         dlg.setAnimationSpeed(requestCode);
     }
 
-    public static void setSheetItemTextFromResource(Resources res, int stringId, CookieBar.Builder builder) {
+    public static void setSheetTitle(Resources res, int stringId, CookieBar.Builder builder) {
         CharSequence cs = res.getText(stringId);
         String s = String.valueOf(cs);
-        builder.setMessage(s);
+        builder.setTitle(s);
     }
 
     public static void setSheetItemTitleAndShow(Resources res, int titleId, CookieBar.Builder builder, int iconRes) {
@@ -466,7 +466,7 @@ public class UiUtils {
      * Glide loads asynchronously. The visibility change applies right away, before the image
      * arrives.
      */
-    public static void loadImageIntoView(int resId, RequestManager requestManager, ImageView view, int visibility)
+    public static void setTextAndVisibility(int resId, RequestManager requestManager, ImageView view, int visibility)
     {
         requestManager.load(resId).into(view);
         view.setVisibility(visibility);
@@ -483,7 +483,7 @@ public class UiUtils {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a read right after this sees the new value.
         pref.edit().putString(key, value).apply();
-        // Same Looper rule as createHandlerWithTitle: the caller's thread must have a Looper.
+        // Same Looper rule as showSheetMessage: the caller's thread must have a Looper.
         return new Handler();
     }
 
@@ -598,7 +598,7 @@ public class UiUtils {
     /**
      * Same requireContext rule as the history helper: the fragment must be attached.
      */
-    public static void putPrefIntFromHolder(SettingsFragment ctx, String prefs, int mode, String key, int value)
+    public static void putSharedPrefInt(SettingsFragment ctx, String prefs, int mode, String key, int value)
     {
         Context appContext = ctx.requireContext();
         SharedPreferences pref = appContext.getSharedPreferences(prefs, mode);

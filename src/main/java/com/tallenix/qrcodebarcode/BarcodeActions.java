@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -104,7 +104,7 @@ public class BarcodeActions implements View.OnClickListener {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.contactqrdailog);
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-                    UiUtils.copyDialogWindowAttributes(dialog, params);
+                    a_2.M0(dialog, params);
                     // Width and height are overridden after copyDialogWindowAttributes fills the params, so the dialog
                     // always covers the screen whatever it copied in.
                     params.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -114,7 +114,7 @@ public class BarcodeActions implements View.OnClickListener {
                     // The timestamp is taken once. The date label, the save listener and the
                     // favourite listener all receive this same string, so they record the same
                     // moment.
-                    final String ttime = UiUtils.formatCurrentDate(activity.timeFormat);
+                    final String ttime = a_2.C0(activity.timeFormat);
 
                     final TextView maintextView = (TextView) dialog.findViewById(R.id.maintexts);
                     TextView save = (TextView)  dialog.findViewById(R.id.save);
@@ -126,52 +126,52 @@ public class BarcodeActions implements View.OnClickListener {
                     // matches.
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 1) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ar"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 2) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fr"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 3) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ja"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 4) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "zh"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 5) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "pt"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 6) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "hi"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 7) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ms"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     // Index 8 takes its strings from a context used only locally. Unlike the other
                     // indexes, it does not replace the activity's localized context and does not
@@ -179,116 +179,116 @@ public class BarcodeActions implements View.OnClickListener {
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 8) {
                         Context context2 = t81.m1(activity, "es");
                         Resources resources = context2.getResources();
-                        UiUtils.setTwoTextViews(resources, R.string.create, maintextView, R.string.save, save);
+                        a_2.O0(resources, R.string.create, maintextView, R.string.save, save);
                         share.setText(resources.getText(R.string.share));
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 9) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ko"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 10) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "th"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 11) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ru"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 12) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "vi"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 13) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nb"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 14) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "it"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 15) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "in"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 16) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "el"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 17) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "de"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 18) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nl"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 19) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "cs"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 20) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fa"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 21) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "af"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                     // The else belongs only to the index 22 check. The index 0 block below
                     // therefore runs whenever the index is not 22, and it sets text only when the
                     // index really is 0.
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 22) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "tr"));
-                        UiUtils.copyNineThreeResources(activity, activity);
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.u(activity, activity);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     } else {
                         // Index 0 sets the labels from the activity without building a localized
                         // context first, so it uses whatever context is current on the activity.
                         if (MyBarCodeNineThree.getLanguageIndex(activity) == 0) {
-                            UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                            UiUtils.setNineThreeText(activity, R.string.save, save);
-                            UiUtils.setNineThreeText(activity, R.string.share, share);
+                            a_2.r(activity, R.string.create, maintextView);
+                            a_2.r(activity, R.string.save, save);
+                            a_2.r(activity, R.string.share, share);
                         }
                     }
 
@@ -335,7 +335,7 @@ public class BarcodeActions implements View.OnClickListener {
                     }
 
                     // The list built above is passed here together with fixed -1 values and nulls.
-                    UiUtils.postAdRequestTask(-1, -1, null, list2, null);
+                    a_2.J0(-1, -1, null, list2, null);
 
                     FrameLayout adContainer = (FrameLayout) dialog.findViewById(R.id.ad_view_container);
                     // The container is stored on the activity before the post, so ReloadRunnable
@@ -388,148 +388,148 @@ public class BarcodeActions implements View.OnClickListener {
                     // joined with the store URL, the package name and two newlines.
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 1) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ar"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
                         // The URL prefix and the package name are passed as separate pieces, so
                         // changing the package name here changes the shared link.
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 2) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fr"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 3) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ja"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 4) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "zh"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 5) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "pt"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 6) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "hi"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 7) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ms"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     // Unlike the label block, index 8 does set the activity's localized context
                     // here, so after this block the activity context is Spanish for index 8.
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 8) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "es"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 9) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ko"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 10) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "th"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 11) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ru"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 12) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "vi"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 13) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nb"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 14) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "it"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 15) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "in"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 16) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "el"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 17) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "de"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 18) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nl"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 19) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "cs"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 20) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fa"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 21) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "af"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     // As above, the else hangs only on the index 22 check. Index 0 is the only
                     // value that falls back to an English share text, and any index outside 0 to
                     // 22 leaves activity.label unchanged from its last value.
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 22) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "tr"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     } else {
                         if (MyBarCodeNineThree.getLanguageIndex(activity) == 0) {
                             MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "en"));
-                            UiUtils.copyNineThreeResources(activity, activity);
+                            a_2.u(activity, activity);
                             activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                            activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                            activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                         }
                     }
                     // The bitmap is set only after the label work, but it is the value generated
@@ -544,7 +544,7 @@ public class BarcodeActions implements View.OnClickListener {
                     Window window = dialog.getWindow();
                     // The window is passed here after all views are wired, so every listener is
                     // set before the dialog is shown.
-                    UiUtils.setWindowBackgroundAndShow(-1, window, dialog);
+                    a_2.K0(-1, window, dialog);
                     // The next interstitial is requested only on the ad path, after the dialog is
                     // built. The direct path below never reloads one.
                     MyBarCodeNineThree.loadInterstitial(activity);
@@ -595,7 +595,7 @@ public class BarcodeActions implements View.OnClickListener {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.contactqrdailog);
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-                UiUtils.copyDialogWindowAttributes(dialog, params);
+                a_2.M0(dialog, params);
                 // lp is only another name for params. Both point to the same object, so the
                 // full-screen override sets the same attributes as on the ad path.
                 WindowManager.LayoutParams lp = params;
@@ -603,7 +603,7 @@ public class BarcodeActions implements View.OnClickListener {
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 dialog.getWindow().setAttributes(lp);
 
-                final String ttime = UiUtils.formatCurrentDate(activity.timeFormat);
+                final String ttime = a_2.C0(activity.timeFormat);
 
                 // The title view is looked up before the language blocks here, but it is still set
                 // only after the intent extra has been read.
@@ -623,165 +623,165 @@ public class BarcodeActions implements View.OnClickListener {
 
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 1) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ar"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 2) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fr"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 3) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ja"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 4) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "zh"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 5) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "pt"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 6) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "hi"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 7) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ms"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 // As on the ad path, index 8 reads its strings from a local Spanish context and
                 // leaves the activity's localized context unchanged.
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 8) {
                     Context context2 = t81.m1(activity, "es");
                     Resources resources = context2.getResources();
-                    UiUtils.setTwoTextViews(resources, R.string.create, maintextView, R.string.save, save);
+                    a_2.O0(resources, R.string.create, maintextView, R.string.save, save);
                     share.setText(resources.getText(R.string.share));
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 9) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ko"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 10) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "th"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 11) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ru"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 12) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "vi"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 13) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nb"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 14) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "it"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 15) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "in"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 16) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "el"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 17) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "de"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 18) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nl"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 19) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "cs"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 20) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fa"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 21) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "af"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 }
                 // The else attaches only to the index 22 check, so the index 0 labels come from
                 // the activity's current context.
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 22) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "tr"));
-                    UiUtils.copyNineThreeResources(activity, activity);
-                    UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                    UiUtils.setNineThreeText(activity, R.string.save, save);
-                    UiUtils.setNineThreeText(activity, R.string.share, share);
+                    a_2.u(activity, activity);
+                    a_2.r(activity, R.string.create, maintextView);
+                    a_2.r(activity, R.string.save, save);
+                    a_2.r(activity, R.string.share, share);
                 } else {
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 0) {
-                        UiUtils.setNineThreeText(activity, R.string.create, maintextView);
-                        UiUtils.setNineThreeText(activity, R.string.save, save);
-                        UiUtils.setNineThreeText(activity, R.string.share, share);
+                        a_2.r(activity, R.string.create, maintextView);
+                        a_2.r(activity, R.string.save, save);
+                        a_2.r(activity, R.string.share, share);
                     }
                 }
 
@@ -810,7 +810,7 @@ public class BarcodeActions implements View.OnClickListener {
                     list.addAll(list1);
                 }
 
-                UiUtils.postAdRequestTask(-1, -1, null, list, null);
+                a_2.J0(-1, -1, null, list, null);
 
                 FrameLayout adContainer = (FrameLayout) dialog.findViewById(R.id.ad_view_container);
                 // The container must be stored before RetryRunnable is posted, because the
@@ -858,143 +858,143 @@ public class BarcodeActions implements View.OnClickListener {
                 // mapping and the same English fallback for index 0 only.
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 1) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ar"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 2) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fr"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 3) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ja"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 4) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "zh"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 5) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "pt"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 6) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "hi"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 7) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ms"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 8) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "es"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 9) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ko"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 10) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "th"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 11) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "ru"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 12) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "vi"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 13) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nb"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 14) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "it"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 15) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "in"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 16) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "el"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 17) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "de"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 18) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "nl"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 19) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "cs"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 20) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "fa"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 21) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "af"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 // The else attaches only to the index 22 check. An index outside 0 to 22 keeps the
                 // previous activity.label.
                 if (MyBarCodeNineThree.getLanguageIndex(activity) == 22) {
                     MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "tr"));
-                    UiUtils.copyNineThreeResources(activity, activity);
+                    a_2.u(activity, activity);
                     activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                    activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                    activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 } else {
                     if (MyBarCodeNineThree.getLanguageIndex(activity) == 0) {
                         MyBarCodeNineThree.setLocalizedContext(activity, t81.m1(activity, "en"));
-                        UiUtils.copyNineThreeResources(activity, activity);
+                        a_2.u(activity, activity);
                         activity.label = (String) MyBarCodeNineThree.getLocalizedResources(activity).getText(R.string.share_subject);
-                        activity.label = UiUtils.appendFourStrings(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
+                        activity.label = a_2.B0(new StringBuilder(),activity.label,"https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                     }
                 }
                 imgviewC.setImageBitmap(bitmap);
@@ -1007,7 +1007,7 @@ public class BarcodeActions implements View.OnClickListener {
                 Window window = dialog.getWindow();
                 // The dialog is shown last, once every view has its text and listener. No
                 // interstitial is loaded on this path.
-                UiUtils.setWindowBackgroundAndShow(-1, window, dialog);
+                a_2.K0(-1, window, dialog);
 
             }
         }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.Glide;
+import d.e.a.b_2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -98,7 +98,7 @@ public class CustomDialogClass  extends AppCompatActivity {
         }
 
         ImageView imgg = findViewById(R.id.imagevieww);
-        Glide.with(this).load(R.drawable.star).into(imgg);
+        b_2.h(this).j(R.drawable.star).w(imgg);
 
        LinearLayout rateexitbtn=findViewById(R.id.rate_relview);
        rateexitbtn.setOnClickListener(new View.OnClickListener() {

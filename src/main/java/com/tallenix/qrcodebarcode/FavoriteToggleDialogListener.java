@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import d.h.b.b.j.a.t81;
 
 import es.dmoral.toasty.Toasty;
@@ -60,38 +61,38 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
                     // screen, then applies it, then shows the message; the helper toast call reads
                     // that stored context, so this order must stay.
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ar"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 2: // Frans\u0131zca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "fr"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 3: // Japonca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ja"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 4: // \u00C7ince
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "zh"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 5: // Portekizce
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "pt"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 6: // Hint\u00E7e
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "hi"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 7: // Malayca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ms"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 // Spanish is the only case that does not store a localized context on the screen;
                 // it reads the text from a temporary "es" context, so later screens keep their
@@ -107,75 +108,75 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
                     break; 
                 case 9: // Korece
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ko"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 10: // Tayca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "th"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 11: // Rus\u00E7a
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ru"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 12: // Vietnamca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "vi"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 13: // Norve\u00E7\u00E7e
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "nb"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 14: // \u0130talyanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "it"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 15: // Endonezce
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "in"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 16: // Yunanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "el"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 17: // Almanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "de"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 18: // Felemenkçe
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "nl"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 19: // Çekçe
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "cs"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 20: // Farsça
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "fa"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 case 21: // Afrikaanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "af"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndLongToast(context, R.string.removefromfav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.s(context, R.string.removefromfav, a_2.G0(" "), context, 0);
                     break;
                 // Turkish and English build the toast inline from getLocalizedResources, which is
                 // read after the context is stored, so the text is already in the selected
                 // language.
                 case 22: // T\u00FCrk\u00E7e
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "tr"));
-                    UiUtils.copyNineThreeResources(context, context);
+                    a_2.u(context, context);
                     stringBuilder = new StringBuilder();
                     toast = Toasty.error(context, stringBuilder.append(" ").append(MyBarCodeNineThree.getLocalizedResources(context).getText(R.string.removefromfav)).toString(), 0, true);
                     toast.show();
@@ -184,7 +185,7 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
                 // because every case ends with break.
                 case 0: // \u0130ngilizce
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "en"));
-                    UiUtils.copyNineThreeResources(context, context);
+                    a_2.u(context, context);
                     stringBuilder = new StringBuilder();
                     toast = Toasty.error(context, stringBuilder.append(" ").append(MyBarCodeNineThree.getLocalizedResources(context).getText(R.string.removefromfav)).toString(), 0, true);
                     toast.show();
@@ -204,7 +205,7 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
             SQLiteDatabase writableDatabase = context.adLoader.getWritableDatabase();
             // The helper creates the ContentValues with the barcode text under the given column;
             // the next puts add the remaining columns.
-            ContentValues contentValues = UiUtils.buildContentValues("my", null, "favoruiteHistory", barcodeText);
+            ContentValues contentValues = a_2.I0("my", null, "favoruiteHistory", barcodeText);
             
             // The date is the lookup key for isFavorite and removeFavorite, so a row without it
             // could never be removed by this toggle.
@@ -219,7 +220,7 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
             long rowId = writableDatabase.insertOrThrow("favoruiteHistory", null, contentValues);
             // Runs right after the insert with the new row id, so it must stay between the insert
             // and the icon change.
-            UiUtils.closeDbAndLogDebug(writableDatabase, "", rowId, "dualsqlitehelper");
+            a_2.g(writableDatabase, "", rowId, "dualsqlitehelper");
             
             // The filled icon is set only after the insert succeeded.
             host.saveButton.setImageResource(R.drawable.favorite);
@@ -238,38 +239,38 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
              switch (languageIndex) {
                 case 1: // Arap\u00E7a
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ar"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 2: // Frans\u0131zca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "fr"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 3: // Japonca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ja"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 4: // \u00C7ince
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "zh"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 5: // Portekizce
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "pt"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 6: // Hint\u00E7e
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "hi"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 7: // Malayca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ms"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 // As in removal, Spanish reads from a temporary "es" context and leaves the
                 // screen's stored locale unchanged.
@@ -280,81 +281,81 @@ public class FavoriteToggleDialogListener implements View.OnClickListener {
                     break; 
                 case 9: // Korece
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ko"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 10: // Tayca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "th"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 11: // Rus\u00E7a
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "ru"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 12: // Vietnamca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "vi"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 13: // Norve\u00E7\u00E7e
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "nb"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 14: // \u0130talyanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "it"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 15: // Endonezce
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "in"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 16: // Yunanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "el"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 17: // Almanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "de"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 18: // Felemenkçe
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "nl"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 19: // Çekçe
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "cs"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 20: // Farsça
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "fa"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 case 21: // Afrikaanca
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "af"));
-                    UiUtils.copyNineThreeResources(context, context);
-                    UiUtils.appendNineThreeTextAndToast(context, R.string.addedtofav, UiUtils.newBuilderFromString(" "), context, 0);
+                    a_2.u(context, context);
+                    a_2.t(context, R.string.addedtofav, a_2.G0(" "), context, 0);
                     break;
                 // Turkish and English again build the text inline after storing the localized
                 // context, so the message follows the newly chosen locale.
                 case 22: // T\u00FCrk\u00E7e
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "tr"));
-                    UiUtils.copyNineThreeResources(context, context);
+                    a_2.u(context, context);
                     stringBuilder = new StringBuilder();
                     toast = Toasty.success(context, stringBuilder.append(" ").append(MyBarCodeNineThree.getLocalizedResources(context).getText(R.string.addedtofav)).toString(), 0, true);
                     toast.show();
                     break;
                 case 0: // \u0130ngilizce
                     MyBarCodeNineThree.setLocalizedContext(context, t81.m1(context, "en"));
-                    UiUtils.copyNineThreeResources(context, context);
+                    a_2.u(context, context);
                     stringBuilder = new StringBuilder();
                     toast = Toasty.success(context, stringBuilder.append(" ").append(MyBarCodeNineThree.getLocalizedResources(context).getText(R.string.addedtofav)).toString(), 0, true);
                     toast.show();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import d.h.b.b.j.a.t81;
 
 import es.dmoral.toasty.Toasty;
@@ -66,130 +67,130 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ar"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "fr"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
 
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 3) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ja"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "zh"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 5) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "pt"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 6) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "hi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ms"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             // Index 8 is the only language that does not call setLocaleContext and does not update
             // activity.localeResources. Its message uses the resources from t81.m1 directly. Any
             // later code that reads localeResources keeps whatever locale was set before.
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 8) {
                 
-                UiUtils.showStringLongToastEight(t81.m1(generateClickListener.activity, "es").getResources(), R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(t81.m1(generateClickListener.activity, "es").getResources(), R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 9) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ko"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 10) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "th"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 11) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "ru"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 12) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "vi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 13) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "nb"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 14) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "it"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 15) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "in"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 16) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "el"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 17) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "de"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 18) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "nl"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 19) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "cs"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 20) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "fa"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 21) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity, t81.m1(generateClickListener.activity, "af"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.showStringLongToastEight(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
+                a_2.d1(generateClickListener.activity.localeResources, R.string.removefromfav, generateClickListener.activity, Toast.LENGTH_SHORT);
             }
             // Only this if and the else-if below assign toast. The message is built here and shown
             // by the shared toast.show() at the end, not inside the branch. This if starts the
@@ -238,7 +239,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // getWritableDatabase may create or upgrade the database on first use, so this click
             // can be the first disk access. It runs on the thread that delivered the click.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", text);
+            ContentValues values = a_2.I0("my", null, "favoruiteHistory", text);
             values.put("date", label);
             values.put("type", "BarCode");
             values.put("path", type);
@@ -248,7 +249,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // UiUtils.closeDbAndLogDebug.
             long id = db.insertOrThrow("favoruiteHistory", null, values);
             // UiUtils.closeDbAndLogDebug is called once per successful insert, with the new row id.
-            UiUtils.closeDbAndLogDebug(db, "", id, "dualsqlitehelper");
+            a_2.g(db, "", id, "dualsqlitehelper");
             // The same index-to-locale order as in the removal branch is used here. Each branch
             // saves the switched locale through setLocaleContext and refreshes
             // activity.localeResources before it reads addedtofav. Code that runs afterwards sees
@@ -258,167 +259,167 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
                              t81.m1(generateClickListener.activity, "ar"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "fr"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 3) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ja"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "zh"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 5) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "pt"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 6) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "hi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ms"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             // Like the removal path, index 8 leaves setLocaleContext and localeResources
             // untouched. It reads the added-to-favourite string from the t81.m1 result alone.
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 8) {
                 
-                UiUtils.appendStringResAndToastEight(t81.m1(generateClickListener.activity, "es").getResources(), R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(t81.m1(generateClickListener.activity, "es").getResources(), R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 9) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ko"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 10) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "th"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 11) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "ru"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 12) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "vi"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 13) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "nb"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 14) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "it"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 15) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "in"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 16) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "el"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 17) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "de"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 18) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "nl"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 19) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "cs"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 20) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "fa"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             if (MyBarCodeEAeight.getLanguageIndex(generateClickListener.activity) == 21) {
                 MyBarCodeEAeight.setLocaleContext(generateClickListener.activity,
                              t81.m1(generateClickListener.activity, "af"));
                 generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(generateClickListener.activity).getResources();
                 
-                UiUtils.appendStringResAndToastEight(generateClickListener.activity.localeResources, R.string.addedtofav,
-                                     UiUtils.newBuilderFromString(" "), generateClickListener.activity, Toast.LENGTH_LONG);
+                a_2.J1(generateClickListener.activity.localeResources, R.string.addedtofav,
+                                     a_2.G0(" "), generateClickListener.activity, Toast.LENGTH_LONG);
             }
             // Index 22 uses the shared toast.show() path, like index 0, instead of
             // UiUtils.appendStringResAndToastEight.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import d.h.b.b.j.a.t81;
 
 import es.dmoral.toasty.Toasty;
@@ -52,107 +52,107 @@ public class FavoriteToggleListenerEAN8 implements View.OnClickListener {
                 // chosen locale after this click returns.
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ar"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "fr"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 3) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ja"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "zh"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 5) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "pt"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 6) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "hi"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ms"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 8) {
                 // Index 8 differs from the others. It builds resources for "es" only for this
                 // toast and leaves the activity's locale context and localeResources as they were.
-                UiUtils.showStringLongToastEight(t81.m1(resultDialog.generateClickListener.activity, "es").getResources(), R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(t81.m1(resultDialog.generateClickListener.activity, "es").getResources(), R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 9) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ko"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 10) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "th"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 11) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ru"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 12) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "vi"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 13) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "nb"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 14) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "it"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 15) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "in"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 16) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "el"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 17) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "de"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 18) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "nl"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 19) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "cs"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 20) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "fa"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 21) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "af"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                UiUtils.showStringLongToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
+                a_2.d1(resultDialog.generateClickListener.activity.localeResources, R.string.removefromfav, resultDialog.generateClickListener.activity, 0);
             }
             // Only index 22 and index 0 are chained with else-if. Index 0 is reached only when the
             // index is not 22, which always holds when it is 0.
@@ -186,7 +186,7 @@ public class FavoriteToggleListenerEAN8 implements View.OnClickListener {
             // The activity label is stored in the "path" column.
             String path = resultDialog.generateClickListener.activity.label;
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", inputValue);
+            ContentValues values = a_2.I0("my", null, "favoruiteHistory", inputValue);
             values.put("date", date);
             // Every row added here is tagged with the fixed type "BarCode".
             values.put("type", "BarCode");
@@ -194,135 +194,135 @@ public class FavoriteToggleListenerEAN8 implements View.OnClickListener {
             // insertOrThrow throws SQLException if the insert fails. In that case none of the
             // toasts below run. The icons and typeface have already been changed by then. The
             // table name must stay exactly as written in both the values call and this insert.
-            UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+            a_2.g(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
             // The language checks mirror the remove branch but use R.string.addedtofav. In this
             // branch the duration argument is 1.
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 1) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ar"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
                 // Each of these messages starts with a single leading space.
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 2) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "fr"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 3) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ja"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 4) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "zh"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 5) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "pt"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 6) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "hi"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 7) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ms"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 8) {
                 // Index 8 again builds "es" resources only for this toast. It does not update the
                 // activity's locale context or localeResources.
                 Resources resources = t81.m1(resultDialog.generateClickListener.activity, "es").getResources();
-                UiUtils.appendStringResAndToastEight(resources, R.string.addedtofav, UiUtils.newBuilderFromString(" "), resultDialog.generateClickListener.activity, 1);
+                a_2.J1(resources, R.string.addedtofav, a_2.G0(" "), resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 9) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ko"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 10) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "th"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 11) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "ru"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 12) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "vi"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 13) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "nb"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 14) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "it"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 15) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "in"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 16) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "el"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 17) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "de"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 18) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "nl"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 19) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "cs"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 20) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "fa"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 21) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "af"));
                 resultDialog.generateClickListener.activity.localeResources = MyBarCodeEAeight.getLocaleContext(resultDialog.generateClickListener.activity).getResources();
-                StringBuilder appendStringResAndToastEighted = UiUtils.newBuilderFromString(" ");
-                UiUtils.appendStringResAndToastEight(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
+                StringBuilder appendStringResAndToastEighted = a_2.G0(" ");
+                a_2.J1(resultDialog.generateClickListener.activity.localeResources, R.string.addedtofav, appendStringResAndToastEighted, resultDialog.generateClickListener.activity, 1);
             }
             if (MyBarCodeEAeight.getLanguageIndex(resultDialog.generateClickListener.activity) == 22) {
                 MyBarCodeEAeight.setLocaleContext(resultDialog.generateClickListener.activity, t81.m1(resultDialog.generateClickListener.activity, "tr"));

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.j.a.t81;
+import app.base.locale.util.helper.common.LocaleHelper;
 import es.dmoral.toasty.Toasty;
 
 public class FavoriteToggleListenerUPCE implements View.OnClickListener {
@@ -31,39 +31,39 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             //КОД ДЛЙЯ ЯЗЫКА------------------------------------
 
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 1) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ar"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ar"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 2) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "fr"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "fr"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 3) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ja"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ja"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 4) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "zh"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "zh"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 5) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "pt"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "pt"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 6) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "hi"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "hi"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
 
 
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 7) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ms"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ms"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
@@ -72,72 +72,72 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             // language.
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 8) {
                 // Spanish uses a one-off locale context without storing it
-                UiUtils. showStringLongToastUpcer(t81.m1(binding.holder.barcode, "es").getResources(), R.string.removefromfav, binding.holder.barcode, 0);
+                UiUtils. showStringLongToastUpcer(LocaleHelper.createLocaleContext(binding.holder.barcode, "es").getResources(), R.string.removefromfav, binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 9) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ko"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ko"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 10) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "th"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "th"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 11) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ru"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ru"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 12) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "vi"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "vi"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 13) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "nb"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "nb"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 14) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "it"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "it"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
 
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 15) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "in"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "in"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 16) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "el"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "el"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
 
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 17) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "de"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "de"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 18) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "nl"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "nl"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 19) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "cs"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "cs"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 20) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "fa"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "fa"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources , R.string.removefromfav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 21) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "af"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "af"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringLongToastUpcer(binding.holder.barcode.localeResources,R.string.removefromfav, binding.holder.barcode, 0);
             }
@@ -148,13 +148,13 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             // the return in the else branch: without it, toast would be unassigned when
             // toast.show() runs.
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 22) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "tr"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "tr"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                 // The text is resolved from the locale-specific resources, not the activity's
                 // default ones, so the message follows the chosen language.
                 toast = Toasty.error(binding.holder.barcode, binding.holder.barcode.localeResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true);
             } else if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 0) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "en"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "en"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                 toast = Toasty.error(binding.holder.barcode, binding.holder.barcode.localeResources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true);
             } else {
@@ -203,37 +203,37 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             // then return in the final else. Index 8 again uses a throwaway Spanish context. The
             // shared state updated per language is the locale context and localeResources.
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 1) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ar"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ar"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 2) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "fr"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "fr"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 3) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ja"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ja"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 4) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "zh"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "zh"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 5) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "pt"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "pt"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 6) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "hi"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "hi"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 7) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ms"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ms"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
@@ -241,71 +241,71 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             // other languages.
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 8) {
                 // Spanish uses a one-off locale context without storing it
-                UiUtils. showStringToastUpcer(t81.m1(binding.holder.barcode, "es").getResources(), R.string.addedtofav, binding.holder.barcode, 0);
+                UiUtils. showStringToastUpcer(LocaleHelper.createLocaleContext(binding.holder.barcode, "es").getResources(), R.string.addedtofav, binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 9) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ko"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ko"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 10) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "th"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "th"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources, R.string.addedtofav, binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 11) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "ru"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "ru"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav, binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 12) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "vi"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "vi"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 13) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "nb"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "nb"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 14) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "it"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "it"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 15) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "in"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "in"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 16) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "el"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "el"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 17) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "de"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "de"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 18) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "nl"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "nl"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 19) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "cs"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "cs"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
 
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 20) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "fa"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "fa"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav,  binding.holder.barcode, 0);
             }
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 21) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "af"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "af"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                UiUtils. showStringToastUpcer(binding.holder.barcode.localeResources , R.string.addedtofav, binding.holder.barcode, 0);
             }
@@ -313,11 +313,11 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             // Only indices 22 and 0 build the "added" Toast through Toasty. This else-if
             // chain is what decides whether toast.show() is reached.
             if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 22) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "tr"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "tr"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                 toast = Toasty.success(binding.holder.barcode, binding.holder.barcode.localeResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true);
             } else if (MyBarCodeUPCER.getLanguageIndex(binding.holder.barcode) == 0) {
-                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, t81.m1(binding.holder.barcode, "en"));
+                MyBarCodeUPCER.setLocaleContext(binding.holder.barcode, LocaleHelper.createLocaleContext(binding.holder.barcode, "en"));
                 binding.holder.barcode.localeResources = MyBarCodeUPCER.getLocaleContext(binding.holder.barcode).getResources();
                toast = Toasty.success(binding.holder.barcode, binding.holder.barcode.localeResources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true);
             } else {

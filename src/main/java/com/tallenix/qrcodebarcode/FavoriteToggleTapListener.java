@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import d.h.b.b.j.a.t81;
 
 import es.dmoral.toasty.Toasty;
@@ -272,7 +273,7 @@ public class FavoriteToggleTapListener implements View.OnClickListener {
     // stored on the row. The "favoruiteHistory" spelling must match the table name used in the
     // insert and by the helper's favorite lookups. Correcting it in only one place would make
     // isFavorite miss every row written here.
-    ContentValues values = UiUtils.buildContentValues("my",null
+    ContentValues values = a_2.I0("my",null
             ,"favoruiteHistory",input);
     // The date column repeats the row's key. It is what lets isFavorite find this entry on the
     // next tap.
@@ -286,7 +287,7 @@ public class FavoriteToggleTapListener implements View.OnClickListener {
     // insertOrThrow throws an SQLException if the insert fails instead of returning -1. In that
     // case the filled favorite icon and the "added" toast below are never reached, so the row
     // stays looking unfavorited. The row id it returns is passed straight on as an argument.
-    UiUtils.closeDbAndLogDebug(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+    a_2.g(writableDatabase, "", writableDatabase.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
 
     // The filled favorite drawable is set only after the insert has succeeded. A later isFavorite
     // check on this date then takes the removal branch.

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.zxing.WriterException;
-import d.h.b.b.j.a.t81;
+import d.h.b.b.j.a.LocaleHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,7 +155,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                     // English. Any value outside 0 to 22 leaves the three labels at the layout's
                     // own text.
                     if (activity.getLanguageIndex() == 1) {
-                        activity.setLocalizedContext(t81.m1(activity, "ar"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ar"));
                         // Called after setLocalizedContext so the activity's resources are
                         // refreshed from the new locale before setUpcaText reads strings.
                         UiUtils.copyUpcaResources(activity,activity);
@@ -165,7 +165,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 2) {
-                        activity.setLocalizedContext(t81.m1(activity, "fr"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "fr"));
                         UiUtils.copyUpcaResources(activity,activity);
 
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
@@ -173,35 +173,35 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 3) {
-                        activity.setLocalizedContext(t81.m1(activity, "ja"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ja"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 4) {
-                        activity.setLocalizedContext(t81.m1(activity, "zh"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "zh"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 5) {
-                        activity.setLocalizedContext(t81.m1(activity, "pt"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "pt"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 6) {
-                        activity.setLocalizedContext(t81.m1(activity, "hi"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "hi"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 7) {
-                        activity.setLocalizedContext(t81.m1(activity, "ms"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ms"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
@@ -211,47 +211,47 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                     // does not call setLocalizedContext. The activity context therefore keeps its
                     // previous locale until the share block below sets Spanish.
                     if (activity.getLanguageIndex() == 8) {
-                        Resources resources = t81.m1(activity, "es").getResources();
+                        Resources resources = LocaleHelper.createLocalizedContext(activity, "es").getResources();
                         UiUtils.setTwoTextViews(resources, R.string.scan_result, text, R.string.save, savetxt);
                         sharetxt.setText(resources.getText(R.string.share));
                     }
                     if (activity.getLanguageIndex() == 9) {
-                        activity.setLocalizedContext(t81.m1(activity, "ko"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ko"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 10) {
-                        activity.setLocalizedContext(t81.m1(activity, "th"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "th"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 11) {
-                        activity.setLocalizedContext(t81.m1(activity, "ru"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ru"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 12) {
-                        activity.setLocalizedContext(t81.m1(activity, "vi"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "vi"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 13) {
-                        activity.setLocalizedContext(t81.m1(activity, "nb"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "nb"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 14) {
-                        activity.setLocalizedContext(t81.m1(activity, "it"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "it"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
@@ -259,62 +259,62 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                     }
                     if (activity.getLanguageIndex() == 15) {
                         // "in" is passed as given for index 15.
-                        activity.setLocalizedContext(t81.m1(activity, "in"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "in"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 16) {
-                        activity.setLocalizedContext(t81.m1(activity, "el"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "el"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 17) {
-                        activity.setLocalizedContext(t81.m1(activity, "de"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "de"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 18) {
-                        activity.setLocalizedContext(t81.m1(activity, "nl"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "nl"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 19) {
-                        activity.setLocalizedContext(t81.m1(activity, "cs"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "cs"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 20) {
-                        activity.setLocalizedContext(t81.m1(activity, "fa"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "fa"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 21) {
-                        activity.setLocalizedContext(t81.m1(activity, "af"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "af"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     }
                     if (activity.getLanguageIndex() == 22) {
-                        activity.setLocalizedContext(t81.m1(activity, "tr"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "tr"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
                         UiUtils.setUpcaText(activity, R.string.share, sharetxt);
                     } else if (activity.getLanguageIndex() == 0) {
-                        activity.setLocalizedContext(t81.m1(activity, "en"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "en"));
                         UiUtils.copyUpcaResources(activity, activity);
                         UiUtils.setUpcaText(activity, R.string.scan_result, text);
                         UiUtils.setUpcaText(activity, R.string.save, savetxt);
@@ -353,7 +353,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                     // lastBarcodeText is an activity field, so for an index outside 0 to 22 it
                     // keeps the text from an earlier click.
                     if (activity.getLanguageIndex() == 1) {
-                        activity.setLocalizedContext(t81.m1(activity, "ar"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ar"));
                         UiUtils.copyUpcaResources(activity,activity);
                         // The cast to String relies on getText returning a plain String for this
                         // resource. Styled markup in share_subject would make the cast fail.
@@ -367,7 +367,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
 
                     }
                     if (activity.getLanguageIndex() == 2) {
-                        activity.setLocalizedContext(t81.m1(activity, "fr"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "fr"));
                         UiUtils.copyUpcaResources(activity,activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -375,7 +375,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 3) {
-                        activity.setLocalizedContext(t81.m1(activity, "ja"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ja"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -383,7 +383,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 4) {
-                        activity.setLocalizedContext(t81.m1(activity, "zh"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "zh"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -391,7 +391,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 5) {
-                        activity.setLocalizedContext(t81.m1(activity, "pt"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "pt"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -399,7 +399,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 6) {
-                        activity.setLocalizedContext(t81.m1(activity, "hi"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "hi"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -407,7 +407,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 7) {
-                        activity.setLocalizedContext(t81.m1(activity, "ms"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ms"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -417,7 +417,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                     if (activity.getLanguageIndex() == 8) {
                         // Unlike the label block, index 8 here switches the activity context to
                         // Spanish too.
-                        activity.setLocalizedContext(t81.m1(activity, "es"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "es"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -425,7 +425,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 9) {
-                        activity.setLocalizedContext(t81.m1(activity, "ko"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ko"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -433,7 +433,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 10) {
-                        activity.setLocalizedContext(t81.m1(activity, "th"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "th"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -441,7 +441,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 11) {
-                        activity.setLocalizedContext(t81.m1(activity, "ru"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ru"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -449,7 +449,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 12) {
-                        activity.setLocalizedContext(t81.m1(activity, "vi"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "vi"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -457,7 +457,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 13) {
-                        activity.setLocalizedContext(t81.m1(activity, "nb"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "nb"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -465,7 +465,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 14) {
-                        activity.setLocalizedContext(t81.m1(activity, "it"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "it"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -473,7 +473,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 15) {
-                        activity.setLocalizedContext(t81.m1(activity, "in"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "in"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -481,7 +481,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 16) {
-                        activity.setLocalizedContext(t81.m1(activity, "el"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "el"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -489,7 +489,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 17) {
-                        activity.setLocalizedContext(t81.m1(activity, "de"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "de"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -497,7 +497,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 18) {
-                        activity.setLocalizedContext(t81.m1(activity, "nl"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "nl"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -505,7 +505,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 19) {
-                        activity.setLocalizedContext(t81.m1(activity, "cs"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "cs"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -513,7 +513,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 20) {
-                        activity.setLocalizedContext(t81.m1(activity, "fa"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "fa"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -521,7 +521,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 21) {
-                        activity.setLocalizedContext(t81.m1(activity, "af"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "af"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -529,14 +529,14 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
                     if (activity.getLanguageIndex() == 22) {
-                        activity.setLocalizedContext(t81.m1(activity, "tr"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "tr"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
                         activity.lastBarcodeText = UiUtils.appendFourStrings((new StringBuilder()), activity.lastBarcodeText, "https://play.google.com/store/apps/details?id=",
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     } else if (activity.getLanguageIndex() == 0) {
-                        activity.setLocalizedContext(t81.m1(activity, "en"));
+                        activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "en"));
                         UiUtils.copyUpcaResources(activity, activity);
                         activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -651,7 +651,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                 // else that lets index 0 select English. An unknown index leaves lastBarcodeText
                 // from an earlier click.
                 if (activity.getLanguageIndex() == 1) {
-                    activity.setLocalizedContext(t81.m1(activity, "ar"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ar"));
                     UiUtils.copyUpcaResources(activity, activity);
 
                     // The cast requires share_subject to resolve to a plain String.
@@ -664,7 +664,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
 
                 }
                 if (activity.getLanguageIndex() == 2) {
-                    activity.setLocalizedContext(t81.m1(activity, "fr"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "fr"));
                     UiUtils.copyUpcaResources(activity, activity);
 
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
@@ -673,7 +673,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 3) {
-                    activity.setLocalizedContext(t81.m1(activity, "ja"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ja"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -681,7 +681,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 4) {
-                    activity.setLocalizedContext(t81.m1(activity, "zh"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "zh"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -689,7 +689,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 5) {
-                    activity.setLocalizedContext(t81.m1(activity, "pt"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "pt"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -697,7 +697,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 6) {
-                    activity.setLocalizedContext(t81.m1(activity, "hi"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "hi"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -705,7 +705,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 7) {
-                    activity.setLocalizedContext(t81.m1(activity, "ms"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ms"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -713,7 +713,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 8) {
-                    activity.setLocalizedContext(t81.m1(activity, "es"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "es"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -721,7 +721,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 9) {
-                    activity.setLocalizedContext(t81.m1(activity, "ko"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ko"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -729,7 +729,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 10) {
-                    activity.setLocalizedContext(t81.m1(activity, "th"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "th"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -737,7 +737,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 11) {
-                    activity.setLocalizedContext(t81.m1(activity, "ru"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "ru"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -745,7 +745,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 12) {
-                    activity.setLocalizedContext(t81.m1(activity, "vi"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "vi"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -753,7 +753,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 13) {
-                    activity.setLocalizedContext(t81.m1(activity, "nb"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "nb"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -761,7 +761,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 14) {
-                    activity.setLocalizedContext(t81.m1(activity, "it"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "it"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -769,7 +769,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 15) {
-                    activity.setLocalizedContext(t81.m1(activity, "in"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "in"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -777,7 +777,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 16) {
-                    activity.setLocalizedContext(t81.m1(activity, "el"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "el"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -785,7 +785,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 17) {
-                    activity.setLocalizedContext(t81.m1(activity, "de"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "de"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -793,7 +793,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 18) {
-                    activity.setLocalizedContext(t81.m1(activity, "nl"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "nl"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -801,7 +801,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 19) {
-                    activity.setLocalizedContext(t81.m1(activity, "cs"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "cs"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -809,7 +809,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 20) {
-                    activity.setLocalizedContext(t81.m1(activity, "fa"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "fa"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -817,7 +817,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 21) {
-                    activity.setLocalizedContext(t81.m1(activity, "af"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "af"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
@@ -825,14 +825,14 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                             "com.tallenix.qrcodebarcode", "\n\n");
                 }
                 if (activity.getLanguageIndex() == 22) {
-                    activity.setLocalizedContext(t81.m1(activity, "tr"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "tr"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 
                     activity.lastBarcodeText = UiUtils.appendFourStrings((new StringBuilder()), activity.lastBarcodeText, "https://play.google.com/store/apps/details?id=",
                             "com.tallenix.qrcodebarcode", "\n\n");
                 } else if (activity.getLanguageIndex() == 0) {
-                    activity.setLocalizedContext(t81.m1(activity, "en"));
+                    activity.setLocalizedContext(LocaleHelper.createLocalizedContext(activity, "en"));
                     UiUtils.copyUpcaResources(activity, activity);
                     activity.lastBarcodeText = (String) MyBarCodeUPCA.getResources2(activity).getText(R.string.share_subject);
 

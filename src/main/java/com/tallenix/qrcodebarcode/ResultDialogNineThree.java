@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.MobileAds;
 import d.h.b.b.j.a.t81;
@@ -73,7 +73,7 @@ public class ResultDialogNineThree extends AdListener {
             dialog.setContentView(R.layout.contactqrdailog);
             WindowManager.LayoutParams windowParams = new WindowManager.LayoutParams();
             // Start from the dialog window's current attributes
-            UiUtils.copyDialogWindowAttributes(dialog, windowParams);
+            a_2.M0(dialog, windowParams);
             // -1 is WindowManager.LayoutParams.MATCH_PARENT, so the dialog fills the screen in
             // both directions.
             windowParams.width = -1;
@@ -81,7 +81,7 @@ public class ResultDialogNineThree extends AdListener {
             // The edited params only take effect once they are applied back to the window here.
             dialog.getWindow().setAttributes(windowParams);
             // Current date and time in the activity's format
-            String todayAsString = UiUtils.formatCurrentDate(listener.activity.timeFormat);
+            String todayAsString = a_2.C0(listener.activity.timeFormat);
             TextView resulttitle = dialog.findViewById(R.id.resulttitle);
 
             MobileAds.initialize(listener.activity, new ResultCallback(this));
@@ -93,162 +93,162 @@ public class ResultDialogNineThree extends AdListener {
             //LanguageIndex
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 1) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ar"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 2) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "fr"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 3) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ja"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 4) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "zh"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 5) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "pt"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 6) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "hi"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 7) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ms"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             // Index 8 reads strings straight from the localized resources without storing a
             // localized context, unlike the other indexes. Whatever context was stored earlier
             // stays in place.
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 8) {
                 Resources resources = t81.m1(listener.activity, "es").getResources();
-                UiUtils.setTwoTextViews(resources, R.string.create, maintxt, R.string.save, saveC);
+                a_2.O0(resources, R.string.create, maintxt, R.string.save, saveC);
                 shareC2.setText(resources.getText(R.string.share));
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 9) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ko"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 10) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "th"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 11) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ru"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 12) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "vi"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 13) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "nb"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 14) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "it"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 15) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "in"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 16) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "el"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 17) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "de"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 18) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "nl"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 19) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "cs"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 20) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "fa"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 21) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "af"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 22) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "tr"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.u(listener.activity, listener.activity);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             } else if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 0) {
-                UiUtils.setNineThreeText(listener.activity, R.string.create, maintxt);
-                UiUtils.setNineThreeText(listener.activity, R.string.save, saveC);
-                UiUtils.setNineThreeText(listener.activity, R.string.share, shareC2);
+                a_2.r(listener.activity, R.string.create, maintxt);
+                a_2.r(listener.activity, R.string.save, saveC);
+                a_2.r(listener.activity, R.string.share, shareC2);
             }
             //LanguageIndex
 
@@ -281,7 +281,7 @@ public class ResultDialogNineThree extends AdListener {
             if (testDeviceIds != null) {
                 testDeviceIds2.addAll(testDeviceIds);
             }
-            UiUtils.postAdRequestTask(-1, -1, null, testDeviceIds2, null);
+            a_2.J0(-1, -1, null, testDeviceIds2, null);
 
             // Create ads.
             MyBarCodeNineThree.setAdContainer(listener.activity, dialog.findViewById(R.id.ad_view_container));
@@ -325,7 +325,7 @@ public class ResultDialogNineThree extends AdListener {
             //LanguageIndex
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 1) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ar"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 // The share text is the localized subject followed by the store listing address
                 // and a blank line.
@@ -333,37 +333,37 @@ public class ResultDialogNineThree extends AdListener {
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 2) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "fr"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 3) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ja"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 4) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "zh"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 5) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "pt"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 6) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "hi"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 7) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ms"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
@@ -371,99 +371,99 @@ public class ResultDialogNineThree extends AdListener {
             // other languages.
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 8) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "es"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 9) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ko"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 10) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "th"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 11) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "ru"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 12) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "vi"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 13) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "nb"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 14) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "it"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 15) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "in"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 16) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "el"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 17) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "de"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 18) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "nl"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 19) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "cs"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 20) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "fa"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 21) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "af"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
 
             if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 22) {
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "tr"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             } else if (MyBarCodeNineThree.getLanguageIndex(listener.activity) == 0) {
                 // Unlike the first block, index 0 explicitly stores an "en" context before reading
                 // the subject.
                 MyBarCodeNineThree.setLocalizedContext(listener.activity, t81.m1(listener.activity, "en"));
-                UiUtils.copyNineThreeResources(listener.activity, listener.activity);
+                a_2.u(listener.activity, listener.activity);
                 listener.activity.label = (String) MyBarCodeNineThree.getLocalizedResources(listener.activity).getText(R.string.share_subject);
                 listener.activity.label += "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
             }
@@ -481,7 +481,7 @@ public class ResultDialogNineThree extends AdListener {
 
 
             // Show the dialog
-            UiUtils.setWindowBackgroundAndShow(-1, dialog.getWindow(), dialog);
+            a_2.K0(-1, dialog.getWindow(), dialog);
         }
         // Runs whether or not the input passed the length check.
         MyBarCodeNineThree.loadInterstitial(listener.activity);

@@ -102,6 +102,7 @@ import app.history2.QrScanFragment;
 import app.history2.ScanFragment;
 import app.history2.SettingsFragment;
 import app.ui.util.UiUtils;
+import app.ui.util.a_2;
 import d.h.b.b.j.a.t81;
 import es.dmoral.toasty.Toasty;
 
@@ -2741,7 +2742,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         if (deviceIds != null) {
             testDeviceIds.addAll(deviceIds);
         }
-        UiUtils.postAdRequestTask(-1, -1,
+        a_2.J0(-1, -1,
                 null, testDeviceIds,
                 null);
         adViewContainer = dialog.findViewById(R.id.ad_view_container);
@@ -2774,7 +2775,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
         });
         // dateTimeText is computed once here, so the label, the favourite key and every later tap
         // use the same timestamp.
-        String dateTimeText = UiUtils.formatCurrentDate(dateFormat);
+        String dateTimeText = a_2.C0(dateFormat);
         ImageView btndialogFavourite = (ImageView) dialog.findViewById(R.id.favourite);
         TextView textViewscanresult = (TextView) dialog.findViewById(R.id.maintext);
         TextView textViewcopy = (TextView) dialog.findViewById(R.id.mycopycopy);
@@ -2843,8 +2844,8 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
             // Index 8 fills the labels through a local Resources object and also keeps it in
             // localizedResources, which the share text built later reads.
             Resources spanishResources = localizedResources = t81.m1(this, "es").getResources();
-            UiUtils.setTwoTextViews(spanishResources, R.string.scan_result, textViewscanresult, R.string.copy, textViewcopy);
-            UiUtils.setTwoTextViews(spanishResources, R.string.share, buttonsave, R.string.open_web, openweb);
+            a_2.O0(spanishResources, R.string.scan_result, textViewscanresult, R.string.copy, textViewcopy);
+            a_2.O0(spanishResources, R.string.share, buttonsave, R.string.open_web, openweb);
         }
 
         if (languageIndex == 9) {
@@ -2980,125 +2981,125 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     if (languageIndex == 1) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ar");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 2) {
                         localizedContext = t81.m1(DashBoardActivity.this, "fr");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 3) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ja");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 4) {
                         localizedContext = t81.m1(DashBoardActivity.this, "zh");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 5) {
                         localizedContext = t81.m1(DashBoardActivity.this, "pt");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 6) {
                         localizedContext = t81.m1(DashBoardActivity.this, "hi");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 7) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ms");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 8) {
                         // As in the dialog setup, index 8 leaves the shared localized fields
                         // untouched here.
-                        UiUtils.showStringToastDashboard(t81.m1(DashBoardActivity.this, "es").getResources(), R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(t81.m1(DashBoardActivity.this, "es").getResources(), R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
 
                     if (languageIndex == 9) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ko");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 10) {
                         localizedContext = t81.m1(DashBoardActivity.this, "th");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 11) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ru");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 12) {
                         localizedContext = t81.m1(DashBoardActivity.this, "vi");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 13) {
                         localizedContext = t81.m1(DashBoardActivity.this, "nb");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 14) {
                         localizedContext = t81.m1(DashBoardActivity.this, "it");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 15) {
                         localizedContext = t81.m1(DashBoardActivity.this, "in");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 16) {
                         localizedContext = t81.m1(DashBoardActivity.this, "el");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 17) {
                         localizedContext = t81.m1(DashBoardActivity.this, "de");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 18) {
                         localizedContext = t81.m1(DashBoardActivity.this, "nl");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 19) {
                         localizedContext = t81.m1(DashBoardActivity.this, "cs");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 20) {
                         localizedContext = t81.m1(DashBoardActivity.this, "fa");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 21) {
                         localizedContext = t81.m1(DashBoardActivity.this, "af");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 22) {
                         localizedContext = t81.m1(DashBoardActivity.this, "tr");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 0) {
                         localizedContext = t81.m1(DashBoardActivity.this, "en");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.showStringToastDashboard(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.n1(localizedResources, R.string.removefromfav, DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
 
                 } else {
                     SQLiteOpenHelper favoriteHelper = favoriteDatabase;
                     String favoriteText = String.valueOf(mytext);
                     SQLiteDatabase db = favoriteHelper.getWritableDatabase();
-                    ContentValues values = UiUtils.buildContentValues("my", null, "favoruiteHistory", favoriteText);
+                    ContentValues values = a_2.I0("my", null, "favoruiteHistory", favoriteText);
                     // The "date" column holds the same string that isFavorite and
                     // removeFavoriteByDate look up, so removal finds this row by it.
                     values.put("date", date);
@@ -3106,124 +3107,124 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     values.put("path", "");
                     // insertOrThrow throws SQLException if the insert fails. In that case the icon
                     // and toast below are never updated.
-                    UiUtils.closeDbAndLogDebug(db, "", db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
+                    a_2.g(db, "", db.insertOrThrow("favoruiteHistory", null, values), "dualsqlitehelper");
                     // The icon switches only after the insert has returned, so a failed insert
                     // leaves the icon unchanged.
                     btndialogFavourite.setImageResource(R.drawable.favorite);
                     if (languageIndex == 1) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ar");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 2) {
                         localizedContext = t81.m1(DashBoardActivity.this, "fr");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 3) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ja");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 4) {
                         localizedContext = t81.m1(DashBoardActivity.this, "zh");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 5) {
                         localizedContext = t81.m1(DashBoardActivity.this, "pt");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 6) {
                         localizedContext = t81.m1(DashBoardActivity.this, "hi");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 7) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ms");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 8) {
                         Resources spanishResources = t81.m1(DashBoardActivity.this, "es").getResources();
-                        UiUtils.appendStringResAndToastDashboard(spanishResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(spanishResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
 
                     if (languageIndex == 9) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ko");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 10) {
                         localizedContext = t81.m1(DashBoardActivity.this, "th");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 11) {
                         localizedContext = t81.m1(DashBoardActivity.this, "ru");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 12) {
                         localizedContext = t81.m1(DashBoardActivity.this, "vi");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 13) {
                         localizedContext = t81.m1(DashBoardActivity.this, "nb");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 14) {
                         localizedContext = t81.m1(DashBoardActivity.this, "it");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 15) {
                         localizedContext = t81.m1(DashBoardActivity.this, "in");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 16) {
                         localizedContext = t81.m1(DashBoardActivity.this, "el");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 17) {
                         localizedContext = t81.m1(DashBoardActivity.this, "de");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 18) {
                         localizedContext = t81.m1(DashBoardActivity.this, "nl");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 19) {
                         localizedContext = t81.m1(DashBoardActivity.this, "cs");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 20) {
                         localizedContext = t81.m1(DashBoardActivity.this, "fa");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 21) {
                         localizedContext = t81.m1(DashBoardActivity.this, "af");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 22) {
                         localizedContext = t81.m1(DashBoardActivity.this, "tr");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                     if (languageIndex == 0) {
                         localizedContext = t81.m1(DashBoardActivity.this, "en");
                         localizedResources = localizedContext.getResources();
-                        UiUtils.appendStringResAndToastDashboard(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
+                        a_2.N1(localizedResources, R.string.addedtofav, new StringBuilder(""), DashBoardActivity.this, Toast.LENGTH_SHORT);
                     }
                 }
 
@@ -3273,10 +3274,10 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
             public void onClick(View v) {
                 // Share link to any app that supports it
                 String buttonText = String.valueOf(mytext);
-                Intent sendIntent = UiUtils.createIntentWithType(Intent.ACTION_SEND, "text/plain");
+                Intent sendIntent = a_2.T0(Intent.ACTION_SEND, "text/plain");
                 // The shared text is the scanned text, followed by two newlines, then the
                 // localized subject and the store link.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, UiUtils.concatTwoToBuilder(buttonText, "\n\n").append(shareBody).toString());
+                sendIntent.putExtra(Intent.EXTRA_TEXT, a_2.H0(buttonText, "\n\n").append(shareBody).toString());
                 startActivity(Intent.createChooser(sendIntent, (DashBoardActivity.this).getResources().getString(R.string.share_using)));
             }
         });
@@ -3360,7 +3361,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     // clipboard.
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 2) {
                     localizedContext = t81.m1(DashBoardActivity.this, "fr");
@@ -3368,7 +3369,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 3) {
                     localizedContext = t81.m1(DashBoardActivity.this, "ja");
@@ -3376,7 +3377,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 4) {
                     localizedContext = t81.m1(DashBoardActivity.this, "zh");
@@ -3384,7 +3385,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 5) {
                     localizedContext = t81.m1(DashBoardActivity.this, "pt");
@@ -3392,7 +3393,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 6) {
                     localizedContext = t81.m1(DashBoardActivity.this, "hi");
@@ -3400,7 +3401,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 7) {
                     localizedContext = t81.m1(DashBoardActivity.this, "ms");
@@ -3408,7 +3409,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 8) {
                     // Unlike the setup and favourite handlers, the copy handler also stores the
@@ -3418,7 +3419,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
 
                 if (languageIndex == 9) {
@@ -3427,7 +3428,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 10) {
                     localizedContext = t81.m1(DashBoardActivity.this, "th");
@@ -3435,7 +3436,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 11) {
                     localizedContext = t81.m1(DashBoardActivity.this, "ru");
@@ -3443,7 +3444,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 12) {
                     localizedContext = t81.m1(DashBoardActivity.this, "vi");
@@ -3451,7 +3452,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 13) {
                     localizedContext = t81.m1(DashBoardActivity.this, "nb");
@@ -3459,7 +3460,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 14) {
                     localizedContext = t81.m1(DashBoardActivity.this, "it");
@@ -3467,7 +3468,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 15) {
                     localizedContext = t81.m1(DashBoardActivity.this, "in");
@@ -3475,7 +3476,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 16) {
                     localizedContext = t81.m1(DashBoardActivity.this, "el");
@@ -3483,7 +3484,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 17) {
                     localizedContext = t81.m1(DashBoardActivity.this, "de");
@@ -3491,7 +3492,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 18) {
                     localizedContext = t81.m1(DashBoardActivity.this, "nl");
@@ -3499,7 +3500,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 19) {
                     localizedContext = t81.m1(DashBoardActivity.this, "cs");
@@ -3507,7 +3508,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 20) {
                     localizedContext = t81.m1(DashBoardActivity.this, "fa");
@@ -3515,7 +3516,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 21) {
                     localizedContext = t81.m1(DashBoardActivity.this, "af");
@@ -3523,7 +3524,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 22) {
                     localizedContext = t81.m1(DashBoardActivity.this, "tr");
@@ -3531,7 +3532,7 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
 
                 if (languageIndex == 0) {
@@ -3540,14 +3541,14 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     ClipboardManager clipboard = (ClipboardManager) DashBoardActivity.this.getSystemService(DashBoardActivity.this.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("label", mytext);
                     clipboard.setPrimaryClip(clip);
-                    UiUtils.showStringLongToastDashboard(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
+                    a_2.o1(localizedResources, R.string.copy_to_clipboard, DashBoardActivity.this, Toast.LENGTH_SHORT);
                 }
 
             }
 
         });
         //Show Dialog here
-        UiUtils.setWindowBackgroundAndShow(Color.WHITE, dialog.getWindow(), dialog);
+        a_2.K0(Color.WHITE, dialog.getWindow(), dialog);
     }
 
     public final void showRateDialog() {

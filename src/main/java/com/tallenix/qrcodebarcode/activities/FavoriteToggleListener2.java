@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.tallenix.qrcodebarcode.R;
 
 import app.ui.util.UiUtils;
-import d.h.b.b.j.a.t81;
+import app.core.locale.util.i18n.helper.LocaleHelper;
 
 import es.dmoral.toasty.Toasty;
 
@@ -51,7 +51,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
                 // The localized context is assigned and its resources copied before the toast, so
                 // removefromfav is looked up in the selected language.
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ar"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ar"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -59,7 +59,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 2) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fr"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -67,7 +67,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 3) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ja"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ja"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -75,7 +75,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 4) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "zh"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "zh"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -83,7 +83,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 5) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "pt"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "pt"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -91,7 +91,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 6) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "hi"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "hi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -99,7 +99,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 7) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ms"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ms"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -110,7 +110,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // setLocale returns, so itfCode's own context stays as it was.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 8) {
 
-                Resources resources = t81.m1(resultClickListener.itfCode, "es").getResources();
+                Resources resources = LocaleHelper.setLocale(resultClickListener.itfCode, "es").getResources();
                 Toasty.error(resultClickListener.itfCode,
                         resources.getString(R.string.removefromfav),
                         Toast.LENGTH_SHORT, true).show();
@@ -119,7 +119,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 9) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ko"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ko"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -127,7 +127,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 10) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "th"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "th"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -135,7 +135,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 11) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ru"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ru"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -143,7 +143,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 12) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "vi"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "vi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -151,7 +151,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 13) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nb"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nb"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -159,7 +159,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 14) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "it"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "it"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -168,7 +168,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 15) {
 
                 // "in" is the code java.util.Locale has long used for Indonesian in place of "id".
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "in"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "in"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -176,7 +176,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 16) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "el"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "el"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -184,7 +184,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 17) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "de"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "de"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -192,7 +192,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 18) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nl"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nl"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -200,7 +200,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 19) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "cs"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "cs"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -208,7 +208,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 20) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fa"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fa"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -216,7 +216,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 21) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "af"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "af"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.showItfStringToast(resultClickListener.itfCode, R.string.removefromfav, resultClickListener.itfCode, 0);
 
@@ -227,7 +227,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
                 // Indexes 22 and 0 build the toast with Toasty.error instead of
                 // showItfStringToast. They read the string through ITFCode.resourcesOf
                 // after the context has been swapped.
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "tr"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "tr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 Toasty.error(resultClickListener.itfCode,
                         ITFCode.resourcesOf(resultClickListener.itfCode).getString(R.string.removefromfav),
@@ -237,7 +237,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 0) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "en"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "en"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 Toasty.error(resultClickListener.itfCode,
                         ITFCode.resourcesOf(resultClickListener.itfCode).getString(R.string.removefromfav),
@@ -274,7 +274,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // string (addedtofav) and the toast helpers differ.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 1) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ar"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ar"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -282,7 +282,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 2) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fr"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -290,7 +290,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 3) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ja"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ja"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -298,7 +298,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 4) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "zh"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "zh"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -306,7 +306,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 5) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "pt"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "pt"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -314,7 +314,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 6) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "hi"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "hi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -322,7 +322,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 7) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ms"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ms"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -332,7 +332,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // addedtofav from the Resources returned by setLocale.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 8) {
 
-                Resources resources = t81.m1(resultClickListener.itfCode, "es").getResources();
+                Resources resources = LocaleHelper.setLocale(resultClickListener.itfCode, "es").getResources();
                 Toasty.success(resultClickListener.itfCode,
                                 UiUtils.newBuilderFromString("")
                                         .append(resources.getString(R.string.addedtofav))
@@ -343,7 +343,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 9) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ko"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ko"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
 
@@ -351,84 +351,84 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 10) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "th"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "th"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 11) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "ru"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "ru"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 12) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "vi"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "vi"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 13) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nb"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nb"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 14) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "it"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "it"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 15) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "in"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "in"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 16) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "el"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "el"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 17) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "de"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "de"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 18) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "nl"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "nl"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 19) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "cs"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "cs"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 20) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "fa"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "fa"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 21) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "af"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "af"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 UiUtils.appendItfStringAndToast(resultClickListener.itfCode, R.string.addedtofav, UiUtils.newBuilderFromString(""), resultClickListener.itfCode, 0);
             }
@@ -437,7 +437,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
             // string read through ITFCode.resourcesOf after the context swap.
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 22) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "tr"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "tr"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 Toasty.success(resultClickListener.itfCode,
                                 new StringBuilder().append("")
@@ -448,7 +448,7 @@ public class FavoriteToggleListener2 implements View.OnClickListener {
 
             if (ITFCode.getLanguageIndex(resultClickListener.itfCode) == 0) {
 
-                ITFCode.assignContext(resultClickListener.itfCode, t81.m1(resultClickListener.itfCode, "en"));
+                ITFCode.assignContext(resultClickListener.itfCode, LocaleHelper.setLocale(resultClickListener.itfCode, "en"));
                 UiUtils.copyItfResources(resultClickListener.itfCode, resultClickListener.itfCode);
                 Toasty.success(resultClickListener.itfCode,
                                 new StringBuilder().append("")

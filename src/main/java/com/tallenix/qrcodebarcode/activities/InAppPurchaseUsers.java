@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.billing.play.store.helper.BillingHelper;
 import ads.billing.play.store.helper.Purchase;
-import d.h.b.b.j.a.t81;
+import ads.locale.support.lang.util.core.LocaleHelper;
 import ads.privacy.dialog.InAppPurchaseToggle1;
 import ads.privacy.dialog.InAppPurchaseToggle2;
 import ads.privacy.dialog.InAppPurchaseToggle3;
@@ -200,7 +200,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 1) {
             String arabicCode = "ar";
 
-            localizedContext = t81.m1(this, arabicCode);
+            localizedContext = LocaleHelper.withLocale(this, arabicCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -248,7 +248,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 2) {
             String frenchCode = "fr";
 
-            localizedContext = t81.m1(this, frenchCode);
+            localizedContext = LocaleHelper.withLocale(this, frenchCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -298,7 +298,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 3) {
             String japaneseCode = "ja";
 
-            localizedContext = t81.m1(this, japaneseCode);
+            localizedContext = LocaleHelper.withLocale(this, japaneseCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -348,7 +348,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 4) {
             String chineseCode = "zh";
 
-            localizedContext = t81.m1(this, chineseCode);
+            localizedContext = LocaleHelper.withLocale(this, chineseCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -398,7 +398,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 5) {
             String portugueseCode = "pt";
 
-            localizedContext = t81.m1(this, portugueseCode);
+            localizedContext = LocaleHelper.withLocale(this, portugueseCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -449,7 +449,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 6) {
             String hindiCode = "hi";
 
-            localizedContext = t81.m1(this, hindiCode);
+            localizedContext = LocaleHelper.withLocale(this, hindiCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -500,7 +500,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 7) {
             String malayCode = "ms";
 
-            localizedContext = t81.m1(this, malayCode);
+            localizedContext = LocaleHelper.withLocale(this, malayCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -550,7 +550,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 8) {
             String spanishCode = "es";
 
-            Resources resources = t81.m1(this, spanishCode).getResources();
+            Resources resources = LocaleHelper.withLocale(this, spanishCode).getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
             headerTitle.setText(resources.getString(R.string.in_app_purchase)); // Update the text
@@ -599,7 +599,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 9) {
             String koreanCode = "ko";
 
-            localizedContext = t81.m1(this, koreanCode);
+            localizedContext = LocaleHelper.withLocale(this, koreanCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -650,7 +650,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 10) {
             String thaiCode = "th";
 
-            localizedContext = t81.m1(this, thaiCode);
+            localizedContext = LocaleHelper.withLocale(this, thaiCode);
             resources = localizedContext.getResources();
 
             basicTitle.setText(resources.getString(R.string.basic)); // Update the text
@@ -700,7 +700,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 11) {
             String russianCode = "ru";
 
-            localizedContext = t81.m1(this, russianCode);
+            localizedContext = LocaleHelper.withLocale(this, russianCode);
             resources = localizedContext.getResources();
 
 
@@ -751,7 +751,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 12) {
             String vietnameseCode = "vi";
 
-            localizedContext = t81.m1(this, vietnameseCode);
+            localizedContext = LocaleHelper.withLocale(this, vietnameseCode);
             resources = localizedContext.getResources();
 
 
@@ -803,7 +803,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 13) {
             String norwegianCode = "nb";
 
-            localizedContext = t81.m1(this, norwegianCode);
+            localizedContext = LocaleHelper.withLocale(this, norwegianCode);
             resources = localizedContext.getResources();
 
 
@@ -854,7 +854,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 14) {
             String italianCode = "it";
 
-            localizedContext = t81.m1(this, italianCode);
+            localizedContext = LocaleHelper.withLocale(this, italianCode);
             resources = localizedContext.getResources();
 
 
@@ -906,7 +906,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 15) {
             String indonesianCode = "in";
 
-            localizedContext = t81.m1(this, indonesianCode);
+            localizedContext = LocaleHelper.withLocale(this, indonesianCode);
             resources = localizedContext.getResources();
 
 
@@ -957,7 +957,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 16) {
             String greekCode = "el";
 
-            localizedContext = t81.m1(this, greekCode);
+            localizedContext = LocaleHelper.withLocale(this, greekCode);
             resources = localizedContext.getResources();
 
 
@@ -1008,7 +1008,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 17) {
             String germanCode = "de";
 
-            localizedContext = t81.m1(this, germanCode);
+            localizedContext = LocaleHelper.withLocale(this, germanCode);
             resources = localizedContext.getResources();
 
 
@@ -1059,7 +1059,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 18) {
             String dutchCode = "nl";
 
-            localizedContext = t81.m1(this, dutchCode);
+            localizedContext = LocaleHelper.withLocale(this, dutchCode);
             resources = localizedContext.getResources();
 
 
@@ -1110,7 +1110,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 19) {
             String czechCode = "cs";
 
-            localizedContext = t81.m1(this, czechCode);
+            localizedContext = LocaleHelper.withLocale(this, czechCode);
             resources = localizedContext.getResources();
 
 
@@ -1162,7 +1162,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 20) {
             String persianCode = "fa";
 
-            localizedContext = t81.m1(this, persianCode);
+            localizedContext = LocaleHelper.withLocale(this, persianCode);
             resources = localizedContext.getResources();
 
 
@@ -1214,7 +1214,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 21) {
             String afrikaansCode = "af";
 
-            localizedContext = t81.m1(this, afrikaansCode);
+            localizedContext = LocaleHelper.withLocale(this, afrikaansCode);
             resources = localizedContext.getResources();
 
 
@@ -1265,7 +1265,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 22) {
             String turkishCode = "tr";
 
-            localizedContext = t81.m1(this, turkishCode);
+            localizedContext = LocaleHelper.withLocale(this, turkishCode);
             resources = localizedContext.getResources();
 
 
@@ -1317,7 +1317,7 @@ public class InAppPurchaseUsers extends AppCompatActivity implements BillingHelp
         if (selectedLanguage == 0) {
             String englishCode = "en";
 
-            localizedContext = t81.m1(this, englishCode);
+            localizedContext = LocaleHelper.withLocale(this, englishCode);
             resources = localizedContext.getResources();
 
 

@@ -42,7 +42,7 @@ import app.history.db.FavoriteDatabase;
 import app.history2.HistoryFragment2;
 import app.history2.QrScanFragment;
 import ads.privacy.dialog.PreferenceStore;
-import d.h.b.b.j.a.t81;
+import lib.ads.play.services.internal.locale.LocaleHelper;
 import es.dmoral.toasty.Toasty;
 
 import java.io.UnsupportedEncodingException;
@@ -235,7 +235,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
         // Each branch loads the texts through the resources of a context switched to one locale
         // code. The four labels then come out in that language whatever the device locale is.
         if (languageIndex == 1) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -244,7 +244,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
         }
         if (languageIndex == 2) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -253,7 +253,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 3) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -262,7 +262,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 4) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -271,7 +271,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 5) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -280,7 +280,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 6) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -289,7 +289,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 7) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -300,7 +300,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
         // The Spanish branch keeps its Resources in a local variable, so the resources field is
         // not updated for index 8.
         if (languageIndex == 8) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "es");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "es");
             Resources spanishResources = localizedContext.getResources();
             // Sets two labels per call. The first call fills the scan-result and share labels, the
             // second the copy and open-web labels.
@@ -309,7 +309,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             UiUtils.setTwoTextViews(spanishResources, R.string.copy, copy, R.string.open_web, wb);
         }
         if (languageIndex == 9) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -318,7 +318,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 10) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "th");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -327,7 +327,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 11) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -336,7 +336,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 12) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -345,7 +345,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 13) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -354,7 +354,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             wb.setText(resources.getText(R.string.open_web));
         }
         if (languageIndex == 14) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "it");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -364,7 +364,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
         }
         if (languageIndex == 15) {
             // "in" is the code Android uses for Indonesian.
-            localizedContext = t81.m1(ShowDialougeQRH.this, "in");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -375,7 +375,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
 
         if (languageIndex == 16) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "el");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -385,7 +385,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
         }
         if (languageIndex == 17) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "de");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -395,7 +395,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
         }
         if (languageIndex == 18) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -405,7 +405,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
         }
         if (languageIndex == 19) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -417,7 +417,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
 
         if (languageIndex == 20) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -428,7 +428,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
         }
 
         if (languageIndex == 21) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "af");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -440,7 +440,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
 
         if (languageIndex == 22) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -453,7 +453,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
         // English is handled last. This does not matter for the result, because at most one index
         // matches.
         if (languageIndex == 0) {
-            localizedContext = t81.m1(ShowDialougeQRH.this, "en");
+            localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
             resources = localizedContext.getResources();
             sr.setText(resources.getText(R.string.scan_result));
             share.setText(resources.getText(R.string.share));
@@ -475,7 +475,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     // languageIndex matches none of them.
                     dbHelper.removeFavoriteByDate(date);
                     if (languageIndex == 1) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
                         resources = localizedContext.getResources();
                         // Every branch shows the same toast and resets the icon. The branches
                         // differ only in the locale code switched to first.
@@ -484,42 +484,42 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favState = 0;
                     }
                     if (languageIndex == 2) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 3) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 4) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 5) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 6) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 7) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
                         resources = localizedContext.getResources();
 
                         {
@@ -533,62 +533,62 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     if (languageIndex == 8) {
                         // The locale switch is done only for its side effect. The returned
                         // Resources are discarded and the fields stay unchanged.
-                        t81.m1(ShowDialougeQRH.this, "es").getResources();
+                        LocaleHelper.setLocale(ShowDialougeQRH.this, "es").getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 9) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 10) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "th");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 11) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 12) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 13) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 14) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "it");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 15) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "in");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 16) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "el");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -596,14 +596,14 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 17) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "de");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
                         favState = 0;
                     }
                     if (languageIndex == 18) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         // The icon reset and state assignment are repeated in this branch; running
@@ -615,7 +615,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favState = 0;
                     }
                     if (languageIndex == 19) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -623,7 +623,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 20) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -631,7 +631,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 21) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "af");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -639,7 +639,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 22) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -648,7 +648,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
 
                     if (languageIndex == 0) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "en");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
                         resources = localizedContext.getResources();
                         Toasty.error(ShowDialougeQRH.this, getString(R.string.removefromfav), Toast.LENGTH_LONG, true).show();
                         favorite.setImageResource(R.drawable.ic_favorite);
@@ -660,7 +660,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     // Add path. Unlike the delete, the insert sits inside the language branches,
                     // so a languageIndex outside 0 to 22 adds nothing.
                     if (languageIndex == 1) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
                         resources = localizedContext.getResources();
                         // The same object as dbHelper. The later branches reach it through
                         // getDbHelper.
@@ -689,7 +689,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 2) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -707,7 +707,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 3) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -725,7 +725,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 4) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -743,7 +743,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 5) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -761,7 +761,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 6) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -779,7 +779,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 7) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -797,7 +797,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 8) {
-                        t81.m1(ShowDialougeQRH.this, "es").getResources();
+                        LocaleHelper.setLocale(ShowDialougeQRH.this, "es").getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
                         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
@@ -814,7 +814,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 9) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = dbHelper;
 
@@ -832,7 +832,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 10) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "th");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
                         resources = localizedContext.getResources();
                         // Returns dbHelper, the same helper the earlier branches use directly.
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
@@ -851,7 +851,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 11) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper =getDbHelper(ShowDialougeQRH.this);
 
@@ -869,7 +869,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 12) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -887,7 +887,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 13) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -905,7 +905,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 14) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "it");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -923,7 +923,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 15) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "in");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -941,7 +941,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 16) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "el");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -959,7 +959,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 17) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "de");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -978,7 +978,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 18) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -996,7 +996,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 19) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1016,7 +1016,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
 
                     if (languageIndex == 20) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1035,7 +1035,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 21) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "af");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1054,7 +1054,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     }
 
                     if (languageIndex == 22) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1072,7 +1072,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                         favorite.setImageResource(R.drawable.favorite);
                     }
                     if (languageIndex == 0) {
-                        localizedContext = t81.m1(ShowDialougeQRH.this, "en");
+                        localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
                         resources = localizedContext.getResources();
                         SQLiteOpenHelper sqLiteOpenHelper = getDbHelper(ShowDialougeQRH.this);
 
@@ -1148,7 +1148,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
         shareLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (languageIndex == 1) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
                     resources = localizedContext.getResources();
                     // The cast works because getText returns a String for plain string resources.
                     // Styled resources return a Spanned, and the cast would fail.
@@ -1171,7 +1171,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 2) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1187,7 +1187,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 3) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1204,7 +1204,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
 
                 }
                 if (languageIndex == 4) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1220,7 +1220,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 5) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1236,7 +1236,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 6) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1252,7 +1252,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 7) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1268,7 +1268,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 8) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "es");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "es");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1284,7 +1284,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 9) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1300,7 +1300,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 10) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "th");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1316,7 +1316,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 11) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1332,7 +1332,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 12) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1349,7 +1349,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 13) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1365,7 +1365,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 14) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "it");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1382,7 +1382,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 15) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "in");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1398,7 +1398,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 16) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "el");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1414,7 +1414,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 17) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "de");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1431,7 +1431,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 18) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1447,7 +1447,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     UiUtils.startShareChooser(ShowDialougeQRH.this, R.string.share_using, intent);
                 }
                 if (languageIndex == 19) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1464,7 +1464,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 20) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1481,7 +1481,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 21) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "af");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1498,7 +1498,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 22) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1515,7 +1515,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 0) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "en");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
                     resources = localizedContext.getResources();
                     String share_subject = (String) resources.getText(R.string.share_subject);
                     String parts = "https://play.google.com/store/apps/details?id=";
@@ -1607,7 +1607,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (languageIndex == 1) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ar");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ar");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1619,7 +1619,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 2) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "fr");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fr");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1629,7 +1629,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 3) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ja");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ja");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1639,7 +1639,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 4) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "zh");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "zh");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1649,7 +1649,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 5) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "pt");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "pt");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1659,7 +1659,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 6) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "hi");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "hi");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1669,7 +1669,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 7) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ms");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ms");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1679,7 +1679,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 8) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "es");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "es");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1689,7 +1689,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 9) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ko");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ko");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1699,7 +1699,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 10) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "th");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "th");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1709,7 +1709,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 11) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "ru");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "ru");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1719,7 +1719,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 12) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "vi");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "vi");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1730,7 +1730,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 13) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "nb");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nb");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1740,7 +1740,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 14) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "it");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "it");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1751,7 +1751,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 15) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "in");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "in");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1761,7 +1761,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                             ShowDialougeQRH.this, Toast.LENGTH_SHORT);
                 }
                 if (languageIndex == 16) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "el");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "el");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1772,7 +1772,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 17) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "de");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "de");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1783,7 +1783,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 18) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "nl");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "nl");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1794,7 +1794,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 19) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "cs");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "cs");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1805,7 +1805,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 20) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "fa");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "fa");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1816,7 +1816,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 21) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "af");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "af");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1827,7 +1827,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 22) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "tr");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "tr");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);
@@ -1838,7 +1838,7 @@ public class ShowDialougeQRH extends AppCompatActivity {
                 }
 
                 if (languageIndex == 0) {
-                    localizedContext = t81.m1(ShowDialougeQRH.this, "en");
+                    localizedContext = LocaleHelper.setLocale(ShowDialougeQRH.this, "en");
                     resources = localizedContext.getResources();
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     android.content.ClipData clip = android.content.ClipData.newPlainText("label", resultText);

@@ -84,8 +84,8 @@ public class Spotifyy extends AppCompatActivity {
     public String extraName;
     public Typeface boldTypeface;
     public InterstitialAd interstitialAd;
-    public Resources localeResources;
-    public Context localeContext;
+    public Resources localizedResources;
+    public Context localizedContext;
     public FrameLayout adContainer;
     public AdView adView;
     public FavoriteDatabase favoriteDatabase;
@@ -285,167 +285,167 @@ public class Spotifyy extends AppCompatActivity {
             if (languageIndex == 1) {
                 // Stores the localised context and resources in fields. The share-text block
                 // further down reassigns both fields.
-                localeContext = t81.m1(Spotifyy.this, "ar");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "ar");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 2) {
-                localeContext = t81.m1(Spotifyy.this, "fr");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "fr");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 3) {
-                localeContext = t81.m1(Spotifyy.this, "ja");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "ja");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 4) {
-                localeContext = t81.m1(Spotifyy.this, "zh");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "zh");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 5) {
-                localeContext = t81.m1(Spotifyy.this, "pt");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "pt");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 6) {
-                localeContext = t81.m1(Spotifyy.this, "hi");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "hi");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 7) {
-                localeContext = t81.m1(Spotifyy.this, "ms");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "ms");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 8) {
-                // Index 8 uses a local Resources object and does not update localeContext or
-                // localeResources. Those fields keep whatever an earlier assignment left.
+                // Index 8 uses a local Resources object and does not update localizedContext or
+                // localizedResources. Those fields keep whatever an earlier assignment left.
                 Resources resources = t81.m1(Spotifyy.this, "es").getResources();
                 mainT.setText(resources.getText(R.string.scan_result));
                 save.setText(resources.getText(R.string.save));
                 share.setText(resources.getText(R.string.share));
             }
             if (languageIndex == 9) {
-                localeContext = t81.m1(Spotifyy.this, "ko");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "ko");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 10) {
-                localeContext = t81.m1(Spotifyy.this, "th");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "th");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 11) {
-                localeContext = t81.m1(Spotifyy.this, "ru");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "ru");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 12) {
-                localeContext = t81.m1(Spotifyy.this, "vi");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "vi");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 13) {
-                localeContext = t81.m1(Spotifyy.this, "nb");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "nb");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 14) {
-                localeContext = t81.m1(Spotifyy.this, "it");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "it");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 15) {
                 // "in" is the older Android tag for Indonesian; this index must use it to match
                 // that resource folder.
-                localeContext = t81.m1(Spotifyy.this, "in");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "in");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 16) {
-                localeContext = t81.m1(Spotifyy.this, "el");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "el");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 17) {
-                localeContext = t81.m1(Spotifyy.this, "de");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "de");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 18) {
-                localeContext = t81.m1(Spotifyy.this, "nl");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "nl");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 19) {
-                localeContext = t81.m1(Spotifyy.this, "cs");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "cs");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 20) {
-                localeContext = t81.m1(Spotifyy.this, "fa");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "fa");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 21) {
-                localeContext = t81.m1(Spotifyy.this, "af");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "af");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             if (languageIndex == 22) {
-                localeContext = t81.m1(Spotifyy.this, "tr");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "tr");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             } else if (languageIndex == 0) {
-                localeContext = t81.m1(Spotifyy.this, "en");
-                localeResources = localeContext.getResources();
-                mainT.setText(localeResources.getText(R.string.scan_result));
-                save.setText(localeResources.getText(R.string.save));
-                share.setText(localeResources.getText(R.string.share));
+                localizedContext = t81.m1(Spotifyy.this, "en");
+                localizedResources = localizedContext.getResources();
+                mainT.setText(localizedResources.getText(R.string.scan_result));
+                save.setText(localizedResources.getText(R.string.save));
+                share.setText(localizedResources.getText(R.string.share));
             }
             ImageView imgicon = dialog.findViewById(R.id.imgicon);
             // Captured once when the dialog opens and reused by every favourite click. It is the
@@ -485,37 +485,37 @@ public class Spotifyy extends AppCompatActivity {
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
                             // The removal message gets a leading space from the builder's initial
                             // " ".
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 2) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 3) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 4) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 5) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 6) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 7) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 8) {
                             // As in the relabelling block, index 8 reads from a local Spanish
@@ -527,76 +527,76 @@ public class Spotifyy extends AppCompatActivity {
                         if (getLanguageIndex(Spotifyy.this) == 9) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 10) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 11) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 12) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 13) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 14) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 15) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 16) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 17) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 18) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 19) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 20) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 21) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, UiUtils.newBuilderFromString(" "), Spotifyy.this, 0);
                         }
                         if (getLanguageIndex(Spotifyy.this) == 22) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
                         } else if (getLanguageIndex(Spotifyy.this) == 0) {
                             setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                             UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                            UiUtils.appendSpotifyTextAndLongToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
+                            UiUtils.appendTextAndToast(Spotifyy.this, R.string.removefromfav, new StringBuilder().append(" "), Spotifyy.this, 0);
                         }
                     } else {
                         // Adding a favourite first refreshes the header from extraName, then
@@ -640,37 +640,37 @@ public class Spotifyy extends AppCompatActivity {
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
                                 // The added message uses an empty prefix, unlike the removal
                                 // message, which starts with a space.
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             // Index 8 again bypasses the activity locale and uses Toasty.success with a
                             // local Spanish Resources object.
@@ -681,76 +681,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                         }
                         // The Spotify favourite is the only kind that also stores a file path.
@@ -778,37 +778,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -817,76 +817,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -913,37 +913,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -952,76 +952,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1047,37 +1047,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -1086,76 +1086,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                             aboveres.setText(artistNameInput.getText().toString());
@@ -1181,37 +1181,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -1220,76 +1220,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1316,37 +1316,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -1355,76 +1355,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1449,37 +1449,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -1488,76 +1488,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1582,37 +1582,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -1621,76 +1621,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1715,37 +1715,37 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 1) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ar"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 2) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 3) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ja"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 4) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "zh"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 5) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "pt"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 6) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "hi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 7) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ms"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 8) {
                                 Resources resources1 = t81.m1(Spotifyy.this, "es").getResources();
@@ -1754,76 +1754,76 @@ public class Spotifyy extends AppCompatActivity {
                             if (getLanguageIndex(Spotifyy.this) == 9) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ko"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 10) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "th"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 11) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "ru"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 12) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "vi"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 13) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nb"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 14) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "it"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 15) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "in"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 16) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "el"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 17) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "de"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 18) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "nl"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 19) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "cs"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 20) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "fa"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 21) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "af"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, UiUtils.newBuilderFromString(""), Spotifyy.this, 0);
                             }
                             if (getLanguageIndex(Spotifyy.this) == 22) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "tr"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             } else if (getLanguageIndex(Spotifyy.this) == 0) {
                                 setLocaleContext(Spotifyy.this, t81.m1(Spotifyy.this, "en"));
                                 UiUtils.copySpotifyResources(Spotifyy.this, Spotifyy.this);
-                                UiUtils.appendSpotifyStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
+                                UiUtils.appendStringAndToast(Spotifyy.this, R.string.addedtofav, new StringBuilder().append(""), Spotifyy.this, 0);
                             }
                             favoritee.setImageResource(R.drawable.favorite);
                         }
@@ -1943,142 +1943,142 @@ public class Spotifyy extends AppCompatActivity {
             // newlines. Each branch overwrites shareText, so the result depends only on this
             // index.
             if (languageIndex == 1) {
-                localeContext = t81.m1(Spotifyy.this, "ar");
-                localeResources = localeContext.getResources();
+                localizedContext = t81.m1(Spotifyy.this, "ar");
+                localizedResources = localizedContext.getResources();
                 // getText returns a CharSequence. The cast to String works only while the resource
                 // is plain text with no styling spans.
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 2) {
-                localeContext = t81.m1(Spotifyy.this, "fr");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "fr");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 3) {
-                localeContext = t81.m1(Spotifyy.this, "ja");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "ja");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 4) {
-                localeContext = t81.m1(Spotifyy.this, "zh");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "zh");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 5) {
-                localeContext = t81.m1(Spotifyy.this, "pt");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "pt");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 6) {
-                localeContext = t81.m1(Spotifyy.this, "hi");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "hi");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 7) {
-                localeContext = t81.m1(Spotifyy.this, "ms");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "ms");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 8) {
-                localeContext = t81.m1(Spotifyy.this, "es");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "es");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 9) {
-                localeContext = t81.m1(Spotifyy.this, "ko");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "ko");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 10) {
-                localeContext = t81.m1(Spotifyy.this, "th");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "th");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 11) {
-                localeContext = t81.m1(Spotifyy.this, "ru");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "ru");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 12) {
-                localeContext = t81.m1(Spotifyy.this, "vi");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "vi");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 13) {
-                localeContext = t81.m1(Spotifyy.this, "nb");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "nb");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 14) {
-                localeContext = t81.m1(Spotifyy.this, "it");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "it");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 15) {
-                localeContext = t81.m1(Spotifyy.this, "in");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "in");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 16) {
-                localeContext = t81.m1(Spotifyy.this, "el");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "el");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 17) {
-                localeContext = t81.m1(Spotifyy.this, "de");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "de");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 18) {
-                localeContext = t81.m1(Spotifyy.this, "nl");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "nl");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 19) {
-                localeContext = t81.m1(Spotifyy.this, "cs");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "cs");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 20) {
-                localeContext = t81.m1(Spotifyy.this, "fa");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "fa");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 21) {
-                localeContext = t81.m1(Spotifyy.this, "af");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "af");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
             if (languageIndex == 22) {
-                localeContext = t81.m1(Spotifyy.this, "tr");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "tr");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             } else if (languageIndex == 0) {
-                localeContext = t81.m1(Spotifyy.this, "en");
-                localeResources = localeContext.getResources();
-                shareText = (String) localeResources.getText(R.string.share_subject);
+                localizedContext = t81.m1(Spotifyy.this, "en");
+                localizedResources = localizedContext.getResources();
+                shareText = (String) localizedResources.getText(R.string.share_subject);
                 shareText += "https://play.google.com/store/apps/details?id=com.tallenix.qrcodebarcode\n\n";
             }
 
@@ -2270,180 +2270,180 @@ public class Spotifyy extends AppCompatActivity {
                 // is fixed for this tap.
                 if (languageIndex == 1) {
 
-                    localeContext = t81.m1(Spotifyy.this, "ar");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "ar");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 2) {
 
-                    localeContext = t81.m1(Spotifyy.this, "fr");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "fr");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 3) {
 
-                    localeContext = t81.m1(Spotifyy.this, "ja");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "ja");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
                 }
                 if (languageIndex == 4) {
 
-                    localeContext = t81.m1(Spotifyy.this, "zh");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "zh");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
 
                 }
                 if (languageIndex == 5) {
 
-                    localeContext = t81.m1(Spotifyy.this, "pt");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "pt");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 6) {
 
-                    localeContext = t81.m1(Spotifyy.this, "hi");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "hi");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 7) {
 
-                    localeContext = t81.m1(Spotifyy.this, "ms");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "ms");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 8) {
 
-                    // Unlike the other branches, this one does not store into localeContext or
-                    // localeResources. Those fields keep whatever value they held before.
+                    // Unlike the other branches, this one does not store into localizedContext or
+                    // localizedResources. Those fields keep whatever value they held before.
                     UiUtils.showSpotifyStringToast(t81.m1(Spotifyy.this, "es").getResources(), R.string.successfully, Spotifyy.this, 0);
 
                 }
 
                 if (languageIndex == 9) {
 
-                    localeContext = t81.m1(Spotifyy.this, "ko");
-                    localeResources = localeContext.getResources();
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    localizedContext = t81.m1(Spotifyy.this, "ko");
+                    localizedResources = localizedContext.getResources();
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 10) {
 
-                    localeContext = t81.m1(Spotifyy.this, "th");
-                    localeResources = localeContext.getResources();
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    localizedContext = t81.m1(Spotifyy.this, "th");
+                    localizedResources = localizedContext.getResources();
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 11) {
 
-                    localeContext = t81.m1(Spotifyy.this, "ru");
-                    localeResources = localeContext.getResources();
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    localizedContext = t81.m1(Spotifyy.this, "ru");
+                    localizedResources = localizedContext.getResources();
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 12) {
 
-                    localeContext = t81.m1(Spotifyy.this, "vi");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "vi");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 13) {
 
-                    localeContext = t81.m1(Spotifyy.this, "nb");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "nb");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 14) {
 
-                    localeContext = t81.m1(Spotifyy.this, "it");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "it");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 15) {
 
-                    localeContext = t81.m1(Spotifyy.this, "in");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "in");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 16) {
 
-                    localeContext = t81.m1(Spotifyy.this, "el");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "el");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 17) {
 
-                    localeContext = t81.m1(Spotifyy.this, "de");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "de");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 18) {
 
-                    localeContext = t81.m1(Spotifyy.this, "nl");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "nl");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 19) {
 
-                    localeContext = t81.m1(Spotifyy.this, "cs");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "cs");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 20) {
 
-                    localeContext = t81.m1(Spotifyy.this, "fa");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "fa");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 21) {
 
-                    localeContext = t81.m1(Spotifyy.this, "af");
-                    localeResources = localeContext.getResources();
+                    localizedContext = t81.m1(Spotifyy.this, "af");
+                    localizedResources = localizedContext.getResources();
 
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
                 if (languageIndex == 22) {
 
-                    localeContext = t81.m1(Spotifyy.this, "tr");
-                    localeResources = localeContext.getResources();
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    localizedContext = t81.m1(Spotifyy.this, "tr");
+                    localizedResources = localizedContext.getResources();
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
                 }
                 if (languageIndex == 0) {
 
-                    localeContext = t81.m1(Spotifyy.this, "en");
-                    localeResources = localeContext.getResources();
-                    UiUtils.showSpotifyStringToast(localeResources, R.string.successfully, Spotifyy.this, 0);
+                    localizedContext = t81.m1(Spotifyy.this, "en");
+                    localizedResources = localizedContext.getResources();
+                    UiUtils.showSpotifyStringToast(localizedResources, R.string.successfully, Spotifyy.this, 0);
 
                 }
 
@@ -2470,103 +2470,103 @@ public class Spotifyy extends AppCompatActivity {
         // only shows here after the activity is recreated.
         if (languageIndex == 1) {
 
-            localeContext = t81.m1(Spotifyy.this, "ar");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "ar");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 2) {
 
-            localeContext = t81.m1(Spotifyy.this, "fr");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "fr");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
 
         }
         if (languageIndex == 3) {
 
-            localeContext = t81.m1(Spotifyy.this, "ja");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "ja");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
 
         if (languageIndex == 4) {
 
-            localeContext = t81.m1(Spotifyy.this, "zh");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "zh");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 5) {
 
-            localeContext = t81.m1(Spotifyy.this, "pt");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "pt");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 6) {
 
-            localeContext = t81.m1(Spotifyy.this, "hi");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "hi");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
 
 
         if (languageIndex == 7) {
 
-            localeContext = t81.m1(Spotifyy.this, "ms");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "ms");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
 
         }
         if (languageIndex == 8) {
 
-            // A local variable is used here, so the localeContext and localeResources fields
+            // A local variable is used here, so the localizedContext and localizedResources fields
             // stay null when index 8 is the saved language.
             Resources resources = t81.m1(Spotifyy.this, "es").getResources();
 
@@ -2581,200 +2581,200 @@ public class Spotifyy extends AppCompatActivity {
 
         if (languageIndex == 9) {
 
-            localeContext = t81.m1(Spotifyy.this, "ko");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "ko");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 10) {
 
-            localeContext = t81.m1(Spotifyy.this, "th");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "th");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
 
         if (languageIndex == 11) {
 
-            localeContext = t81.m1(Spotifyy.this, "ru");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "ru");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 12) {
 
-            localeContext = t81.m1(Spotifyy.this, "vi");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "vi");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 13) {
 
-            localeContext = t81.m1(Spotifyy.this, "nb");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "nb");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 14) {
 
-            localeContext = t81.m1(Spotifyy.this, "it");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "it");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 15) {
 
-            localeContext = t81.m1(Spotifyy.this, "in");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "in");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 16) {
 
-            localeContext = t81.m1(Spotifyy.this, "el");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "el");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 17) {
 
-            localeContext = t81.m1(Spotifyy.this, "de");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "de");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 18) {
 
-            localeContext = t81.m1(Spotifyy.this, "nl");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "nl");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 19) {
 
-            localeContext = t81.m1(Spotifyy.this, "cs");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "cs");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 20) {
 
-            localeContext = t81.m1(Spotifyy.this, "fa");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "fa");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 21) {
 
-            localeContext = t81.m1(Spotifyy.this, "af");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "af");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
 
 
         if (languageIndex == 22) {
 
-            localeContext = t81.m1(Spotifyy.this, "tr");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "tr");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
         if (languageIndex == 0) {
 
-            localeContext = t81.m1(Spotifyy.this, "en");
-            localeResources = localeContext.getResources();
+            localizedContext = t81.m1(Spotifyy.this, "en");
+            localizedResources = localizedContext.getResources();
 
-            gtitle.setText(localeResources.getText(R.string.create));
-            artistNameInput.setHint(localeResources.getString(R.string.enter_artist_name));
-            typee.setText(localeResources.getText(R.string.spotify));
-            songNameInput.setHint(localeResources.getText(R.string.enter_song_name));
-            call_exit.setText(localeResources.getText(R.string.clear));
-            generateButton.setText(localeResources.getText(R.string.generate));
+            gtitle.setText(localizedResources.getText(R.string.create));
+            artistNameInput.setHint(localizedResources.getString(R.string.enter_artist_name));
+            typee.setText(localizedResources.getText(R.string.spotify));
+            songNameInput.setHint(localizedResources.getText(R.string.enter_song_name));
+            call_exit.setText(localizedResources.getText(R.string.clear));
+            generateButton.setText(localizedResources.getText(R.string.generate));
 
         }
 
@@ -2874,7 +2874,7 @@ public class Spotifyy extends AppCompatActivity {
      * inline.
      */
     public static Context setLocaleContext(Spotifyy spotifyy, Context context) {
-        spotifyy.localeContext = context;
+        spotifyy.localizedContext = context;
         return context;
     }
 

@@ -1,0 +1,15 @@
+package ads.locale.support.lang.util.core;
+
+import android.content.Context;
+
+import d.h.b.b.j.a.t81;
+
+/**
+ * The locale helper under the name this package's callers use; t81.m1 does the work.
+ */
+public class LocaleHelper {
+
+    public static Context withLocale(Context context, String language) {
+        return t81.m1(context, language);
+    }
+}
