@@ -27,10 +27,16 @@ public class QRGEncoder {
         this.dimension = dimension;
     }
 
+    /** Fails with a WriterException, the one failure its callers expect, when the text can't be encoded. */
     public Bitmap encodeAsBitmap() throws WriterException {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        BitMatrix matrix = new MultiFormatWriter().encode(data, BarcodeFormat.QR_CODE, dimension, dimension, hints);
+        BitMatrix matrix;
+        try {
+            matrix = new MultiFormatWriter().encode(data, BarcodeFormat.QR_CODE, dimension, dimension, hints);
+        } catch (IllegalArgumentException e) {
+            throw new WriterException(e);
+        }
         int width = matrix.getWidth();
         int height = matrix.getHeight();
         int[] pixels = new int[width * height];

@@ -34,6 +34,8 @@ public class ScannedHistoryFragment extends Fragment {
     public Resources resources;
     public PreferenceStore prefs;
     public int langIndex=0;
+    /** The tab this History screen opens on, as the flags asked when it was created. */
+    public int startTab = 0;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
@@ -47,6 +49,20 @@ public class ScannedHistoryFragment extends Fragment {
         if (getArguments() != null) {
             getArguments().getString(ARG_PARAM1);
             getArguments().getString(ARG_PARAM2);
+        }
+        // The flag is a one-shot request set elsewhere to open the favourites tab at index 2. It
+        // is taken here, once, by the History screen being opened (onCreateView also runs again
+        // for a History screen the dashboard is replacing), and reset so later rebuilds start on
+        // the default tab.
+        if (DashBoardActivity.favouriteFlag == 1) {
+            startTab = 2;
+            DashBoardActivity.favouriteFlag = 0;
+        }
+
+        // This check runs after the favourites check, so if both flags are set, tab 1 wins.
+        if (HistoryFragment.pagerPositionFlag == 1) {
+            startTab = 1;
+            HistoryFragment.pagerPositionFlag = 0;
         }
     }
 
@@ -390,18 +406,7 @@ public class ScannedHistoryFragment extends Fragment {
 
         final ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
-        // The flag is a one-shot request set elsewhere to open the favourites tab at index 2. It
-        // is reset here so later rebuilds start on the default tab.
-        if (DashBoardActivity.favouriteFlag == 1) {
-            viewPager.setCurrentItem(2);
-            DashBoardActivity.favouriteFlag = 0;
-        }
-
-        // This check runs after the favourites check, so if both flags are set, tab 1 wins.
-        if (HistoryFragment.pagerPositionFlag == 1) {
-            viewPager.setCurrentItem(1);
-            HistoryFragment.pagerPositionFlag = 0;
-        }
+        viewPager.setCurrentItem(startTab);
         final SmartTabLayout tabLayout = (SmartTabLayout) view.findViewById(R.id.viewpagertab);
         // The tab strip is bound after the adapter and the starting page are set, so it shows the
         // chosen tab from the start.

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The UPC-E result dialog's favourite button. A click here changes nothing itself; it installs a
- * FavoriteToggleListenerUPCE with the dialog's views and date, so the effect comes from the next
- * click on the button, as ResultFavouriteClickListener does on the UPC-A screen.
+ * The UPC-E result dialog's favourite button: each click toggles the favourite through a
+ * FavoriteToggleListenerUPCE with the dialog's views and date.
  */
 public class FavoriteItemBinding implements View.OnClickListener {
 
@@ -34,6 +33,6 @@ public class FavoriteItemBinding implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.favoriteIcon.setOnClickListener(new FavoriteToggleListenerUPCE(this));
+        new FavoriteToggleListenerUPCE(this).onClick(v);
     }
 }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A click here does not mark anything itself; it only installs a FavoriteClickListener on the
- * favourite button, so the effect comes from the next click on that button.
+ * The favourite button: each click toggles the favourite through a new FavoriteClickListener.
  */
 public class FavouriteClickListener implements View.OnClickListener {
 
@@ -26,7 +25,7 @@ public class FavouriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each click creates a fresh listener on the button, replacing whatever was set before.
-        this.favoriteIcon.setOnClickListener(new FavoriteClickListener(this));
+        // Each click toggles through a fresh listener, so a single tap marks the favourite.
+        new FavoriteClickListener(this).onClick(v);
     }
 }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A click here changes nothing itself; it installs a FavoriteToggleListenerUPCA on the favourite
- * button, so the effect comes from the next click on it.
+ * The favourite button: each click toggles the favourite through a new FavoriteToggleListenerUPCA.
  */
 public class ResultFavouriteClickListener implements View.OnClickListener {
 
@@ -26,7 +25,7 @@ public class ResultFavouriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each click creates a fresh listener, replacing the button's current one.
-        this.favoriteIcon.setOnClickListener(new FavoriteToggleListenerUPCA(this));
+        // Each click toggles through a fresh listener, so a single tap marks the favourite.
+        new FavoriteToggleListenerUPCA(this).onClick(v);
     }
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Nothing toggles until this runs. Each click replaces the save button's listener with a new
- * toggle listener built from this object.
+ * The favourite button's listener: each click toggles the favourite through a new toggle
+ * listener built from this object.
  */
 public class ShowSaveDialogListener implements View.OnClickListener {
 
@@ -24,9 +24,9 @@ public class ShowSaveDialogListener implements View.OnClickListener {
 		this.favoriteLabel = favoriteLabel;
 	}
 
-	// Only installs the toggle listener on the save button
+	// Toggles on this click: a single tap marks or unmarks the favourite
 	@Override
 	public void onClick(View v) {
-		saveButton.setOnClickListener(new FavoriteToggleDialogListener(this));
+		new FavoriteToggleDialogListener(this).onClick(v);
 	}
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A click only installs a FavoriteClickListener (for the handler's UPC-A listener) on the
- * favourite button; the next click on that button does the work.
+ * The favourite button: each click toggles the favourite through a FavoriteClickListener (for
+ * the handler's UPC-A listener).
  */
 public class ViewListenerBinder implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class ViewListenerBinder implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click replaces the button's current listener with a new one.
-        this.favouriteButton.setOnClickListener(new FavoriteClickListener(new FavouriteClickListener(handler.clickListener, favouriteButton, text, imageView)));
+        // Each click toggles through a new listener, so a single tap marks the favourite.
+        new FavoriteClickListener(new FavouriteClickListener(handler.clickListener, favouriteButton, text, imageView)).onClick(view);
     }
 }

@@ -431,9 +431,8 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                // Replaces whatever the user typed in messageField with the localised label. The
-                // Viber lines below read messageField after this, so they show that label.
-                messageField.setText(localResources.getText(R.string.message));
+                // The localised label is only a hint, so the Viber lines below show what the user typed.
+                messageField.setHint(localResources.getText(R.string.message));
                 // When extras is null, qrType keeps its earlier value and must already be
                 // non-null, or the equals checks below throw.
                 if (extras != null) {
@@ -481,7 +480,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -524,7 +523,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -567,7 +566,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -610,7 +609,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -653,7 +652,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -696,7 +695,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -740,7 +739,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(esResources.getText(R.string.scan_result));
                 saveTextView.setText(esResources.getText(R.string.save));
                 shareTextView.setText(esResources.getText(R.string.share));
-                messageField.setText(esResources.getText(R.string.message));
+                messageField.setHint(esResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -783,7 +782,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -826,7 +825,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -869,7 +868,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -912,7 +911,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -955,7 +954,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -999,7 +998,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1042,7 +1041,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1086,7 +1085,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1129,7 +1128,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1172,7 +1171,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1215,7 +1214,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1258,7 +1257,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1301,7 +1300,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));
@@ -1343,7 +1342,7 @@ public class ContactsQR extends AppCompatActivity {
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
                 shareTextView.setText(localResources.getText(R.string.share));
-                messageField.setText(localResources.getText(R.string.message));
+                messageField.setHint(localResources.getText(R.string.message));
                 if (extras != null) {
                     qrType = String.valueOf(extras.get("name"));
                     String.valueOf(extras.get("result"));

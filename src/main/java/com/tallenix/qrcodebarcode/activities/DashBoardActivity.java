@@ -3610,6 +3610,12 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                             Uri selectedImage = data.getData();
                             bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                             String finalText = GalleryScanActivity.decodeQrFromBitmap(bitmap);
+                            // An image without a readable code gets the scanners' message instead
+                            // of an empty result screen.
+                            if (finalText == null) {
+                                Toasty.info(this, "Sorry Invalid Qr Image :(", Toast.LENGTH_LONG, true).show();
+                                return;
+                            }
 
                             // The image URI and decoded text are handed over through static
                             // fields, so ShowDialougeQRH reads them after this activity returns; a

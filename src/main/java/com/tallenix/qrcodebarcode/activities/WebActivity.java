@@ -852,10 +852,9 @@ public final void showResultDialog() {
             resources = context.getResources();
             savebtn.setText(resources.getText(R.string.save));
             share.setText(resources.getText(R.string.share));
-            // The Japanese block sets literal heading strings instead of reading string resources.
             if(contentType.equals("PayPal")){
                 PaytxtResult.setTypeface(boldTypeface);
-                PaytxtResult.setText("\u092a\u0947\u092a\u093e\u0932\n");
+                PaytxtResult.setText(resources.getText(R.string.paypal));
                 imgIcon.setImageResource(R.drawable.ic_paypal);
                 txtResult.setText(inputField.getText().toString());
             }
@@ -879,31 +878,31 @@ public final void showResultDialog() {
             }
             if(contentType.equals("Twitter")){
                 PaytxtResult.setTypeface(boldTypeface);
-                PaytxtResult.setText("\u091f\u094d\u0935\u093f\u091f\u0930\n");
+                PaytxtResult.setText(resources.getText(R.string.twitter));
                 imgIcon.setImageResource(R.drawable.ic_twitter);
                 txtResult.setText(inputField.getText().toString());
             }
             if(contentType.equals("Instagaram")){
                 PaytxtResult.setTypeface(boldTypeface);
-                PaytxtResult.setText("\u0907\u0902\u0938\u094d\u091f\u093e\u0917\u094d\u0930\u093e\u092e");
+                PaytxtResult.setText(resources.getText(R.string.instagaram));
                 imgIcon.setImageResource(R.drawable.ic_instagram);
                 txtResult.setText(inputField.getText().toString());
             }
             if(contentType.equals("Facebook")){
                 PaytxtResult.setTypeface(boldTypeface);
-                PaytxtResult.setText("\u092b\u0947\u0938\u092c\u0941\u0915");
+                PaytxtResult.setText(resources.getText(R.string.facebook));
                 imgIcon.setImageResource(R.drawable.ic_facebook);
                 txtResult.setText(inputField.getText().toString());
             }
             if(contentType.equals("Link")){
                 PaytxtResult.setTypeface(boldTypeface);
-                PaytxtResult.setText("\u0932\u093f\u0902\u0915");
+                PaytxtResult.setText(resources.getText(R.string.link));
                 imgIcon.setImageResource(R.drawable.ic_link);
                 txtResult.setText(inputField.getText().toString());
             }
             if(contentType.equals("Email")){
                 PaytxtResult.setTypeface(boldTypeface);
-                PaytxtResult.setText("\u0908\u092e\u0947\u0932");
+                PaytxtResult.setText(resources.getText(R.string.email));
                 imgIcon.setImageResource(R.drawable.ic_email);
                 txtResult.setText(inputField.getText().toString());
             }

@@ -1175,9 +1175,8 @@ public class WhatsAppActivity extends AppCompatActivity {
             generateButton.setText(resources.getText(R.string.generate));
             // numberInput gets the "name" string as its hint, the same as nameInput.
             numberInput.setHint(resources.getText(R.string.name));
-            // This fills messageInput with actual text, not a hint. As a result, the empty-input
-            // check on generate passes unless the user clears that field.
-            messageInput.setText(resources.getText(R.string.enter_text));
+            // A hint only, so an empty message still counts as empty on generate.
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1267,7 +1266,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1313,7 +1312,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1359,7 +1358,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1405,7 +1404,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1451,7 +1450,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1498,7 +1497,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(spanishResources.getText(R.string.exit_exit_button));
             generateButton.setText(spanishResources.getText(R.string.generate));
             numberInput.setHint(spanishResources.getText(R.string.name));
-            messageInput.setText(spanishResources.getText(R.string.enter_text));
+            messageInput.setHint(spanishResources.getText(R.string.enter_text));
             nameInput.setHint(spanishResources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1544,7 +1543,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1590,7 +1589,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1636,7 +1635,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1682,7 +1681,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1728,7 +1727,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1774,7 +1773,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1820,7 +1819,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1866,7 +1865,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1912,7 +1911,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -1958,7 +1957,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -2004,7 +2003,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -2050,7 +2049,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -2096,7 +2095,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -2142,7 +2141,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
@@ -2187,7 +2186,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             clearButton.setText(resources.getText(R.string.exit_exit_button));
             generateButton.setText(resources.getText(R.string.generate));
             numberInput.setHint(resources.getText(R.string.name));
-            messageInput.setText(resources.getText(R.string.enter_text));
+            messageInput.setHint(resources.getText(R.string.enter_text));
             nameInput.setHint(resources.getString(R.string.name));
             if (extras != null) {
                 typeName = String.valueOf(extras.get("name"));
