@@ -1100,9 +1100,9 @@ public class ShowDialougeSharing extends AppCompatActivity {
         // when onCreate began.
         languageIndex=prefHelper.prefs.getInt("callannouncerr",0);
 
-        // scanValue and historyText come from the static DashBoardActivity.appLink. The open and
-        // copy buttons act on this value, not on qrContent.
-        historyText=DashBoardActivity.appLink;
+        // scanValue and historyText are the shared text, or without one the static
+        // DashBoardActivity.appLink. The favourite, open and copy buttons act on this value.
+        historyText=(qrContent == null || qrContent.isEmpty()) ? DashBoardActivity.appLink : qrContent;
         scanValue=historyText;
 
 
