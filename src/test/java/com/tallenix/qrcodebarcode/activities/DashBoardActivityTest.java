@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -44,8 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,25 +54,12 @@ import app.history2.SettingsFragment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Locale;
 
 /** The dashboard: bottom tabs, drawer items, language dialog, Back, and its rate, upsell and ads rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DashBoardActivityTest.DeviceImages.class)
+@Config(shadows = AppTestSupport.PickedImages.class)
 public class DashBoardActivityTest {
-
-    /** Reads a picked image as the platform does (Robolectric's own answer is a blank bitmap). */
-    @Implements(MediaStore.Images.Media.class)
-    public static class DeviceImages {
-        @Implementation
-        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
-            try (InputStream in = resolver.openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in);
-            }
-        }
-    }
 
     private ActivityController<DashBoardActivity> controller;
     private DashBoardActivity activity;
