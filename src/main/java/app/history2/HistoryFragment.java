@@ -31,6 +31,7 @@ import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
 import app.history.main.model.HistoryItem;
 import app.ui.util.UiUtils;
+import d.h.b.b.j.a.t81;
 import org.aviran.cookiebar2.CookieBar;
 
 import java.util.ArrayList;
@@ -42,11 +43,6 @@ import java.util.ArrayList;
  * through DeleteDialogListener and ConfirmDeleteListener.
  */
 public class HistoryFragment extends Fragment {
-    /**
-     * Locale codes in the order of the stored "callannouncerr" index.
-     */
-    private static final String[] LANGUAGE_CODES = {"en", "ar", "fr", "ja", "zh", "pt", "hi", "ms", "es", "ko",
-            "th", "ru", "vi", "nb", "it", "in", "el", "de", "nl", "cs", "fa", "af", "tr"};
 
     /**
      * Set to 1 before opening the dashboard so that the history screen opens on this tab;
@@ -79,7 +75,7 @@ public class HistoryFragment extends Fragment {
 
         // Language chosen in the settings; an index outside the list keeps English
         languageIndex = new PreferenceStore(getActivity()).readInt("callannouncerr");
-        String language = languageIndex >= 0 && languageIndex < LANGUAGE_CODES.length ? LANGUAGE_CODES[languageIndex] : "en";
+        String language = languageIndex >= 0 && languageIndex < t81.LANGUAGES.length ? t81.LANGUAGES[languageIndex] : "en";
         historyAdapter = new PrefValueHolder();
         UiUtils.setPrefValueFromString(this, language, historyAdapter);
         localizedResources = historyAdapter.context.getResources();

@@ -76,9 +76,6 @@ public class CreateAllBarCodes extends AppCompatActivity {
     public int barcodeHeight = 264;
     public int mode = 0;
 
-    // The language codes for the "callannouncerr" index 0 to 22, in the order the settings use.
-    private static final String[] LANGUAGES = {"en", "ar", "fr", "ja", "zh", "pt", "hi", "ms", "es", "ko",
-            "th", "ru", "vi", "nb", "it", "in", "el", "de", "nl", "cs", "fa", "af", "tr"};
 
     /**
      * The screen for the card picked in BarcodeMenuFragment: its "name" extra is the type that
@@ -112,8 +109,8 @@ public class CreateAllBarCodes extends AppCompatActivity {
         preferenceStore = new PreferenceStore(this);
         int languageIndex = preferenceStore.readInt("callannouncerr");
         resources = getResources();
-        if (languageIndex >= 0 && languageIndex < LANGUAGES.length) {
-            context = t81.m1(this, LANGUAGES[languageIndex]);
+        if (languageIndex >= 0 && languageIndex < t81.LANGUAGES.length) {
+            context = t81.m1(this, t81.LANGUAGES[languageIndex]);
             UiUtils.copyCodeResources(this, this);
             UiUtils.setCodeTextFromCharSequence(this, R.string.create, menuText);
             UiUtils.setCodeTextFromCharSequence(this, R.string.generate, generateButton);

@@ -44,11 +44,9 @@ public class MyBarCode extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_bar_code);
-        // The labels follow the stored language, 0 to 22, in the same order as the other screens.
-        String[] codes = {"en", "ar", "fr", "ja", "zh", "pt", "hi", "ms", "es", "ko", "th", "ru", "vi",
-                "nb", "it", "in", "el", "de", "nl", "cs", "fa", "af", "tr"};
+        // The labels follow the stored language, 0 to 22.
         int language = new PreferenceStore(this).readInt("callannouncerr");
-        context = t81.m1(this, language >= 0 && language < codes.length ? codes[language] : "en");
+        context = t81.m1(this, language >= 0 && language < t81.LANGUAGES.length ? t81.LANGUAGES[language] : "en");
         resources = context.getResources();
         dateFormat = new SimpleDateFormat("HH:mm:ss dd-MM-yyyy ");
 

@@ -51,9 +51,6 @@ import java.util.Locale;
  */
 public class MyBarCodeUPCA extends AppCompatActivity {
 
-    // The language codes for the "callannouncerr" index 0 to 22, in the order the settings use.
-    private static final String[] LANGUAGES = {"en", "ar", "fr", "ja", "zh", "pt", "hi", "ms", "es", "ko",
-            "th", "ru", "vi", "nb", "it", "in", "el", "de", "nl", "cs", "fa", "af", "tr"};
 
     public InterstitialAd interstitialAd;
     public EditText inputEditText;
@@ -144,8 +141,8 @@ public class MyBarCodeUPCA extends AppCompatActivity {
 
         // Label the screen in the language chosen in the settings
         languageIndex = getSharedPreferences("MyPreferences", MODE_PRIVATE).getInt("callannouncerr", 0);
-        if (languageIndex >= 0 && languageIndex < LANGUAGES.length) {
-            localizedContext = t81.m1(this, LANGUAGES[languageIndex]);
+        if (languageIndex >= 0 && languageIndex < t81.LANGUAGES.length) {
+            localizedContext = t81.m1(this, t81.LANGUAGES[languageIndex]);
             UiUtils.copyUpcaResources(this, this);
             UiUtils.setUpcaText(this, R.string.create, menuText);
             UiUtils.setUpcaText(this, R.string.upc_a, titleText);

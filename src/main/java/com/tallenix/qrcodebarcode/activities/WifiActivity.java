@@ -60,9 +60,6 @@ import java.util.Random;
 public class WifiActivity extends AppCompatActivity {
     public String logTag = "GenerateQRCode";
 
-    /** The stored language index ("callannouncerr") picks one of these codes, 0 = English. */
-    public static final String[] LANGUAGES = {"en", "ar", "fr", "ja", "zh", "pt", "hi", "ms", "es", "ko", "th",
-            "ru", "vi", "nb", "it", "in", "el", "de", "nl", "cs", "fa", "af", "tr"};
 
     public EditText et_name;
     public EditText et_password;
@@ -109,7 +106,7 @@ public class WifiActivity extends AppCompatActivity {
     public Resources localeResources() {
         prefs = new PreferenceStore(this);
         int language = prefs.readInt("callannouncerr");
-        String code = language >= 0 && language < LANGUAGES.length ? LANGUAGES[language] : "en";
+        String code = language >= 0 && language < t81.LANGUAGES.length ? t81.LANGUAGES[language] : "en";
         return t81.m1(this, code).getResources();
     }
 
