@@ -105,6 +105,9 @@ public class ScannedListTest {
         assertEquals("hello world", text(row, R.id.result));
         assertEquals(DATE, text(row, R.id.date));
         assertEquals(View.INVISIBLE, list.emptyText.getVisibility());
+        // the menu's collapsed "+" leaves the row's texts their room
+        View collapsedMenu = row.findViewById(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button);
+        assertTrue(row.findViewById(R.id.result).getWidth() > collapsedMenu.getWidth());
 
         row.findViewById(R.id.ll_list_view).performClick();
         Intent detail = shadowOf(dashboard).getNextStartedActivity();
