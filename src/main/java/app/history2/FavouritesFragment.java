@@ -401,6 +401,9 @@ public class FavouritesFragment extends Fragment  implements AdapterView.OnItemC
 
                         @Override
                         public void run() {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             DashBoardActivity.favouriteFlag = 1;
                             HistoryFragment2.lastPosition = 1;
                             startActivity(new Intent(getActivity(), DashBoardActivity.class));
