@@ -943,6 +943,8 @@ public class QrScanFragment extends Fragment {
         });
         settings = new PreferenceStore(g());
         detector.setProcessor(new Detector.Processor<Barcode>() {
+            private boolean handled;
+
             @Override
             public void release() {
 
@@ -951,9 +953,10 @@ public class QrScanFragment extends Fragment {
             @Override
             public void receiveDetections(Detector.Detections<Barcode> detections) {
                 // Same handling as the processor in onCreateView, except for the auto-open branch
-                // below.
+                // below and that only the first detection after each resume is acted on.
                 final SparseArray<Barcode> codes = detections.getDetectedItems();
-                if (codes.size() != 0) {
+                if (codes.size() != 0 && !handled) {
+                    handled = true;
                     codeInfo.post(new Runnable() {
                         @Override
                         public void run() {
@@ -1201,6 +1204,14 @@ public class QrScanFragment extends Fragment {
                 }
             }
         });
+        if (cameraView.getHolder().getSurface() != null && cameraView.getHolder().getSurface().isValid()
+                && ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") == 0) {
+            try {
+                cameraSource.start(cameraView.getHolder());
+            } catch (IOException e) {
+                Log.e("CAMERA SOURCE", e.getMessage());
+            }
+        }
         // super.onResume runs last, after the new camera source and processor are in place.
         super.onResume();
     }
