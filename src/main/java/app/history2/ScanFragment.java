@@ -806,14 +806,15 @@ public class ScanFragment extends Fragment {
 
                                     // The text is decoded, parsed, re-encoded, and then decoded
                                     // again when the intent is built. The net effect is to hand
-                                    // the browser the decoded text.
+                                    // the browser the decoded text, with an http scheme put before
+                                    // text that starts with www.
                                     String finalUrl = Uri.encode(String.valueOf(Uri.parse(Uri.decode(urlString))), "UTF-8");
 
 
                                     Intent launchBrowserIntent;
                                     // The first constructor argument is an action slot. setAction
                                     // on the next line replaces it with ACTION_VIEW.
-                                    launchBrowserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(finalUrl)));
+                                    launchBrowserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse((urlString.startsWith("www") ? "http://" : "") + Uri.decode(finalUrl)));
                                     launchBrowserIntent.setAction(Intent.ACTION_VIEW);
                                     startActivity(launchBrowserIntent);
                                     // The host activity is recreated right after launching the
@@ -2032,7 +2033,7 @@ public class ScanFragment extends Fragment {
 
 
                             Intent launchBrowserIntent;
-                            launchBrowserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(url)));
+                            launchBrowserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse((URL.startsWith("www") ? "http://" : "") + Uri.decode(url)));
                             launchBrowserIntent.setAction(Intent.ACTION_VIEW);
                             startActivity(launchBrowserIntent);
                             g().recreate();
