@@ -66,9 +66,9 @@ public class BarcodeActions implements View.OnClickListener {
                     MyBarCodeNineThree.getBarcodeInput(activity) .setError("required");
                 }
                 else {
-                    // This stays null when the barcode type matches none of the three names, or
-                    // when generation throws. In either case the dialog still opens and the null
-                    // bitmap reaches the image view and the share listener.
+                    // This stays null when the barcode type matches none of the three names. The
+                    // dialog still opens then and the null bitmap reaches the image view and the
+                    // share listener. When generation throws, only the field error is set.
                     Bitmap bitmap = null;
                     try {
 
@@ -94,6 +94,10 @@ public class BarcodeActions implements View.OnClickListener {
 
                     } catch (WriterException | IllegalArgumentException e) {
                         e.printStackTrace();
+                        MyBarCodeNineThree.getBarcodeInput(activity) .setError("invalid");
+                        MyBarCodeNineThree.loadInterstitial(activity);
+                        MyBarCodeNineThree.getInterstitialAd(activity).setAdListener(new ResultDialogNineThree(this));
+                        return;
                     }
                     final Dialog dialog = new Dialog(activity);
                     // The dialog cannot be closed by back or by touching outside it, so the cross
@@ -589,6 +593,8 @@ public class BarcodeActions implements View.OnClickListener {
 
                 } catch (WriterException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    MyBarCodeNineThree.getBarcodeInput(activity) .setError("invalid");
+                    return;
                 }
                 final Dialog dialog = new Dialog(activity);
                 dialog.setCancelable(false);

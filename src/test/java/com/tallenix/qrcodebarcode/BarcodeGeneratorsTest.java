@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -119,8 +120,7 @@ public class BarcodeGeneratorsTest {
         for (boolean ads : new boolean[] {true, false}) {
             setAds(ads);
             checkJob(open(MyBarCodeEAeight.class, "EAN-8"), R.id.edittextBarcode2, "1234567", "12345670", BarcodeFormat.EAN_8);
-            // The first commit writes "Barcode-93" with the EAN-13 format, as EAN_13 itself.
-            checkJob(open(MyBarCodeNineThree.class, "Barcode-93"), R.id.edittextBarcode, "123456789012", "1234567890128", BarcodeFormat.EAN_13);
+            checkJob(open(MyBarCodeNineThree.class, "Barcode-93"), R.id.edittextBarcode, "Code-93 label", "Code-93 label", BarcodeFormat.CODE_93);
             checkJob(open(MyBarCodeNineThree.class, "EAN_13"), R.id.edittextBarcode, "590123412345", "5901234123457", BarcodeFormat.EAN_13);
             checkJob(open(MyBarCodeUPCA.class, "UPC_A"), R.id.edittextBarcode, "03600029145", "036000291452", BarcodeFormat.UPC_A);
             checkJob(open(MyBarCodeUPCER.class, "UPC_E"), R.id.edittextBarcode, "0123456", "01234565", BarcodeFormat.UPC_E);
@@ -143,23 +143,23 @@ public class BarcodeGeneratorsTest {
     @Test
     public void allBarcodesScreenMakesEachType() {
         String[][] types = {{"Barcode", "Shop-42"}, {"Data Matrix", "Hello"}, {"PDF 417", "Pdf 417 text"},
-                {"Barcode-39", "CODE39-42"}, {"AZTEC", "Aztec text"}, {"Barcode-128", "Code 128!"}};
+                {"Barcode-39", "CODE39-42"}, {"AZTEC", "Aztec text"}, {"Barcode-128", "Code 128!"}, {"Barcode-93", "Code 93 text"}};
         BarcodeFormat[] formats = {BarcodeFormat.CODE_128, BarcodeFormat.DATA_MATRIX, BarcodeFormat.PDF_417,
-                BarcodeFormat.CODE_39, BarcodeFormat.AZTEC, BarcodeFormat.CODE_128};
+                BarcodeFormat.CODE_39, BarcodeFormat.AZTEC, BarcodeFormat.CODE_128, BarcodeFormat.CODE_93};
         for (int i = 0; i < types.length; i++) {
             checkJob(open(CreateAllBarCodes.class, types[i][0]), R.id.edittextBarcode, types[i][1], types[i][1], formats[i]);
         }
     }
 
-    /** Too short or not encodable: the screen's message, and save on a dialog without image does not crash. */
+    /** Too short or not encodable: the screen's message and no dialog. */
     @Test
     public void wrongInputGivesTheMessageAndNoCrash() {
         Object[][] screens = {
-                {MyBarCodeEAeight.class, "EAN-8", R.id.edittextBarcode2, "123456", "abcdefg"},
-                {MyBarCodeNineThree.class, "Barcode-93", R.id.edittextBarcode, "12345678901", "abcdefghijkl"},
-                {MyBarCodeNineThree.class, "EAN_13", R.id.edittextBarcode, "12345678901", "abcdefghijkl"},
-                {MyBarCodeUPCA.class, "UPC_A", R.id.edittextBarcode, "1234567890", "abcdefghijk"},
-                {MyBarCodeUPCER.class, "UPC_E", R.id.edittextBarcode, "012345", "abcdefg"}};
+                {MyBarCodeEAeight.class, "EAN-8", R.id.edittextBarcode2, "123456", "abcdefg", null},
+                {MyBarCodeNineThree.class, "Barcode-93", R.id.edittextBarcode, "12345678901", "caf\u00e9 label 93", "invalid"},
+                {MyBarCodeNineThree.class, "EAN_13", R.id.edittextBarcode, "12345678901", "abcdefghijkl", "invalid"},
+                {MyBarCodeUPCA.class, "UPC_A", R.id.edittextBarcode, "1234567890", "abcdefghijk", "invalid"},
+                {MyBarCodeUPCER.class, "UPC_E", R.id.edittextBarcode, "012345", "abcdefg", "required"}};
         for (boolean ads : new boolean[] {true, false}) {
             setAds(ads);
             for (Object[] screen : screens) {
@@ -171,11 +171,13 @@ public class BarcodeGeneratorsTest {
                 // EAN-8 gives no message for short input; the others mark the field
                 assertEquals(screen[1] + " error", screen[0] == MyBarCodeEAeight.class ? null : "required",
                         error == null ? null : error.toString());
-                Dialog dialog = generate(activity, fieldId, (String) screen[4]);
-                // the code still opens its dialog, without an image; save there must not crash
-                assertNotNull(screen[1] + ": dialog for unencodable input", dialog);
-                dialog.findViewById(R.id.saveC).performClick();
-                dialog.dismiss();
+                ((EditText) activity.findViewById(fieldId)).setError(null);
+                assertNull(screen[1] + ": unencodable input opens no dialog", generate(activity, fieldId, (String) screen[4]));
+                error = ((EditText) activity.findViewById(fieldId)).getError();
+                assertEquals(screen[1] + " error", screen[5], error == null ? null : error.toString());
+                if (screen[0] == MyBarCodeEAeight.class) {
+                    assertEquals("This text cannot be encoded as EAN-8", ShadowToast.getTextOfLatestToast());
+                }
             }
         }
         Activity all = open(CreateAllBarCodes.class, "Barcode-128");
