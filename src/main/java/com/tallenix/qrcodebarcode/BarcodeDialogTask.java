@@ -59,8 +59,8 @@ public class BarcodeDialogTask extends AdListener {
         // The dialog needs at least 7 characters of barcode text and a non-empty saved text.
         // Otherwise only the input error is set, and the interstitial is still requested.
         if (MyBarCodeUPCER.getBarcodeText(listener.activity).length() >= 7 && !(MyBarCodeUPCER.getSavedText(listener.activity).equals(""))) {
-            // This stays null if encoding throws. The dialog is still built and shown, and the
-            // share listener then receives null.
+            // This stays null if encoding throws. The dialog is then not built; only the input
+            // error is set and the interstitial is still requested.
             Bitmap bitBarcode = null;
 
             try {
@@ -70,6 +70,9 @@ public class BarcodeDialogTask extends AdListener {
                 MyBarCodeUPCER.setBitmap(listener.activity,bitBarcode);
             } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
+                MyBarCodeUPCER.getBarcodeInput(listener.activity).setError("required");
+                MyBarCodeUPCER.showInterstitial(listener.activity);
+                return;
             }
 
             final Dialog dialog = new Dialog(listener.activity);
@@ -678,7 +681,7 @@ public class BarcodeDialogTask extends AdListener {
             final String shareText = listener.activity.unusedKey;
             // The result image shows this run's bitmap; save reads it back from the view.
             addimg.setImageBitmap(bitBarcode);
-            // The share listener gets the bitmap from this run, which is null if encoding failed.
+            // The share listener gets the bitmap from this run.
             share.setOnClickListener(new ShareQuickClickListener(listener, bitBarcode, shareText));
             // The dialog is shown only after every label and listener is set, so it never appears
             // with unlocalized text.
