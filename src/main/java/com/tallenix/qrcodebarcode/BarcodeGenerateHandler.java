@@ -47,13 +47,15 @@ public class BarcodeGenerateHandler extends AdListener {
             clickListener.barcodeActivity.inputEditText.setError("required");
         } else {
             try {
-                // If generation throws, bitmap stays null and barcodeBitmap is not assigned, so
-                // the activity keeps the bitmap from an earlier successful run. The dialog below
-                // is still shown, with a null image and a share listener that receives null.
+                // If generation throws, the field is marked with an error and no dialog is
+                // built. The interstitial load still runs before returning.
                 bitmap = clickListener.barcodeActivity.generateBarcode(clickListener.barcodeActivity.content, "UPC_A");
                 clickListener.barcodeActivity.barcodeBitmap = bitmap;
             } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
+                clickListener.barcodeActivity.inputEditText.setError("invalid");
+                MyBarCodeUPCA.loadInterstitialAd(this.clickListener.barcodeActivity);
+                return;
             }
             final Dialog dialog = new Dialog(this.clickListener.barcodeActivity, R.style.FullScreenDialog);
             // The dialog cannot be dismissed with Back or by touching outside it. The cross button
@@ -269,7 +271,7 @@ public class BarcodeGenerateHandler extends AdListener {
                 clickListener.barcodeActivity.lastBarcodeText = (String) clickListener.barcodeActivity.resources.getText(R.string.share_subject);
                 clickListener.barcodeActivity.lastBarcodeText = UiUtils.appendFourStrings(new StringBuilder(), clickListener.barcodeActivity.lastBarcodeText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
-            // bitmap may be null here if generation failed.
+            // bitmap holds the barcode generated above.
             imageView4.setImageBitmap(bitmap);
             // This is read after the language chain so that the share listener captures the
             // subject already built for the current languageIndex. Moving it above the chain would
