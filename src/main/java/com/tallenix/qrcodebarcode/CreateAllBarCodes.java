@@ -164,6 +164,7 @@ public class CreateAllBarCodes extends AppCompatActivity {
         final String date = UiUtils.formatCurrentDate(dateFormat);
         final String content = contentText;
         final Bitmap bitmap = barcodeBitmap;
+        final String[] savedPath = new String[1];
         ((TextView) dialog.findViewById(R.id.resulttitle)).setText(barcodeType);
         ((TextView) dialog.findViewById(R.id.aboveresult)).setText(content);
         ((TextView) dialog.findViewById(R.id.datetime)).setText(date);
@@ -193,7 +194,7 @@ public class CreateAllBarCodes extends AppCompatActivity {
                     favourite.setImageResource(R.drawable.ic_favorite);
                     Toasty.error(CreateAllBarCodes.this, resources.getString(R.string.removefromfav), Toast.LENGTH_SHORT, true).show();
                 } else {
-                    favoriteDatabase.insertFavorite(content, date, "BarCode", fileName);
+                    favoriteDatabase.insertFavorite(content, date, "BarCode", savedPath[0]);
                     favourite.setImageResource(R.drawable.favorite);
                     Toasty.success(CreateAllBarCodes.this, resources.getString(R.string.addedtofav), Toast.LENGTH_SHORT, true).show();
                 }
@@ -203,6 +204,11 @@ public class CreateAllBarCodes extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 fileName = saveBitmap(CreateAllBarCodes.this, bitmap);
+                if (fileName == null) {
+                    Toasty.error(CreateAllBarCodes.this, "Could not save image", Toast.LENGTH_SHORT, true).show();
+                    return;
+                }
+                savedPath[0] = fileName;
                 Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 scanIntent.setData(Uri.fromFile(new File(fileName)));
                 sendBroadcast(scanIntent);
@@ -297,15 +303,14 @@ public class CreateAllBarCodes extends AppCompatActivity {
             directory.mkdirs();
         }
 
-        // The name carries only the date, so a second save on the same day writes to the same file
-        // and replaces the first.
-        String timestamp = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime());
+        // The name carries the date and time down to milliseconds, so each save gets its own file.
+        String timestamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS", Locale.ENGLISH).format(Calendar.getInstance().getTime());
         String fileName = UiUtils.concatTwoStrings(timestamp + "_", ".jpg");
 
         File file = new File(directory, fileName);
         UiUtils.logInfoConcatenated("", fileName, "path");
 
-        // Write failures are only printed; the path is returned even when no file was written.
+        // Write failures are printed and null is returned, as no file was written.
         try {
             FileOutputStream fos = new FileOutputStream(file);
             // JPEG quality 90 of 100; JPEG has no alpha, so transparent pixels do not survive,
@@ -315,6 +320,7 @@ public class CreateAllBarCodes extends AppCompatActivity {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         // The returned string is the absolute path built from external storage, not a content URI.
         return file.toString();
@@ -396,8 +402,8 @@ public class CreateAllBarCodes extends AppCompatActivity {
                 break;
             }
             case 4: {
-                // "Barcode-93" is written with the EAN-13 format
-                matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.EAN_13, barcodeWidth, barcodeHeight);
+                // "Barcode-93" is written with the Code 93 format
+                matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.CODE_93, barcodeWidth, barcodeHeight);
                 break;
             }
             case 5: {
