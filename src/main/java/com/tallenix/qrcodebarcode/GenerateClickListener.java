@@ -68,8 +68,8 @@ public class GenerateClickListener implements View.OnClickListener {
                     // this branch the interstitial call after the block still runs whatever the
                     // length.
                     if (MyBarCodeEAeight.getInputText(activity).length() >= 7) {
-                        // Stays null when encoding throws. The image view below then receives null
-                        // and shows no picture, while the rest of the dialog is still shown.
+                        // When encoding throws, a message is shown and no dialog is built; the ad
+                        // calls that follow the block still run.
                         Bitmap bitmap = null;
                         try {
                             // The second argument is the saved text. It may come from this click's
@@ -77,6 +77,10 @@ public class GenerateClickListener implements View.OnClickListener {
                             bitmap = activity.encodeBarcode(MyBarCodeEAeight.getInputText(activity), MyBarCodeEAeight.getSavedText(activity));
                         } catch (WriterException | IllegalArgumentException e) {
                             e.printStackTrace();
+                            Toast.makeText(activity, "This text cannot be encoded as EAN-8", Toast.LENGTH_SHORT).show();
+                            MyBarCodeEAeight.showInterstitialAd(activity);
+                            MyBarCodeEAeight.getInterstitialAd(activity).setAdListener(new ResultDialog(this));
+                            return;
                         }
                         final Dialog dialog = new Dialog(activity);
                         // Back and outside touches do not close the dialog. Only the close,
@@ -695,7 +699,6 @@ public class GenerateClickListener implements View.OnClickListener {
                         }
 
 
-                        // With a null bitmap this clears the image view instead of failing.
                         qrCodeImage.setImageBitmap(bitmap);
                         // Captured into a local now, so the share listener keeps this click's text
                         // even if a later click reassigns activity.content. An index outside 0 to
@@ -728,6 +731,8 @@ public class GenerateClickListener implements View.OnClickListener {
                     bitmap = activity.encodeBarcode(MyBarCodeEAeight.getInputText(activity), MyBarCodeEAeight.getSavedText(activity));
                 } catch (WriterException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    Toast.makeText(activity, "This text cannot be encoded as EAN-8", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // This dialog is built and sized the same way as in the first branch: not
                 // cancelable, no title, full screen.
