@@ -60,8 +60,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                     MyBarCodeUPCA.getEditText(activity).setError("required");
                 } else {
 
-                    // Stays null if encoding throws. The dialog still opens, and that null is what
-                    // reaches the image view and the share listener.
+                    // If encoding throws, the field shows an error and no dialog opens.
                     Bitmap bitmap = null;
                     try {
                         bitmap = activity.generateBarcode(activity.getBarcodeText(), "UPC_A");
@@ -69,9 +68,12 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
 
                     } catch (WriterException | IllegalArgumentException e) {
                         // A WriterException, or the IllegalArgumentException the writer throws for
-                        // bad digits, is only printed. The activity's stored bitmap then keeps
-                        // whatever it held from an earlier successful click.
+                        // bad digits, is printed and reported on the field; no dialog opens.
                         e.printStackTrace();
+                        MyBarCodeUPCA.getEditText(activity).setError("invalid");
+                        MyBarCodeUPCA.loadInterstitialAd(activity);
+                        MyBarCodeUPCA.getInterstitialAd(activity).setAdListener(new BarcodeGenerateHandler(this));
+                        return;
 
                     }
                     final Dialog dialog = new Dialog(activity, R.style.FullScreenDialog);
@@ -543,8 +545,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                         activity.lastBarcodeText = UiUtils.appendFourStrings((new StringBuilder()), activity.lastBarcodeText, "https://play.google.com/store/apps/details?id=",
                                 "com.tallenix.qrcodebarcode", "\n\n");
                     }
-                    // Set only after the bitmap is final; null clears the image when encoding
-                    // failed.
+                    // Set only after the bitmap is final.
                     imgView.setImageBitmap(bitmap);
                     // Read into a local so the share listener keeps this click's text even if a
                     // later click rewrites lastBarcodeText.
@@ -573,8 +574,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                 MyBarCodeUPCA.getEditText(activity).setError("required");
             } else {
 
-                // Stays null if encoding throws, and that null reaches the image view and the
-                // share listener.
+                // If encoding throws, the field shows an error and no dialog opens.
                 Bitmap bitmap = null;
                 try {
                     bitmap = activity.generateBarcode(activity.getBarcodeText(), "UPC_A");
@@ -582,6 +582,8 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
 
                 } catch (WriterException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    MyBarCodeUPCA.getEditText(activity).setError("invalid");
+                    return;
 
                 }
 
@@ -842,7 +844,7 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                 imgView.setImageBitmap(bitmap);
                 // Copied to a local so later writes to the field do not reach this listener.
                 String finalActivity = activity.lastBarcodeText;
-                // Receives the bitmap as it is here, null if encoding failed.
+                // Receives the bitmap as it is here.
                 share.setOnClickListener(new ShareClickListenerUPCA(this, bitmap, finalActivity));
                 // Shown only after every view and listener is set.
                 UiUtils.setWindowBackgroundAndShow(Color.WHITE, dialog.getWindow(), dialog);
