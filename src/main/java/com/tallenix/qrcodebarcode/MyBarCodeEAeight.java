@@ -1169,11 +1169,11 @@ public class MyBarCodeEAeight extends AppCompatActivity {
             oDir.mkdirs();
         }
         // Locale.ENGLISH keeps the date in ASCII digits whatever the device language is.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS", Locale.ENGLISH);
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
         final String temp = currentDateandTime + "_.jpg";
-        // The file name is only the date, an underscore and .jpg, with no time. Every save on the
-        // same calendar day uses the same file and replaces the earlier image.
+        // The file name is the date and the time down to milliseconds, an underscore and .jpg, so
+        // saves on the same calendar day each get their own file.
         File file = new File(oDir, temp);
         UiUtils.logInfoConcatenated("", temp, "path");
         try {
