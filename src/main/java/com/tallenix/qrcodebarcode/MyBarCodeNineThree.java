@@ -83,8 +83,8 @@ public class MyBarCodeNineThree extends AppCompatActivity {
      * from the encoder reaches the caller.
      */
     public Bitmap generateBarcode(String data, String inputformat) throws WriterException {
-        // This starting value is the format used by the branches that do not set one, namely
-        // "Barcode-93" and "EAN_13".
+        // This starting value is the format used by the branch that does not set one, namely
+        // "EAN_13".
         BarcodeFormat outputformat = BarcodeFormat.EAN_13;
         Bitmap bitmap = null;
         BitMatrix result = null;
@@ -113,6 +113,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
                 result = Barcode39Writer.encode(data, outputformat, barcodeHeight, barcodeWidth);
                 break;
             case "Barcode-93":
+                outputformat = BarcodeFormat.CODE_93;
                 MultiFormatWriter Barcode93Writer = new MultiFormatWriter();
                 result = Barcode93Writer.encode(data, outputformat, barcodeHeight, barcodeWidth);
                 break;
@@ -1126,11 +1127,11 @@ public class MyBarCodeNineThree extends AppCompatActivity {
         if (!dir.exists())
             dir.mkdirs();
         // Locale.ENGLISH keeps the digits in the file name ASCII whatever the device locale is.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS", Locale.ENGLISH);
         String date = simpleDateFormat.format(Calendar.getInstance().getTime());
 
-        // The file name holds only the date, as in "2024-01-31_.jpg". A second save on the same
-        // day overwrites the first.
+        // The file name holds the date and time to the millisecond, as in
+        // "2024-01-31_13-05-09-123_.jpg", so saves on the same day get separate files.
         String name = UiUtils.concatTwoStrings(date + "_", ".jpg");
         File file = new File(dir, name);
 
