@@ -178,7 +178,7 @@ public class MyBarCodeUPCA extends AppCompatActivity {
     public static String saveBitmap(MyBarCodeUPCA activity, Bitmap bitmap) {
         File path = new File(Environment.getExternalStorageDirectory().toString() + "/12DT_Fast_QR_Barcode_Scanner");
         path.mkdirs();
-        String dateString = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime());
+        String dateString = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS", Locale.ENGLISH).format(Calendar.getInstance().getTime());
         File file = new File(path, dateString + "_" + ".jpg");
         try {
             FileOutputStream fOut = new FileOutputStream(file);
