@@ -85,8 +85,8 @@ public class MyBarCodeUPCER extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG at quality 90 under the external storage folder and returns the
-     * path, even when the write fails. The file name holds only the date, so every save on the
-     * same day goes to the same path.
+     * path, even when the write fails. The file name holds the date and time down to the
+     * millisecond, so saves made on the same day go to separate paths.
      */
     public static String saveBitmap(MyBarCodeUPCER act, Bitmap bitmap) {
         String state;
@@ -101,7 +101,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
             path.mkdirs();
         }
 
-        String dateString = (new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime()));
+        String dateString = (new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS", Locale.ENGLISH).format(Calendar.getInstance().getTime()));
         String filepath = dateString + "_" + ".jpg";
         File file = new File(path, filepath);
 
@@ -175,7 +175,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
                 break;
             case "Barcode-93":
                 final MultiFormatWriter multiFormatWriter4 = new MultiFormatWriter();
-                final BitMatrix bitMatrix4 = multiFormatWriter4.encode(data, (BarcodeFormat.EAN_13), linearWidth, linearHeight);
+                final BitMatrix bitMatrix4 = multiFormatWriter4.encode(data, (BarcodeFormat.CODE_93), linearWidth, linearHeight);
                 result = bitMatrix4;
 
                 break;
