@@ -166,8 +166,8 @@ public class CalendarActivity extends AppCompatActivity
         String fname = new Random().nextInt(10000) + ".jpg";
         File file = new File(myDir, fname);
         UiUtils.logInfoConcatenated("", fname, "path");
-        // Write errors are only printed, and the path is still returned, so callers get a path
-        // even when nothing was written.
+        // Write errors are printed and null is returned, so callers get a path only when the
+        // file was written.
         try {
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -175,6 +175,7 @@ public class CalendarActivity extends AppCompatActivity
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.toString();
     }
@@ -854,6 +855,9 @@ public class CalendarActivity extends AppCompatActivity
                     // shown.
                     Bitmap bitmapsave = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                     savedImagePath = saveBitmap(CalendarActivity.this, bitmapsave);
+                    if (savedImagePath == null) {
+                        return;
+                    }
                     File file = new File(String.valueOf(savedImagePath));
                     Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                     scanIntent.setData(Uri.fromFile(file));
@@ -1667,6 +1671,7 @@ public class CalendarActivity extends AppCompatActivity
         eText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                CalendarActivity.this.datePickerMode = 0;
                 final Calendar calendar = Calendar.getInstance();
                 // The picker opens on today's date, and this activity receives the chosen date in
                 // onDateSet.
@@ -1703,9 +1708,9 @@ public class CalendarActivity extends AppCompatActivity
                    {
                        qrText = UiUtils.getTrimmedEditText(eventtitle);
 
-                       // The fields are flagged only when all four are empty; any one filled field
-                       // is enough to build the dialog. qrText holds only the trimmed title.
-                       if (qrText.length() <= 0 && UiUtils.getEditTextLength(eText2) <= 0 && UiUtils.getEditTextLength(eText1) <= 0 && UiUtils.getEditTextLength(eText) <= 0) {
+                       // The fields are flagged when the title is empty, since qrText holds only
+                       // the trimmed title and is what gets encoded.
+                       if (qrText.length() <= 0) {
                            eventtitle.setError("Required");
                            eText2.setError("Required");
                            eText1.setError("Required");
@@ -1722,7 +1727,7 @@ public class CalendarActivity extends AppCompatActivity
                        {
                            qrText = UiUtils.getTrimmedEditText(eventtitle);
 
-                           if (qrText.length() <= 0 && UiUtils.getEditTextLength(eText2) <= 0 && UiUtils.getEditTextLength(eText1) <= 0 && UiUtils.getEditTextLength(eText) <= 0) {
+                           if (qrText.length() <= 0) {
                                eventtitle.setError("Required");
                                eText2.setError("Required");
                                eText1.setError("Required");
@@ -1737,7 +1742,7 @@ public class CalendarActivity extends AppCompatActivity
                else
                {
                    qrText = UiUtils.getTrimmedEditText(eventtitle);
-                   if (qrText.length() <= 0 && UiUtils.getEditTextLength(eText2) <= 0 && UiUtils.getEditTextLength(eText1) <= 0 && UiUtils.getEditTextLength(eText) <= 0) {
+                   if (qrText.length() <= 0) {
                        eventtitle.setError("Required");
                        eText2.setError("Required");
                        eText1.setError("Required");
@@ -1761,8 +1766,7 @@ public class CalendarActivity extends AppCompatActivity
             button.setText(resources.getText(R.string.exit_exit_button));
             generatebtn.setText(resources.getText(R.string.generate));
             // The start and end fields get localized label text as content, not hints, so they are
-            // non-empty after onCreate, and the all-empty check in generate cannot be met while
-            // the labels remain.
+            // non-empty after onCreate.
             eText1.setText(resources.getText(R.string.start));
             eText.setText(resources.getText(R.string.end));
             eText2.setHint(resources.getText(R.string.description));
@@ -2068,9 +2072,8 @@ public class CalendarActivity extends AppCompatActivity
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // The end-date field sets mode 1 before opening the picker, and this branch resets it to 0
-        // once the date is written. The start-date field never sets the mode, so it relies on that
-        // reset: if the reset moved or was skipped, the next start-date pick would land in the
-        // end-date field.
+        // once the date is written. The start-date field sets mode 0 itself before opening, so a
+        // cancelled end-date pick does not send the next start date to the end-date field.
         if (datePickerMode == 1) {
             // The picker reports month as 0-based, so "0" is January and "11" is December. Each
             // match puts the day, a space, the month name and a space in the builder, and passes
