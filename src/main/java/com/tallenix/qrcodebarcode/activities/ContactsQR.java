@@ -137,7 +137,7 @@ public class ContactsQR extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG named after nameText into a fixed folder under external storage
-     * and returns the file path.
+     * and returns the file path, or null when the file could not be written.
      */
     public static String saveBitmap(ContactsQR act, Bitmap bitmap) {
         String rootPath = Environment.getExternalStorageDirectory().toString();
@@ -164,6 +164,7 @@ public class ContactsQR extends AppCompatActivity {
             fileOutStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return file.toString();
@@ -424,7 +425,7 @@ public class ContactsQR extends AppCompatActivity {
             TextView resultType2 = (TextView) dialog.findViewById(R.id.resulttitle);
 
             // Each language block sets the dialog labels and then the title, icon and text for the
-            // current qrType. Index 15 has no block here, so for it the layout's own labels stay.
+            // current qrType. Index 15 shares the block for index 14, with its own locale.
             if (languageIndex == 1) {
                 localContext = t81.m1(this, "ar");
                 localResources = localContext.getResources();
@@ -992,8 +993,8 @@ public class ContactsQR extends AppCompatActivity {
                     resultText.setText(firstField.getText().toString() + "\n" + numberInput.getText().toString());
                 }
             }
-            if (languageIndex == 14) {
-                localContext = t81.m1(this, "it");
+            if (languageIndex == 14 || languageIndex == 15) {
+                localContext = t81.m1(this, t81.LANGUAGES[languageIndex]);
                 localResources = localContext.getResources();
                 resultType.setText(localResources.getText(R.string.scan_result));
                 saveTextView.setText(localResources.getText(R.string.save));
@@ -2224,7 +2225,11 @@ public class ContactsQR extends AppCompatActivity {
                     Bitmap bitmap = drawable.getBitmap();
 
                     // Save the bitmap to a file
-                    savedImagePath = saveBitmap(ContactsQR.this, bitmap);
+                    String writtenPath = saveBitmap(ContactsQR.this, bitmap);
+                    if (writtenPath == null) {
+                        return;
+                    }
+                    savedImagePath = writtenPath;
 
                     // Record the current date and time
                     String createdDate = dateFormat.format(new Date());
