@@ -761,9 +761,9 @@ public class ITFCode extends AppCompatActivity {
 
         // Locale.ENGLISH keeps the date digits and separators in ASCII whatever the device locale
         // is, so the file name stays stable across languages.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        // The name holds only the day, as yyyy-MM-dd followed by "_.jpg". A second save on the
-        // same day uses the same name, so FileOutputStream replaces the earlier file.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss-SSS", Locale.ENGLISH);
+        // The name holds the date and time down to the millisecond, followed by "_.jpg", so saves
+        // made on the same day get separate files.
         String fileName = (simpleDateFormat.format(Calendar.getInstance().getTime()) + "_") + ".jpg";
         File file = null;
         file = new File(folder_save, fileName);
