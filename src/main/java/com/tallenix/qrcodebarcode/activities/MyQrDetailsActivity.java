@@ -231,14 +231,14 @@ public class MyQrDetailsActivity extends AppCompatActivity {
         String shareText = "https://play.google.com/store/apps/details?id="
                 + "com.tallenix.qrcodebarcode" + "\n\n";
 
-        // On API 26 and above the file is exposed through the app's FileProvider authority. Older
+        // On API 24 and above the file is exposed through the app's FileProvider authority. Older
         // versions use a raw file URI. The same image is always sent together with the captured
         // share text.
         shareLayout.setOnClickListener(view -> {
 
             File file = new File(path);
             Uri uri;
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
 
                 uri = FileProvider.getUriForFile(MyQrDetailsActivity.this,
                         "com.tallenix.qrcodebarcode" + ".fileprovider", file);
