@@ -65,6 +65,10 @@ public class ResultClickListener implements View.OnClickListener {
                     } catch (WriterException | IllegalArgumentException e) {
                         bitmap = null;
                         e.printStackTrace();
+                        ITFCode.getEditText(this.itfCode).setError("required");
+                        Toasty.info(this.itfCode, "Please enter valid data", 1, true).show();
+                        ITFCode.getInterstitialAd(this.itfCode).setAdListener(new ResultTask(this));
+                        return;
                     }
                     final Dialog dialog = new Dialog(this.itfCode);
                     // The dialog is not cancelable, so back presses and outside touches do not
@@ -441,8 +445,7 @@ public class ResultClickListener implements View.OnClickListener {
                     final String str = this.itfCode.pendingText;
                     final Bitmap finalBitmap2 = bitmap;
 
-                    // The share action gets the bitmap, which may be null, and the localized share
-                    // text.
+                    // The share action gets the bitmap and the localized share text.
                     linearLayout.setOnClickListener(new ShareImageListener(this, finalBitmap2, str));
                     // The window background is set and the dialog shown only after every label,
                     // listener and image is in place.
@@ -477,6 +480,9 @@ public class ResultClickListener implements View.OnClickListener {
                 } catch (WriterException | IllegalArgumentException e) {
                     bitmap = null;
                     e.printStackTrace();
+                    ITFCode.getEditText(this.itfCode).setError("required");
+                    Toasty.info(this.itfCode, "Please enter valid data", 1, true).show();
+                    return;
                 }
                 final Dialog dialog1 = new Dialog(this.itfCode);
                 dialog1.setCancelable(false);

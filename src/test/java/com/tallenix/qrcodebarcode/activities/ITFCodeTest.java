@@ -1,11 +1,9 @@
 package com.tallenix.qrcodebarcode.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.EditText;
 
 import com.google.zxing.BarcodeFormat;
@@ -44,11 +42,11 @@ public class ITFCodeTest {
             assertNull(BarcodeGeneratorsTest.generate(activity, R.id.edsimpletext, "12345678901"));
             assertEquals("required", ((EditText) activity.findViewById(R.id.edsimpletext)).getError().toString());
             assertEquals("Please fill the required data", ShadowToast.getTextOfLatestToast());
-            // an odd number of digits cannot be written as ITF: the dialog has no image, save must not crash
-            Dialog dialog = BarcodeGeneratorsTest.generate(activity, R.id.edsimpletext, "1234567890123");
-            assertNotNull(dialog);
-            dialog.findViewById(R.id.saveC).performClick();
-            dialog.dismiss();
+            // an odd number of digits cannot be written as ITF: no dialog, the field and a toast say so
+            ((EditText) activity.findViewById(R.id.edsimpletext)).setError(null);
+            assertNull(BarcodeGeneratorsTest.generate(activity, R.id.edsimpletext, "1234567890123"));
+            assertEquals("required", ((EditText) activity.findViewById(R.id.edsimpletext)).getError().toString());
+            assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
         }
     }
 }
