@@ -39,14 +39,16 @@ public class ResultTask extends AdListener {
         // activity's extra name is non-empty. Any shorter input, including empty, takes the error
         // branch at the end instead.
         if (listener.activity.getInputValue().length() >= 12 && !listener.activity.getExtraName().equals("")) {
-            // This stays null if encoding throws. The dialog still opens, and that null is later
-            // passed to the image view and the share listener.
+            // If encoding throws, the field is marked, a toast is shown and no dialog is created.
             Bitmap qrbitmap = null;
             try {
                 qrbitmap = listener.activity.encodeBarcode(listener.activity.getInputValue(), listener.activity.getExtraName());
                 listener.activity.setQrBitmap(qrbitmap);
             } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
+                listener.activity.getEditText().setError("required");
+                Toasty.info(listener.activity, "Please enter valid data", Toast.LENGTH_LONG, true).show();
+                return;
             }
             Dialog dialog = new Dialog(listener.activity);
             dialog.setCancelable(false);
@@ -384,7 +386,6 @@ public class ResultTask extends AdListener {
                     listener.activity.pendingText = UiUtils.appendFourStrings(new StringBuilder(), listener.activity.pendingText, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
                 }
             }
-            // A null bitmap here clears the image view rather than failing.
             qrimg.setImageBitmap(qrbitmap);
             // The share text is captured once at this point, so later changes to pendingText do
             // not reach this dialog's share button.
