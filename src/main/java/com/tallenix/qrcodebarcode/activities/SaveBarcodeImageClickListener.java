@@ -62,6 +62,6 @@ public class SaveBarcodeImageClickListener implements View.OnClickListener {
         values.put("path", path);
         UiUtils.closeDbAndLogDebug(writableDatabase, "",
                 writableDatabase.insertOrThrow("createhistoryHistory", null, values), "dualsqlitehelper");
-        Toasty.error(this.resultListener.itfCode, UiUtils.newBuilderFromString("").append(this.resultListener.itfCode.label).toString(), 1, true).show();
+        Toasty.success(this.resultListener.itfCode, UiUtils.newBuilderFromString("").append(this.resultListener.itfCode.label).toString(), 1, true).show();
     }
 }
