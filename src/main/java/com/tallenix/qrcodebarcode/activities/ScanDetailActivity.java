@@ -1150,6 +1150,9 @@ public class ScanDetailActivity extends AppCompatActivity {
                     url1 = urlText;
                     String url1Str = Uri.encode(String.valueOf(Uri.parse(Uri.decode(url1))), "UTF-8");
                     String url2 = Uri.decode(url1Str);
+                    if (url2.startsWith("www")) {
+                        url2 = "http://" + url2;
+                    }
                     // The first constructor argument becomes the intent action, and line 1094
                     // overwrites it with ACTION_VIEW. So the intent is a plain view of the decoded
                     // URI.
