@@ -1563,17 +1563,23 @@ public class ShowDialougeQRH extends AppCompatActivity {
                     // The CATEGORY_BROWSABLE string is passed as the action here. setAction on the
                     // next line replaces it with ACTION_VIEW.
                     Intent myIntent = new Intent(Intent.CATEGORY_BROWSABLE,
-                            Uri.parse(Uri.decode(web)));
+                            Uri.parse((catchedMessage.startsWith("www") ? "http://" : "") + Uri.decode(web)));
 
                     myIntent.setAction(Intent.ACTION_VIEW);
 
-                    startActivity(myIntent);
-                    // The activity is recreated right after the browser starts. This rebuilds the
-                    // dialog, with a fresh capture time, for when the user comes back.
-                    recreate();
-                    // Set after the browser starts and the recreate is requested. The flag is in
-                    // place by the time the user returns.
-                    QrScanFragment.browserReturn = 1;
+                    try {
+                        startActivity(myIntent);
+                        // The activity is recreated right after the browser starts. This rebuilds the
+                        // dialog, with a fresh capture time, for when the user comes back.
+                        recreate();
+                        // Set after the browser starts and the recreate is requested. The flag is in
+                        // place by the time the user returns.
+                        QrScanFragment.browserReturn = 1;
+                    } catch (ActivityNotFoundException anf) {
+                        Toasty.normal(ShowDialougeQRH.this,
+                                "There  is no Application to view this. :(",
+                                Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     // The search query is the URL-encoded form of the result, so "a b" becomes
                     // "q=a+b".
@@ -1897,9 +1903,11 @@ public class ShowDialougeQRH extends AppCompatActivity {
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
-            scannerController.setFlashEnabled(false);
-            scannerController.stopPreview();
-            scannerController.releaseResources();
+            if (scannerController != null) {
+                scannerController.setFlashEnabled(false);
+                scannerController.stopPreview();
+                scannerController.releaseResources();
+            }
             if (adView != null) {
                 adView.destroy();
             }
