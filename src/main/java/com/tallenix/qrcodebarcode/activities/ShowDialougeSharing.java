@@ -31,6 +31,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -1150,15 +1151,18 @@ public class ShowDialougeSharing extends AppCompatActivity {
 
                 // An empty base URL and history URL are passed, so the page has no origin of its
                 // own, and the image path inside it is absolute.
+                // The print adapter is created once the page has finished loading, from the same
+                // WebView, so it prints the rendered page.
+                webView.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        PrintDocumentAdapter printAdapter = view.createPrintDocumentAdapter();
+                        String jobName=getString(R.string.app_name)+" Document";
+
+                        printManager.print(jobName,printAdapter,new PrintAttributes.Builder().build());
+                    }
+                });
                 webView.loadDataWithBaseURL("", html_text, mime, encoding, "");
-
-
-                // The print adapter is created right after loading, from the same WebView, so it
-                // prints whatever that WebView has rendered.
-                PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter();
-                String jobName=getString(R.string.app_name)+" Document";
-
-                printManager.print(jobName,printAdapter,new PrintAttributes.Builder().build());
 
             }
         });
@@ -1170,6 +1174,10 @@ public class ShowDialougeSharing extends AppCompatActivity {
                 // A new JPEG is written on every share tap, using the bitmap last set by encoding
                 // or by the print button.
                 imagePath = saveBitmap(ShowDialougeSharing.this, qrBitmap);
+                if (imagePath == null) {
+                    Toasty.error(ShowDialougeSharing.this, "Could not save the image to share.", Toast.LENGTH_SHORT, true).show();
+                    return;
+                }
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     Intent share = new Intent();
@@ -1541,8 +1549,7 @@ public class ShowDialougeSharing extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG in a fixed folder under external storage and returns the
-     * absolute file path. The path is returned even if writing failed, so it can name a file that
-     * is missing or empty.
+     * absolute file path. Returns null if writing failed.
      */
     public static String saveBitmap(ShowDialougeSharing sharing, Bitmap imageData) {
         String root = Environment.getExternalStorageDirectory().toString();
@@ -1570,6 +1577,7 @@ public class ShowDialougeSharing extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         String res_name=file.toString();

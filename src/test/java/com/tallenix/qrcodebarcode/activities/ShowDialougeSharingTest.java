@@ -1,6 +1,7 @@
 package com.tallenix.qrcodebarcode.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,13 +118,18 @@ public class ShowDialougeSharingTest {
 
     @Test
     public void printHandsThePageWithTheQrToThePrintManager() throws Exception {
+        RecordingPrintManager.jobName = null;
         dialog.findViewById(R.id.history).performClick();
 
-        ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) dialog.findViewById(R.id.webb)).getLastLoadDataWithBaseURL();
+        WebView web = dialog.findViewById(R.id.webb);
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
         assertEquals("text/html", page.mimeType);
         assertTrue(page.data.contains("<h2 style=text-align:center font-size:30px>shared from a browser</h2>"));
         String image = page.data.replaceAll("(?s).*src=\"file://([^\"]+)\".*", "$1");
         assertEquals("shared from a browser", decodeFile(new File(image)));
+        // the page is printed once it has loaded, not before
+        assertNull(RecordingPrintManager.jobName);
+        shadowOf(web).getWebViewClient().onPageFinished(web, "");
         assertEquals("QR Code & Barcode Scanner Document", RecordingPrintManager.jobName);
     }
 
