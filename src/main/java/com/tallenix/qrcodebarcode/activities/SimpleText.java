@@ -1268,6 +1268,9 @@ public class SimpleText extends AppCompatActivity{
                     // imagePath is stored on the activity. The favorite insert also reads it, so a
                     // favorite added before saving stores the previous path or null.
                     imagePath = saveBitmap(SimpleText.this, bitmap);
+                    if (imagePath == null) {
+                        return;
+                    }
 
                     // The history row gets its own timestamp, taken at save time rather than at
                     // dialog open, so it can differ from the dialog's dateTime.
@@ -1481,7 +1484,7 @@ public class SimpleText extends AppCompatActivity{
     }
     /**
      * Writes the bitmap as a JPEG into a fixed folder under external storage and returns the file
-     * path. The path is returned even if writing fails.
+     * path. Null is returned if writing fails.
      */
     public static String saveBitmap(SimpleText simpleText, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
@@ -1519,6 +1522,7 @@ public class SimpleText extends AppCompatActivity{
         } catch (Exception e) {
 
             e.printStackTrace();
+            return null;
         }
 
         return file.toString();
