@@ -153,7 +153,7 @@ public class Spotifyy extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG at quality 90 into a fixed folder under external storage and
-     * returns the target path.
+     * returns the target path, or null when the file could not be written.
      */
     public static String saveBitmapToFile(Spotifyy spotifyy, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
@@ -170,14 +170,15 @@ public class Spotifyy extends AppCompatActivity {
         File file = new File(directory, fileName);
         UiUtils.logInfoConcatenated("", fileName, "path");
         try {
-            // If opening or writing fails, the exception is only printed and the path is still
-            // returned. Callers therefore get a path even when no file was written.
+            // If opening or writing fails, the exception is printed and null is returned, so
+            // callers only get a path when the file was written.
             FileOutputStream stream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
             stream.flush();
             stream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.toString();
     }
@@ -1905,7 +1906,11 @@ public class Spotifyy extends AppCompatActivity {
                     Bitmap mBitmap = ((BitmapDrawable) mDrawable).getBitmap();
                     // The returned path is kept in a field so that a later Spotify favourite can
                     // store it.
-                    pendingValue = saveBitmapToFile(Spotifyy.this, mBitmap);
+                    String savedPath = saveBitmapToFile(Spotifyy.this, mBitmap);
+                    if (savedPath == null) {
+                        return;
+                    }
+                    pendingValue = savedPath;
 
                     // Each save gets a fresh timestamp, independent of the dialog's favourite key.
                     String savedDate = UiUtils.formatCurrentDate(dateFormat);
