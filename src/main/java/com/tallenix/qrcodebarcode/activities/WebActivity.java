@@ -144,7 +144,7 @@ public class WebActivity extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     
-    // Writes the bitmap as a JPEG with a random name into the app folder on external storage and returns its path.
+    // Writes the bitmap as a JPEG with a random name into the app folder on external storage and returns its path, or null if writing fails.
     public static String saveBitmap(WebActivity activity, Bitmap bitmap) {
         String root = Environment.getExternalStorageDirectory().toString();
         File myDir = new File(UiUtils.concatTwoStrings(root, "/12DT_Fast_QR_Barcode_Scanner"));
@@ -165,6 +165,7 @@ public class WebActivity extends AppCompatActivity {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.toString();
     }
@@ -2187,10 +2188,15 @@ public final void showResultDialog() {
                 Bitmap saveImg = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                 // The favourite icon is made visible only after a save, so favourites can carry
                 // the saved imagePath.
+                String savedPath = saveBitmap(WebActivity.this, saveImg);
+                if (savedPath == null) {
+                    Toasty.error(WebActivity.this, "Could not save image", Toast.LENGTH_SHORT, true).show();
+                    return;
+                }
                 favourite.setVisibility(View.VISIBLE);
                 // Saving updates the shared imagePath field, and later favourite inserts record
                 // that path.
-                imagePath = saveBitmap(WebActivity.this, saveImg);
+                imagePath = savedPath;
                 String date = UiUtils.formatCurrentDate(dateFormat);
                 File f = new File(String.valueOf(imagePath));
                 // The scan broadcast makes the new file visible to gallery apps without waiting
