@@ -129,7 +129,7 @@ public class WhatsAppActivity extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG at quality 90 into a fixed folder under external storage and
-     * returns the file path. The file name is nameText plus ".jpg", so saving twice with the same
+     * returns the file path, or null when writing fails. The file name is nameText plus ".jpg", so saving twice with the same
      * name overwrites the earlier image. An empty name gives a file called ".jpg".
      */
     public static String saveImage(WhatsAppActivity activity, Bitmap bitmap) {
@@ -144,8 +144,7 @@ public class WhatsAppActivity extends AppCompatActivity {
         String fileName = activity.nameText + ".jpg";
         File file = new File(myDir, fileName);
         Log.d("path", "" + fileName);
-        // A write failure is only printed. The path is still returned and recorded by the caller
-        // even though no image may exist there.
+        // A write failure is printed and null is returned, so the caller records nothing.
         try {
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -153,6 +152,7 @@ public class WhatsAppActivity extends AppCompatActivity {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.toString();
     }
@@ -871,6 +871,9 @@ public class WhatsAppActivity extends AppCompatActivity {
                     // imagePath is a field, so the favourite action reads the path from the most
                     // recent save.
                     imagePath = saveImage(WhatsAppActivity.this, bitmap);
+                    if (imagePath == null) {
+                        return;
+                    }
                     String date = dateFormat.format(new Date());
                     File file = new File(String.valueOf(imagePath));
                     // let the gallery pick up the saved image
