@@ -247,6 +247,9 @@ public class WifiActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 imagePath = saveBitmap(bitmap);
+                if (imagePath == null) {
+                    return;
+                }
                 Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 scanIntent.setData(Uri.fromFile(new File(imagePath)));
                 sendBroadcast(scanIntent);
@@ -292,6 +295,7 @@ public class WifiActivity extends AppCompatActivity {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.toString();
     }
