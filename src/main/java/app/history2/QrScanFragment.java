@@ -826,6 +826,9 @@ public class QrScanFragment extends Fragment {
                                     link = filteredLink;
                                     String params = Uri.encode(String.valueOf(Uri.parse(link)), "UTF-8");
                                     String filteredLink2 = Uri.decode(params);
+                                    if (filteredLink2.startsWith("www")) {
+                                        filteredLink2 = "http://" + filteredLink2;
+                                    }
                                     // The first constructor argument is the action. It is replaced
                                     // with ACTION_VIEW on the next line, so the intent simply
                                     // views the uri.
@@ -1163,6 +1166,9 @@ public class QrScanFragment extends Fragment {
                                     e.printStackTrace();
                                 }
                                 if(isWebLink(Uri.decode(link))){
+                                    if (link.startsWith("www")) {
+                                        link = "http://" + link;
+                                    }
                                     Intent trebuie = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(link)));
                                     trebuie.setAction(Intent.ACTION_VIEW);
                                     startActivity(trebuie);
@@ -1782,6 +1788,9 @@ public class QrScanFragment extends Fragment {
                     // opened is the result text itself.
                     String params = Uri.encode(String.valueOf(Uri.parse(Uri.decode(link))), "UTF-8");
                     String filteredLink2 = Uri.decode(params);
+                    if (filteredLink2.startsWith("www")) {
+                        filteredLink2 = "http://" + filteredLink2;
+                    }
                     Intent trebuie = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(filteredLink2));
                     trebuie.setAction(Intent.ACTION_VIEW);
                     QrScanFragment.this.startActivity(trebuie);

@@ -3331,6 +3331,9 @@ public class DashBoardActivity extends AppCompatActivity implements NavigationVi
                     // This branch decodes the text again before building the view intent, so the
                     // browser gets the original link rather than the %-escaped form used for the
                     // prefix test.
+                    if (encodedText.startsWith("www")) {
+                        encodedText = "http://" + encodedText;
+                    }
                     String link = String.valueOf(Uri.parse(Uri.decode(encodedText)));
                     String encodedUrl = Uri.encode(link, "UTF-8");
                     Intent intentSingle = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(encodedUrl)));

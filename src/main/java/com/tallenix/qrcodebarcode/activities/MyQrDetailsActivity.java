@@ -892,6 +892,9 @@ public class MyQrDetailsActivity extends AppCompatActivity {
 
                 // Decodes the earlier URL encoding so that the browser receives the original
                 // address.
+                if (resultTextt.startsWith("www")) {
+                    resultTextt = "http://" + resultTextt;
+                }
                 String  originalUrlDec = Uri.encode(String.valueOf(Uri.parse(Uri.decode(resultTextt))), "UTF-8");
 
                 Intent intent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(originalUrlDec)));

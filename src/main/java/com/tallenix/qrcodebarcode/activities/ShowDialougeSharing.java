@@ -1276,6 +1276,9 @@ public class ShowDialougeSharing extends AppCompatActivity {
                     if (encoded.startsWith("https") || encoded.startsWith("http") || encoded.startsWith("www")) {
 
                         String url = encoded;
+                        if (url.startsWith("www")) {
+                            url = "http://" + url;
+                        }
                         // The encoded value is decoded, re-encoded and decoded again, so the Uri
                         // handed to the browser is the original URL text.
                         String encodedUrl = Uri.encode(String.valueOf(Uri.parse(Uri.decode(url))), "UTF-8");
