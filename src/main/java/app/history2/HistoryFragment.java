@@ -187,6 +187,9 @@ public class HistoryFragment extends Fragment {
                     UiUtils.showSheetMessage(localizedResources, message, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             HistoryFragment2.lastPosition = 1;
                             pagerPositionFlag = 1;
                             startActivity(new Intent(getActivity(), DashBoardActivity.class));

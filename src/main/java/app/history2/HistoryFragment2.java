@@ -448,6 +448,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									// This sets the static lastPosition before the dashboard
 									// starts, so the dashboard can read it during its own startup.
 									// The value 1 is written on every favorite change, whether it
@@ -466,6 +469,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -480,6 +486,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -494,6 +503,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -508,6 +520,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -522,6 +537,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -536,6 +554,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -561,6 +582,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							new Handler().postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -575,6 +599,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -589,6 +616,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -603,6 +633,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -617,6 +650,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -631,6 +667,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -645,6 +684,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -659,6 +701,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -673,6 +718,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -687,6 +735,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -701,6 +752,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -715,6 +769,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -729,6 +786,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -743,6 +803,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -760,6 +823,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -772,6 +838,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.removefromfav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -824,6 +893,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -838,6 +910,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -852,6 +927,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -866,6 +944,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -880,6 +961,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -894,6 +978,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -908,6 +995,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -925,6 +1015,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							new Handler().postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -939,6 +1032,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -953,6 +1049,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -967,6 +1066,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -981,6 +1083,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -995,6 +1100,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1009,6 +1117,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1023,6 +1134,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1037,6 +1151,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1051,6 +1168,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1065,6 +1185,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1079,6 +1202,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1093,6 +1219,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1107,6 +1236,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1121,6 +1253,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
@@ -1133,6 +1268,9 @@ public class HistoryFragment2 extends Fragment implements AdapterView.OnItemClic
 							UiUtils.showSheetMessage(res, R.string.addedtofav, sheet, Gravity.BOTTOM).postDelayed(new Runnable() {
 								@Override
 								public void run() { // This method will be executed once the timer is over
+									if (g() == null) {
+										return;
+									}
 									lastPosition = 1;
 									startActivity(new Intent(g(), DashBoardActivity.class));
 								}
