@@ -84,8 +84,8 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
                     // the input shows the "required" error and no dialog is built. For example,
                     // "012345" (6 characters) is rejected and "0123456" passes this check.
                     if (MyBarCodeUPCER.getBarcodeText(this.activity).length() >= 7 && !MyBarCodeUPCER.getSavedText(this.activity).equals("")) {
-                        // If encoding throws, barcode stays null and the dialog is still shown.
-                        // The result image is then set to null.
+                        // If encoding throws, the input shows the "required" error and no dialog
+                        // is built.
                         Bitmap barcode = null;
                         try {
                             barcode = this.activity.encodeBarcode(MyBarCodeUPCER.getBarcodeText(this.activity), MyBarCodeUPCER.getSavedText(this.activity));
@@ -94,6 +94,10 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
                             MyBarCodeUPCER.setBitmap(activity, barcode);
                         } catch (WriterException | IllegalArgumentException e) {
                             e.printStackTrace();
+                            MyBarCodeUPCER.getBarcodeInput(this.activity).setError("required");
+                            MyBarCodeUPCER.showInterstitial(activity);
+                            MyBarCodeUPCER.getInterstitialAd(this.activity).setAdListener(new BarcodeDialogTask(this));
+                            return;
                         }
                         final Dialog dialog2 = new Dialog(this.activity);
                         // Back presses and outside taps do not close this dialog. Only the cross
@@ -526,7 +530,6 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
                             activity.unusedKey = (String) activity.localeResources.getText(R.string.share_subject);
                             activity.unusedKey = activity.unusedKey + "https://play.google.com/store/apps/details?id=" + "com.tallenix.qrcodebarcode" + "\n\n";
                         }
-                        // The bitmap may be null if encoding failed, as noted above.
                         imageView4.setImageBitmap(barcode);
                         // Final copies are taken so the share listener captures this click's
                         // bitmap and text. Later writes to the activity fields do not reach it.
@@ -562,13 +565,15 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
             }
             // The rule is the same as before: at least 7 characters and non-empty saved text.
             if (MyBarCodeUPCER.getBarcodeText(this.activity).length() >= 7 && !MyBarCodeUPCER.getSavedText(this.activity).equals("")) {
-                // A failed encode leaves barcode null, and the dialog is still shown.
+                // A failed encode sets the "required" error and builds no dialog.
                 Bitmap barcode = null;
                 try {
                     barcode = this.activity.encodeBarcode(MyBarCodeUPCER.getBarcodeText(this.activity), MyBarCodeUPCER.getSavedText(activity));
                     MyBarCodeUPCER.setBitmap(this.activity, barcode);
                 } catch (WriterException | IllegalArgumentException e3) {
                     e3.printStackTrace();
+                    MyBarCodeUPCER.getBarcodeInput(this.activity).setError("required");
+                    return;
                 }
                 final Dialog dialog22 = new Dialog(this.activity);
                 dialog22.setCancelable(false);

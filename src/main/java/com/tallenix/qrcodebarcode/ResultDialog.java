@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.ui.util.UiUtils;
 import com.google.android.gms.ads.AdListener;
@@ -38,13 +39,15 @@ public class ResultDialog extends AdListener {
         if (MyBarCodeEAeight.getInputText(generateClickListener.activity).length() >= 7) {
             Bitmap bm = null;
             try {
-                // The encoder takes both the entered text and the saved text. If it throws, the
-                // trace is printed and bm stays null, and the dialog still opens with that null
-                // bitmap.
+                // The encoder takes both the entered text and the saved text. If it throws, a
+                // message is shown and no dialog opens; the interstitial still runs.
                 bm = generateClickListener.activity.encodeBarcode(MyBarCodeEAeight.getInputText(generateClickListener.activity),
                         MyBarCodeEAeight.getSavedText(generateClickListener.activity));
             } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
+                Toast.makeText(generateClickListener.activity, "This text cannot be encoded as EAN-8", Toast.LENGTH_SHORT).show();
+                MyBarCodeEAeight.showInterstitialAd(generateClickListener.activity);
+                return;
             }
 
             final Dialog dialog = new Dialog(generateClickListener.activity);
@@ -502,13 +505,10 @@ public class ResultDialog extends AdListener {
                 generateClickListener.activity.content = UiUtils.appendFourStrings(new StringBuilder(), generateClickListener.activity.content, "https://play.google.com/store/apps/details?id=", "com.tallenix.qrcodebarcode", "\n\n");
             }
 
-            // Setting a null bitmap leaves the image view empty rather than failing, so a failed
-            // encode still shows the rest of the dialog.
             img.setImageBitmap(bm);
 
             // The share listener captures bm and the current value of activity.content when it is
-            // built. The share text must therefore be assembled above this line, and a null bm
-            // from a failed encode is passed through as is.
+            // built. The share text must therefore be assembled above this line.
             share.setOnClickListener(new ShareClickListener(this, bm, generateClickListener.activity.content));
             // The dialog is shown only after every view, label and listener is in place, so
             // nothing changes visibly after it appears.

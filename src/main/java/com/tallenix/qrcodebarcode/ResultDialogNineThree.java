@@ -43,9 +43,9 @@ public class ResultDialogNineThree extends AdListener {
         if (MyBarCodeNineThree.getLastInput(listener.activity).length() < 12) {
             MyBarCodeNineThree.getBarcodeInput(listener.activity).setError("required");
         } else {
-            // Stays null when the stored type is none of the three handled names or when
-            // generation throws. The null then reaches imgviewC and the share listener
-            // unchanged.
+            // Stays null when the stored type is none of the three handled names. The null then
+            // reaches imgviewC and the share listener unchanged. When generation throws, only the
+            // field error is set and the interstitial is loaded.
             Bitmap bitmaps = null;
             try {
                 // The three branches make the same call. Only the type string, passed through to
@@ -64,6 +64,9 @@ public class ResultDialogNineThree extends AdListener {
                 }
             }  catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
+                MyBarCodeNineThree.getBarcodeInput(listener.activity).setError("invalid");
+                MyBarCodeNineThree.loadInterstitial(listener.activity);
+                return;
             }
             Dialog dialog = new Dialog(listener.activity);
             // The dialog cannot be dismissed with back or an outside tap, so the cross button
@@ -474,8 +477,7 @@ public class ResultDialogNineThree extends AdListener {
             // Despite its name, this holds the share text built above, not the date. It is
             // captured now so later changes to label do not reach this dialog's share action.
             final String finalTodayAsString = listener.activity.label;
-            // Sharing uses the bitmap from this call, which may be null if generation failed or
-            // the type was not handled.
+            // Sharing uses the bitmap from this call, which is null if the type was not handled.
             shareC.setOnClickListener(new ShareDialogListener(this, bitmaps, finalTodayAsString));
             //ShareC
 
