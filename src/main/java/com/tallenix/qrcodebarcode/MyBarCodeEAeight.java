@@ -1155,8 +1155,8 @@ public class MyBarCodeEAeight extends AppCompatActivity {
     }
 
     /**
-     * Writes the bitmap to a folder on external storage and returns the file's path. The first
-     * argument is not used.
+     * Writes the bitmap to a folder on external storage and returns the file's path, or null when
+     * it could not be written. The first argument is not used.
      */
     public static String saveBitmap(MyBarCodeEAeight barcodeEAFour, Bitmap bitmap) {
         String extStorageDirectory = Environment.getExternalStorageDirectory().toString();
@@ -1185,8 +1185,8 @@ public class MyBarCodeEAeight extends AppCompatActivity {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned even when the file could not be written.
         return file.toString();
     }
 

@@ -1113,8 +1113,8 @@ public class MyBarCodeNineThree extends AppCompatActivity {
     }
 
     /**
-     * Writes the bitmap as a JPEG at quality 90 under external storage and returns the path, even
-     * when the write failed.
+     * Writes the bitmap as a JPEG at quality 90 under external storage and returns the path, or
+     * null when the write failed.
      */
     public static String saveBitmap(MyBarCodeNineThree MyBarCodeNineThree, Bitmap bitmap) {
         String file_path = UiUtils.concatTwoStrings(Environment.getExternalStorageDirectory()
@@ -1137,7 +1137,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
 
         UiUtils.logInfoConcatenated("", name, "path");
 
-        // Any failure is printed and swallowed. If compress throws, the stream is left open.
+        // Any failure is printed and null is returned. If compress throws, the stream is left open.
         try {
             FileOutputStream fOut = new FileOutputStream(file);
 
@@ -1146,6 +1146,7 @@ public class MyBarCodeNineThree extends AppCompatActivity {
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
 

@@ -187,6 +187,7 @@ public class MyBarCodeUPCA extends AppCompatActivity {
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.toString();
     }

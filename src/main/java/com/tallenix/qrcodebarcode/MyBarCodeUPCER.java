@@ -85,7 +85,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
 
     /**
      * Writes the bitmap as a JPEG at quality 90 under the external storage folder and returns the
-     * path, even when the write fails. The file name holds the date and time down to the
+     * path, or null when the write fails. The file name holds the date and time down to the
      * millisecond, so saves made on the same day go to separate paths.
      */
     public static String saveBitmap(MyBarCodeUPCER act, Bitmap bitmap) {
@@ -107,8 +107,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
 
         Log.i("path", "" + filepath);
 
-        // Any I/O error is printed and swallowed, so the caller cannot tell from the returned path
-        // whether a file was written.
+        // Any I/O error is printed and null is returned, so the caller records no missing file.
         try {
             FileOutputStream fOut = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
@@ -116,6 +115,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return file.toString();

@@ -44,6 +44,9 @@ public class ResultSaveClickListener implements View.OnClickListener {
         // selectedFormat is reused to hold the saved path; the scan, the row and the toast all
         // read it, so this assignment must come first.
         activity.selectedFormat = MyBarCodeUPCA.saveBitmap(activity, bitmap);
+        if (activity.selectedFormat == null) {
+            return;
+        }
         // String.valueOf gives "null" for a null path instead of throwing.
         generateListener.activity.scanMediaFile(new File(String.valueOf(generateListener.activity.selectedFormat)));
         SQLiteOpenHelper helper = generateListener.activity.utils;

@@ -39,6 +39,9 @@ public class SaveAndScanBarcodeListener implements View.OnClickListener {
       // The image view must hold a BitmapDrawable, or this throws ClassCastException.
       Bitmap bitmap = ((BitmapDrawable)this.qrImage.getDrawable()).getBitmap();
       this.generate.activity.label = MyBarCodeEAeight.saveBitmap(this.generate.activity, bitmap);
+      if (this.generate.activity.label == null) {
+          return;
+      }
       Activity activity = this.generate.activity;
       StringBuilder pathBuilder = (new StringBuilder()).append("");
       MyBarCodeEAeight barcodeActivity = this.generate.activity;

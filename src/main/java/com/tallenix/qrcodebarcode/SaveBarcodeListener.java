@@ -37,6 +37,9 @@ public class SaveBarcodeListener implements View.OnClickListener {
       // The saved path is kept in activity.label, and both the history row and the toast read it
       // from there.
       this.generate.activity.label = MyBarCodeEAeight.saveBitmap(this.generate.activity, bitmap);
+      if (this.generate.activity.label == null) {
+          return;
+      }
       String date = UiUtils.formatCurrentDate(this.generate.activity.dateFormat);
       SQLiteOpenHelper helper = this.generate.activity.cacheHelper;
       String text = this.generate.activity.inputText.toString();

@@ -35,6 +35,9 @@ public class SaveClickListener implements View.OnClickListener {
       Bitmap bitmap = ((BitmapDrawable)this.qrImage.getDrawable()).getBitmap();
       // activity.label holds the saved path, and both the history row and the toast read it.
       this.dialog.generateClickListener.activity.label = MyBarCodeEAeight.saveBitmap(this.dialog.generateClickListener.activity, bitmap);
+      if (this.dialog.generateClickListener.activity.label == null) {
+          return;
+      }
       String date = UiUtils.formatCurrentDate(this.dialog.generateClickListener.activity.dateFormat);
       SQLiteOpenHelper helper = this.dialog.generateClickListener.activity.cacheHelper;
       String text = this.dialog.generateClickListener.activity.inputText.toString();

@@ -44,6 +44,9 @@ public class SaveClickListenerUPCA implements View.OnClickListener {
         // selectedFormat is reused to carry the saved path, so it must be set before the scan, the
         // row and the toast that read it.
         activity.selectedFormat = MyBarCodeUPCA.saveBitmap(activity, bitmap);
+        if (activity.selectedFormat == null) {
+            return;
+        }
         // String.valueOf turns a null path into the text "null" rather than throwing.
         generateListener.activity.scanMediaFile(new File(String.valueOf(generateListener.activity.selectedFormat)));
         SQLiteOpenHelper helper = generateListener.activity.utils;

@@ -37,6 +37,9 @@ public class SaveDialogClickListener implements View.OnClickListener {
         Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
         MyBarCodeUPCER activity = generateListener.activity;
         activity.unusedLabel = MyBarCodeUPCER.saveBitmap(activity, bitmap);
+        if (activity.unusedLabel == null) {
+            return;
+        }
         activity.scanMediaFile(new File(activity.unusedLabel));
         activity.utils.insertRecord(MyBarCodeUPCER.getBarcodeText(activity), UiUtils.formatCurrentDate(activity.dateFormat), "BARCODE", activity.unusedLabel);
         Toasty.normal(activity, activity.unusedLabel, 1).show();

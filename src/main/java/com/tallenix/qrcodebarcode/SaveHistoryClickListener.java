@@ -38,6 +38,9 @@ public class SaveHistoryClickListener implements View.OnClickListener {
 		// The returned path goes into tag first; the media scan, the path column and the message
 		// all read it.
 		actions.activity.tag = MyBarCodeNineThree.saveBitmap(actions.activity, bitmap);
+		if (actions.activity.tag == null) {
+			return;
+		}
 		actions.activity.scanMediaFile(new File(String.valueOf(actions.activity.tag)));
 		SQLiteOpenHelper adHelper = actions.activity.adHelper;
 		final String lastInput = actions.activity.lastInput;

@@ -39,6 +39,9 @@ public class SaveHistoryDialogListener implements View.OnClickListener {
 		// The returned path goes into tag first; the media scan, the path column and the message
 		// all read it.
 		dialog.listener.activity.tag = MyBarCodeNineThree.saveBitmap(dialog.listener.activity, bitmap);
+		if (dialog.listener.activity.tag == null) {
+			return;
+		}
 		dialog.listener.activity.scanMediaFile(new File(String.valueOf(dialog.listener.activity.tag)));
 		SQLiteOpenHelper adHelper = dialog.listener.activity.adHelper;
 		String lastInput = dialog.listener.activity.lastInput;

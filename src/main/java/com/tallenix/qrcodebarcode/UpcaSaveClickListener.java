@@ -44,6 +44,9 @@ public class UpcaSaveClickListener implements View.OnClickListener {
         // selectedFormat is reused to carry the saved path; the scan, the row and the toast all
         // read it, so it must be set first.
         activity.selectedFormat = MyBarCodeUPCA.saveBitmap(activity, bitmap);
+        if (activity.selectedFormat == null) {
+            return;
+        }
         // String.valueOf yields "null" for a null path rather than throwing.
         this.handler.clickListener.activity.scanMediaFile(new File(String.valueOf(this.handler.clickListener.activity.selectedFormat)));
         SQLiteOpenHelper helper = this.handler.clickListener.activity.utils;

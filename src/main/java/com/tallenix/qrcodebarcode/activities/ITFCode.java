@@ -775,6 +775,7 @@ public class ITFCode extends AppCompatActivity {
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return file.toString();

@@ -42,6 +42,9 @@ public class SaveBarcodeImageClickListener implements View.OnClickListener {
         // label becomes the saved file's path, and both the scan and the history row read it, so
         // saving must come first.
         code.label = ITFCode.saveBitmap(code, bitmap);
+        if (code.label == null) {
+            return;
+        }
         this.savedView.setVisibility(View.VISIBLE);
         // Let the media scanner pick up the saved image
         Activity activity = this.resultListener.itfCode;

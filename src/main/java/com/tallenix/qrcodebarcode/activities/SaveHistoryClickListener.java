@@ -36,6 +36,9 @@ public class SaveHistoryClickListener implements View.OnClickListener {
         // The path returned by saveBitmap is stored on the activity first, because the history row
         // and the toast both read it back from there.
         resultListener.getItfCode().label = ITFCode.saveBitmap(resultListener.getItfCode(), bitmap);
+        if (resultListener.getItfCode().label == null) {
+            return;
+        }
         // The indicator appears before the database write, so it still shows if the insert below
         // throws.
         savedIndicator.setVisibility(View.VISIBLE);
