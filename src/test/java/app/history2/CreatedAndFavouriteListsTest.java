@@ -7,6 +7,7 @@ import static com.tallenix.qrcodebarcode.AppTestSupport.app;
 import static com.tallenix.qrcodebarcode.AppTestSupport.idleFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ import com.tallenix.qrcodebarcode.activities.ScanDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.privacy.dialog.ScannedHistoryFragment;
@@ -134,6 +137,17 @@ public class CreatedAndFavouriteListsTest {
         View message = empty.getView().findViewById(R.id.mytext);
         assertTrue(message.isShown());
         assertEquals("No favourites found", text(empty.getView(), R.id.mytext));
+    }
+
+    @Test
+    public void leavingRightAfterDeletingAFavouriteDoesNotReopenTheDashboard() {
+        new FavoriteDatabase(app()).insertFavorite("gone soon", "d2", "Text", "");
+        ActivityController<DashBoardActivity> controller = Robolectric.buildActivity(DashBoardActivity.class).setup();
+        idleFor(100);
+        openFavourites(controller.get()).listView.getChildAt(0).findViewById(R.id.float_btn_1).performClick();
+        controller.pause().stop().destroy();
+        idleFor(700);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -63,6 +63,8 @@ public class QrScanFragmentTest {
         QrScanFragment scanTab = openScanTab();
 
         cameraFrame(scanTab, "older phone scan");
+        // the code is still in front of the camera: the next frame is not stored or opened again
+        cameraFrame(scanTab, "older phone scan");
         AppTestSupport.idleFor(1000);
 
         try (Cursor row = new ResultDatabase(AppTestSupport.app()).getReadableDatabase()
@@ -76,6 +78,7 @@ public class QrScanFragmentTest {
             assertEquals("older phone scan", detail.getStringExtra("key_result"));
             assertEquals(row.getString(1), detail.getStringExtra("key_date"));
             assertEquals("Qr", detail.getStringExtra("key_string_type"));
+            assertNull(shadowOf(dashboard).getNextStartedActivity());
         }
     }
 

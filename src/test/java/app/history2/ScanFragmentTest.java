@@ -161,6 +161,15 @@ public class ScanFragmentTest {
     }
 
     @Test
+    public void openLinksSettingGivesALinkWithoutSchemeHttp() throws Exception {
+        setting("automaticopenweblinks", 1);
+        scan(openScanTab(), "www.example.com", BarcodeFormat.QR_CODE);
+        AppTestSupport.idleFor(1500);
+
+        assertEquals("http://www.example.com", shadowOf(dashboard).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void openLinksSettingSearchesTheWebForPlainText() throws Exception {
         setting("automaticopenweblinks", 1);
         ScanFragment scanTab = openScanTab();

@@ -159,6 +159,11 @@ public class QrGeneratorsTest {
         CalendarActivity screen = open(CalendarActivity.class, null);
         type(screen, R.id.ssid, "Team lunch");
         type(screen, R.id.descriptionn, "at noon");
+        // a cancelled end pick: the start picker still writes the start field
+        screen.findViewById(R.id.endd).performClick();
+        screen.findViewById(R.id.start).performClick();
+        screen.onDateSet(null, 2026, 0, 15);
+        assertEquals("15 January 2026", ((EditText) screen.findViewById(R.id.start)).getText().toString());
         // the end picker first: the start picker after it must write the start field again
         screen.findViewById(R.id.endd).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
@@ -219,6 +224,10 @@ public class QrGeneratorsTest {
         for (int id : new int[] {R.id.ssid, R.id.start, R.id.endd, R.id.descriptionn}) {
             assertEquals("Required", error(calendar, id));
         }
+        // the start and end fields keep their preset labels: the empty title is still required
+        CalendarActivity labelled = open(CalendarActivity.class, null);
+        assertNull(generate(labelled, R.id.generatebtn));
+        assertEquals("Required", error(labelled, R.id.ssid));
 
         WifiActivity wifi = open(WifiActivity.class, null);
         type(wifi, R.id.edpassword, "secret1");
