@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
@@ -1091,23 +1092,23 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] requested, int[] grantResults) {
         // 1240 is the request code that checkPermissions passes, so results from any other request
         // are ignored here.
-        if (i == 1240) {
+        if (requestCode == 1240) {
             HashMap deniedPermissions = new HashMap();
-            int i2 = 0;
-            for (int i3 = 0; i3 < iArr.length; i3++) {
-                // -1 is PackageManager.PERMISSION_DENIED. Each denied permission is recorded and
-                // counted in i2, so i2 == 0 means every requested permission was granted.
-                if (iArr[i3] == -1) {
-                    deniedPermissions.put(strArr[i3], Integer.valueOf(iArr[i3]));
-                    i2++;
+            int deniedCount = 0;
+            for (int index = 0; index < grantResults.length; index++) {
+                // Each denied permission is recorded and counted, so a count of 0 means every
+                // requested permission was granted.
+                if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
+                    deniedPermissions.put(requested[index], Integer.valueOf(grantResults[index]));
+                    deniedCount++;
                 }
             }
             // When everything is granted, the "mycustomdialog" flag is stored as false so later
             // launches skip the permission-first path. The language dialog opens one second later.
-            if (i2 == 0) {
+            if (deniedCount == 0) {
                 getSharedPreferences("mycustomdialog", 0).edit().putBoolean("mycustomdialog", false).apply();
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
@@ -1155,7 +1156,7 @@ public class SplashScreen extends AppCompatActivity {
         int index = 0;
         while (index < length) {
             String str = strArr[index];
-            if (ContextCompat.checkSelfPermission(this, str) != 0) {
+            if (ContextCompat.checkSelfPermission(this, str) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(str);
             }
             index++;
