@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.PackageManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -572,9 +573,9 @@ public class QrScanFragment extends Fragment {
             public void surfaceCreated(SurfaceHolder surfaceHolder) {
 
                 try {
-                    // 0 is PackageManager.PERMISSION_GRANTED. Without camera permission the
-                    // preview is never started, and nothing retries it here.
-                    if (ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") != 0) {
+                    // Without camera permission the preview is never started, and nothing retries
+                    // it here.
+                    if (ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     cameraSource.start(cameraView.getHolder());
@@ -832,9 +833,9 @@ public class QrScanFragment extends Fragment {
                                     // The first constructor argument is the action. It is replaced
                                     // with ACTION_VIEW on the next line, so the intent simply
                                     // views the uri.
-                                    Intent trebuie = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(filteredLink2));
-                                    trebuie.setAction(Intent.ACTION_VIEW);
-                                    startActivity(trebuie);
+                                    Intent browserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(filteredLink2));
+                                    browserIntent.setAction(Intent.ACTION_VIEW);
+                                    startActivity(browserIntent);
                                     // The activity is recreated right after the browser starts,
                                     // and browserReturn records that the app handed off to it.
                                     g().recreate();
@@ -930,7 +931,7 @@ public class QrScanFragment extends Fragment {
             public void surfaceCreated(SurfaceHolder surfaceHolder) {
 
                 try {
-                    if (ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") != 0) {
+                    if (ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
                     cameraSource.start(cameraView.getHolder());
@@ -1169,9 +1170,9 @@ public class QrScanFragment extends Fragment {
                                     if (link.startsWith("www")) {
                                         link = "http://" + link;
                                     }
-                                    Intent trebuie = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(link)));
-                                    trebuie.setAction(Intent.ACTION_VIEW);
-                                    startActivity(trebuie);
+                                    Intent browserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(Uri.decode(link)));
+                                    browserIntent.setAction(Intent.ACTION_VIEW);
+                                    startActivity(browserIntent);
                                     g().recreate();
                                     browserReturn = 1;
                                     return;
@@ -1211,7 +1212,7 @@ public class QrScanFragment extends Fragment {
             }
         });
         if (cameraView.getHolder().getSurface() != null && cameraView.getHolder().getSurface().isValid()
-                && ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") == 0) {
+                && ContextCompat.checkSelfPermission(g(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             try {
                 cameraSource.start(cameraView.getHolder());
             } catch (IOException e) {
@@ -1791,9 +1792,9 @@ public class QrScanFragment extends Fragment {
                     if (filteredLink2.startsWith("www")) {
                         filteredLink2 = "http://" + filteredLink2;
                     }
-                    Intent trebuie = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(filteredLink2));
-                    trebuie.setAction(Intent.ACTION_VIEW);
-                    QrScanFragment.this.startActivity(trebuie);
+                    Intent browserIntent = new Intent(Intent.CATEGORY_BROWSABLE, Uri.parse(filteredLink2));
+                    browserIntent.setAction(Intent.ACTION_VIEW);
+                    QrScanFragment.this.startActivity(browserIntent);
                     // The dialog is dismissed before the activity is recreated.
                     dialog.dismiss();
                     QrScanFragment.this.g().recreate();
