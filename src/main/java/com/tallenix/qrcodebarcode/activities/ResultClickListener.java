@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.tallenix.qrcodebarcode.R;
 
@@ -66,7 +67,7 @@ public class ResultClickListener implements View.OnClickListener {
                         bitmap = null;
                         e.printStackTrace();
                         ITFCode.getEditText(this.itfCode).setError("required");
-                        Toasty.info(this.itfCode, "Please enter valid data", 1, true).show();
+                        Toasty.info(this.itfCode, "Please enter valid data", Toast.LENGTH_LONG, true).show();
                         ITFCode.getInterstitialAd(this.itfCode).setAdListener(new ResultTask(this));
                         return;
                     }
@@ -481,7 +482,7 @@ public class ResultClickListener implements View.OnClickListener {
                     bitmap = null;
                     e.printStackTrace();
                     ITFCode.getEditText(this.itfCode).setError("required");
-                    Toasty.info(this.itfCode, "Please enter valid data", 1, true).show();
+                    Toasty.info(this.itfCode, "Please enter valid data", Toast.LENGTH_LONG, true).show();
                     return;
                 }
                 final Dialog dialog1 = new Dialog(this.itfCode);
