@@ -276,7 +276,7 @@ public class FavoriteToggleListener implements View.OnClickListener {
             // The key is stored as the row's date. This is what lets the isFavorite/removeFavorite
             // lookup above find the row on a later click.
             String fullDate = holder.key;
-            String path = holder.fHolder.barcodeScreen.unusedLabel;
+            String path = holder.fHolder.barcodeScreen.savedImagePath;
             // Every favorite added from this screen is tagged with this fixed type string.
             String type="BarCode";
             SQLiteDatabase dbBG = helper22.getWritableDatabase();

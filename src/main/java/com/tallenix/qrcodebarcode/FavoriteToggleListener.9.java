@@ -182,8 +182,8 @@ public class FavoriteToggleListener implements View.OnClickListener {
             // The date is the key later passed to isFavorite and removeFavorite, so it must match
             // this row's itemDate exactly.
             String date = itemContext.itemDate;
-            // The "path" column is filled from barcodeScreen.unusedLabel.
-            String path = itemContext.parentContext.outerContext.barcodeScreen.unusedLabel;
+            // The "path" column is filled from barcodeScreen.savedImagePath.
+            String path = itemContext.parentContext.outerContext.barcodeScreen.savedImagePath;
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             // The table name "favoruiteHistory" is spelled as it is here, and it must match the
             // name used by the insert on line 155 and by the helper's schema.

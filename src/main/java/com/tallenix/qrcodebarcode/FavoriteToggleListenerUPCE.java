@@ -177,9 +177,9 @@ public class FavoriteToggleListenerUPCE implements View.OnClickListener {
             // field at the same moment, so the stored value and the displayed title match.
             String input = MyBarCodeUPCER.getBarcodeInput(barcode).getText().toString();
             String date = binding.timestamp;
-            // The stored path comes from the activity's unusedLabel field, as it stands when the
+            // The stored path comes from the activity's savedImagePath field, as it stands when the
             // click happens.
-            String path = binding.holder.barcode.unusedLabel;
+            String path = binding.holder.barcode.savedImagePath;
             // getWritableDatabase() may create or upgrade the database on first use, so this call
             // can be slow or throw on the UI thread.
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();

@@ -68,7 +68,7 @@ public class MyBarCodeUPCER extends AppCompatActivity {
     public EditText barcodeInput;
 
 
-    public String unusedLabel;
+    public String savedImagePath;
     public Typeface typeface;
     public String unusedKey;
 

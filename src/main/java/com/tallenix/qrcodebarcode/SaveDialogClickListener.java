@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * The UPC-E result dialog's save button: saves the shown barcode image, passes the file to
  * scanMediaFile, records a BARCODE row in createhistoryHistory, then toasts the saved path, as
- * ResultSaveClickListener does on the UPC-A screen. The path is kept in unusedLabel, which the
+ * ResultSaveClickListener does on the UPC-A screen. The path is kept in savedImagePath, which the
  * favourite toggle stores as its path.
  */
 public class SaveDialogClickListener implements View.OnClickListener {
@@ -36,12 +36,12 @@ public class SaveDialogClickListener implements View.OnClickListener {
         savedIcon.setVisibility(View.VISIBLE);
         Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
         MyBarCodeUPCER activity = generateListener.activity;
-        activity.unusedLabel = MyBarCodeUPCER.saveBitmap(activity, bitmap);
-        if (activity.unusedLabel == null) {
+        activity.savedImagePath = MyBarCodeUPCER.saveBitmap(activity, bitmap);
+        if (activity.savedImagePath == null) {
             return;
         }
-        activity.scanMediaFile(new File(activity.unusedLabel));
-        activity.utils.insertRecord(MyBarCodeUPCER.getBarcodeText(activity), UiUtils.formatCurrentDate(activity.dateFormat), "BARCODE", activity.unusedLabel);
-        Toasty.normal(activity, activity.unusedLabel, 1).show();
+        activity.scanMediaFile(new File(activity.savedImagePath));
+        activity.utils.insertRecord(MyBarCodeUPCER.getBarcodeText(activity), UiUtils.formatCurrentDate(activity.dateFormat), "BARCODE", activity.savedImagePath);
+        Toasty.normal(activity, activity.savedImagePath, 1).show();
     }
 }
