@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -86,9 +87,9 @@ public class GenerateClickListener implements View.OnClickListener {
                         // Back and outside touches do not close the dialog. Only the close,
                         // history or other buttons wired below can dismiss it.
                         dialog.setCancelable(false);
-                        // Feature 1 is the no-title feature. It must be requested before
-                        // setContentView, or the platform throws once content has been added.
-                        dialog.requestWindowFeature(1);
+                        // The no-title feature must be requested before setContentView, or the
+                        // platform throws once content has been added.
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.contactqrdailog);
                         // A fresh params object is filled from the dialog's current window
                         // attributes first. Only width and height are then overridden, so the
@@ -738,7 +739,7 @@ public class GenerateClickListener implements View.OnClickListener {
                 // cancelable, no title, full screen.
                 final Dialog dialog = new Dialog(activity);
                 dialog.setCancelable(false);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.contactqrdailog);
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 UiUtils.copyDialogWindowAttributes(dialog, layoutParams);

@@ -3,6 +3,7 @@ package com.tallenix.qrcodebarcode;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -538,8 +539,7 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
                         // from earlier.
                         final String str = this.activity.unusedKey;
                         linearLayout.setOnClickListener(new ShareQuickClickListener(this, bitmap, str));
-                        // -1 as an ARGB int is opaque white.
-                        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+                        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                         dialog2.show();
                     } else {
                         // The error text is a fixed literal and is not localized.

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -54,9 +55,9 @@ public class ResultDialog extends AdListener {
             // The dialog cannot be dismissed with back or an outside tap, so the close button
             // listener is the way out.
             dialog.setCancelable(false);
-            // Feature 1 is Window.FEATURE_NO_TITLE. Android only accepts window features before
-            // setContentView, so this call must stay above the next line.
-            dialog.requestWindowFeature(1);
+            // Android only accepts window features before setContentView, so this call must stay
+            // above the next line.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.contactqrdailog);
             WindowManager.LayoutParams d_lp = new WindowManager.LayoutParams();
             // Existing window attributes are copied into d_lp first, so only width and height are

@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -23,6 +24,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -198,7 +200,7 @@ public class CalendarActivity extends AppCompatActivity
 
             final Dialog dialog = new Dialog(this);
             dialog.setCancelable(false);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.simpletextdialog);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
@@ -1369,7 +1371,7 @@ public class CalendarActivity extends AppCompatActivity
 
 
             dialog.getWindow()
-                  .setBackgroundDrawable(new ColorDrawable(-1));
+                  .setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             dialog.show();
         } catch (WriterException e) {
             Log.v(logTag, e.toString());

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -75,9 +76,9 @@ public class ResultClickListener implements View.OnClickListener {
                     // The dialog is not cancelable, so back presses and outside touches do not
                     // close it. Only the close button does.
                     dialog.setCancelable(false);
-                    // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before
-                    // setContentView, or the platform throws.
-                    dialog.requestWindowFeature(1);
+                    // The no-title feature must be requested before setContentView, or the
+                    // platform throws.
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.contactqrdailog);
                     LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.shareC);
                     ImageView imgaeview = (ImageView) dialog.findViewById(R.id.imgviewC);
@@ -487,8 +488,8 @@ public class ResultClickListener implements View.OnClickListener {
                 }
                 final Dialog dialog1 = new Dialog(this.itfCode);
                 dialog1.setCancelable(false);
-                // Feature 1 is Window.FEATURE_NO_TITLE. It must come before setContentView.
-                dialog1.requestWindowFeature(1);
+                // The no-title feature must come before setContentView.
+                dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog1.setContentView(R.layout.contactqrdailog);
                 LinearLayout linearLayout2 = (LinearLayout) dialog1.findViewById(R.id.shareC);
                 ImageView imgaeview2 = (ImageView) dialog1.findViewById(R.id.imgviewC);

@@ -3,6 +3,7 @@ package com.tallenix.qrcodebarcode.activities;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,7 +55,7 @@ public class ResultTask extends AdListener {
             dialog.setCancelable(false);
             // Android requires window features to be requested before content is set, so this call
             // must stay ahead of setContentView.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.contactqrdailog);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             // The current window attributes are copied first so the size overrides below change

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,6 +21,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -181,8 +183,8 @@ public class WhatsAppActivity extends AppCompatActivity {
             qrBitmap = qrEncoder.encodeAsBitmap();
             final Dialog dialog = new Dialog(this);
             dialog.setCancelable(false);
-            // A value of 1 removes the dialog title bar so the layout fills the window.
-            dialog.requestWindowFeature(1);
+            // Removing the dialog title bar lets the layout fill the window.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.contactqrdailog);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(dialog.getWindow().getAttributes());
@@ -932,8 +934,8 @@ public class WhatsAppActivity extends AppCompatActivity {
                     startActivity(Intent.createChooser(intent, "Share Image"));
                 }
             });
-            // A value of -1 is opaque white, which replaces the default dialog frame background.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+            // Opaque white replaces the default dialog frame background.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             dialog.show();
         } catch (WriterException ex) {
             Log.v(logTag, ex.toString());
