@@ -87,6 +87,8 @@ public class SplashScreen extends AppCompatActivity {
     public AlertDialog.Builder alertDialog;
     public Dialog Dialog;
     public FrameLayout nativeAdPlaceholder;
+    // Runs the delayed language dialog; onDestroy drops what it still holds.
+    public Handler languageHandler = new Handler();
 
     /**
      * Creates a new adaptive banner inside adParent, replacing any earlier child, and loads it.
@@ -313,8 +315,8 @@ public class SplashScreen extends AppCompatActivity {
         // here, and the language dialog follows at once if nothing had to be requested. Otherwise
         // it comes from onRequestPermissionsResult once every permission is granted. After that
         // result has cleared the flag, later launches check
-        // permissions and open the language dialog directly.
-        new Handler().postDelayed(new Runnable() {
+        // permissions and open the language dialog directly. Leaving the screen cancels it.
+        languageHandler.postDelayed(new Runnable() {
             public void run() {
                 SharedPreferences languageShow = getSharedPreferences("mycustomdialog", 0);
                 Boolean languagebollen = languageShow.getBoolean("mycustomdialog", true);
@@ -1110,7 +1112,7 @@ public class SplashScreen extends AppCompatActivity {
             // launches skip the permission-first path. The language dialog opens one second later.
             if (deniedCount == 0) {
                 getSharedPreferences("mycustomdialog", 0).edit().putBoolean("mycustomdialog", false).apply();
-                new Handler().postDelayed(new Runnable() {
+                languageHandler.postDelayed(new Runnable() {
                     public void run() {
                         SplashScreen.this.showLanguageDialog();
                     }
@@ -1173,6 +1175,7 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        languageHandler.removeCallbacksAndMessages(null);
         AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();

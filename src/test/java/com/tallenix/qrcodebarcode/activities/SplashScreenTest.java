@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,6 +100,16 @@ public class SplashScreenTest {
         assertTrue(prefs("privacycheckerr").getBoolean("privacycheckerr", false));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingBeforeTheLanguageDialogIsDueShowsNone() {
+        AppTestSupport.grantPermissions();
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash.get().onRequestPermissionsResult(1240, ASKED, new int[]{0, 0, 0});
+        splash.pause().stop().destroy();
+        AppTestSupport.idleFor(9000);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
