@@ -100,6 +100,8 @@ public class BarcodeActions implements View.OnClickListener {
                         return;
                     }
                     final Dialog dialog = new Dialog(activity);
+                    // A new result has no saved image until its own save button is used.
+                    activity.tag = null;
                     // The dialog cannot be closed by back or by touching outside it, so the cross
                     // button wired below is the only way to dismiss it.
                     dialog.setCancelable(false);
@@ -597,6 +599,8 @@ public class BarcodeActions implements View.OnClickListener {
                     return;
                 }
                 final Dialog dialog = new Dialog(activity);
+                // A new result has no saved image until its own save button is used.
+                activity.tag = null;
                 dialog.setCancelable(false);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.contactqrdailog);

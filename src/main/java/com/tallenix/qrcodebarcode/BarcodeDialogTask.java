@@ -76,6 +76,8 @@ public class BarcodeDialogTask extends AdListener {
             }
 
             final Dialog dialog = new Dialog(listener.activity);
+            // A new result has no saved image until its own save button is used.
+            listener.activity.savedImagePath = null;
             // The dialog is not cancelable, so it can only be closed through the cross button's
             // listener.
             dialog.setCancelable(false);

@@ -58,6 +58,8 @@ public class BarcodeGenerateHandler extends AdListener {
                 return;
             }
             final Dialog dialog = new Dialog(this.clickListener.barcodeActivity, R.style.FullScreenDialog);
+            // A new result has no saved image until its own save button is used.
+            this.clickListener.barcodeActivity.selectedFormat = null;
             // The dialog cannot be dismissed with Back or by touching outside it. The cross button
             // below closes it.
             dialog.setCancelable(false);

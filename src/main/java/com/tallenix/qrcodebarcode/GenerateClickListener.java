@@ -84,6 +84,8 @@ public class GenerateClickListener implements View.OnClickListener {
                             return;
                         }
                         final Dialog dialog = new Dialog(activity);
+                        // A new result has no saved image until its own save button is used.
+                        activity.label = null;
                         // Back and outside touches do not close the dialog. Only the close,
                         // history or other buttons wired below can dismiss it.
                         dialog.setCancelable(false);
@@ -738,6 +740,8 @@ public class GenerateClickListener implements View.OnClickListener {
                 // This dialog is built and sized the same way as in the first branch: not
                 // cancelable, no title, full screen.
                 final Dialog dialog = new Dialog(activity);
+                // A new result has no saved image until its own save button is used.
+                activity.label = null;
                 dialog.setCancelable(false);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.contactqrdailog);

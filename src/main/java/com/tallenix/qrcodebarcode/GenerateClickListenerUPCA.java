@@ -77,6 +77,8 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
 
                     }
                     final Dialog dialog = new Dialog(activity, R.style.FullScreenDialog);
+                    // A new result has no saved image until its own save button is used.
+                    activity.selectedFormat = null;
                     // Not cancelable, so back or outside touches do nothing; the cross button is
                     // the only close path.
                     dialog.setCancelable(false);
@@ -588,6 +590,8 @@ public class GenerateClickListenerUPCA implements View.OnClickListener {
                 }
 
                 final Dialog dialog = new Dialog(activity, R.style.FullScreenDialog);
+                // A new result has no saved image until its own save button is used.
+                activity.selectedFormat = null;
                 // No back or outside dismissal; the cross button closes the dialog.
                 dialog.setCancelable(false);
                 // One timestamp per result, shared by the date label and the save and favourite

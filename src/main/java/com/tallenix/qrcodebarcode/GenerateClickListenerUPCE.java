@@ -101,6 +101,8 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
                             return;
                         }
                         final Dialog dialog2 = new Dialog(this.activity);
+                        // A new result has no saved image until its own save button is used.
+                        this.activity.savedImagePath = null;
                         // Back presses and outside taps do not close this dialog. Only the cross
                         // button below dismisses it.
                         dialog2.setCancelable(false);
@@ -576,6 +578,8 @@ public class GenerateClickListenerUPCE implements View.OnClickListener {
                     return;
                 }
                 final Dialog dialog22 = new Dialog(this.activity);
+                // A new result has no saved image until its own save button is used.
+                this.activity.savedImagePath = null;
                 dialog22.setCancelable(false);
                 dialog22.setContentView(R.layout.contactqrdailog);
                 // One timestamp is shared by the date label and the favourite listener.

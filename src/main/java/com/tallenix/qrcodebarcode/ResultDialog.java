@@ -52,6 +52,8 @@ public class ResultDialog extends AdListener {
             }
 
             final Dialog dialog = new Dialog(generateClickListener.activity);
+            // A new result has no saved image until its own save button is used.
+            generateClickListener.activity.label = null;
             // The dialog cannot be dismissed with back or an outside tap, so the close button
             // listener is the way out.
             dialog.setCancelable(false);

@@ -69,6 +69,8 @@ public class ResultDialogNineThree extends AdListener {
                 return;
             }
             Dialog dialog = new Dialog(listener.activity);
+            // A new result has no saved image until its own save button is used.
+            listener.activity.tag = null;
             // The dialog cannot be dismissed with back or an outside tap, so the cross button
             // listener is the only way out of it.
             dialog.setCancelable(false);

@@ -29,9 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 import app.history.db.CreateHistoryDatabase;
 import app.history.db.FavoriteDatabase;
+import app.history.main.model.HistoryEntry2;
 
 /**
  * The barcode generators (EAN-8, Barcode-93 / EAN-13, UPC-A, UPC-E and the all-barcodes screen):
@@ -113,6 +115,14 @@ public class BarcodeGeneratorsTest {
         dialog.findViewById(R.id.favourite).performClick();
         assertEquals(what + ": a second tap removes it", favouritesBefore, rows(favourites, "favoruiteHistory"));
         dialog.dismiss();
+
+        // the next result, favourited before its own save, keeps no path from the earlier save
+        Dialog next = generate(activity, fieldId, input);
+        next.findViewById(R.id.favourite).performClick();
+        List<HistoryEntry2> marked = favourites.getFavorites();
+        String path = marked.get(marked.size() - 1).path;
+        assertTrue(what + ": favourite path " + path, path == null || path.isEmpty());
+        next.dismiss();
     }
 
     @Test

@@ -199,6 +199,8 @@ public class CalendarActivity extends AppCompatActivity
             bitmap = qrCodeWriter.encodeAsBitmap();
 
             final Dialog dialog = new Dialog(this);
+            // A new result has no saved image until its own save button is used.
+            savedImagePath = null;
             dialog.setCancelable(false);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.simpletextdialog);

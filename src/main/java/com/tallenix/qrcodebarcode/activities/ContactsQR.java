@@ -199,6 +199,8 @@ public class ContactsQR extends AppCompatActivity {
 
             // Show the dialog
             Dialog dialog = new Dialog(this);
+            // A new result has no saved image until its own save button is used.
+            savedImagePath = null;
             // Back and outside taps don't close the dialog; only the cross button dismisses it.
             dialog.setCancelable(false);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -73,6 +73,8 @@ public class ResultClickListener implements View.OnClickListener {
                         return;
                     }
                     final Dialog dialog = new Dialog(this.itfCode);
+                    // A new result has no saved image until its own save button is used.
+                    this.itfCode.label = "";
                     // The dialog is not cancelable, so back presses and outside touches do not
                     // close it. Only the close button does.
                     dialog.setCancelable(false);
@@ -487,6 +489,8 @@ public class ResultClickListener implements View.OnClickListener {
                     return;
                 }
                 final Dialog dialog1 = new Dialog(this.itfCode);
+                // A new result has no saved image until its own save button is used.
+                this.itfCode.label = "";
                 dialog1.setCancelable(false);
                 // The no-title feature must come before setContentView.
                 dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);

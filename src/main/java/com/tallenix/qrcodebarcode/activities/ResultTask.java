@@ -52,6 +52,8 @@ public class ResultTask extends AdListener {
                 return;
             }
             Dialog dialog = new Dialog(listener.activity);
+            // A new result has no saved image until its own save button is used.
+            listener.activity.label = "";
             dialog.setCancelable(false);
             // Android requires window features to be requested before content is set, so this call
             // must stay ahead of setContentView.

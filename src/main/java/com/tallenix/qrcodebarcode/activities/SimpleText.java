@@ -641,6 +641,8 @@ public class SimpleText extends AppCompatActivity{
             
             //set the custom result dialog
             final Dialog mydialog = new Dialog(this);
+            // A new result has no saved image until its own save button is used.
+            imagePath = null;
             
             // Setup title
             mydialog.setCancelable(false);
@@ -1266,7 +1268,7 @@ public class SimpleText extends AppCompatActivity{
                     BitmapDrawable draw = (BitmapDrawable) imageView.getDrawable();
                     Bitmap bitmap = draw.getBitmap();
                     // imagePath is stored on the activity. The favorite insert also reads it, so a
-                    // favorite added before saving stores the previous path or null.
+                    // favorite added before saving stores null.
                     imagePath = saveBitmap(SimpleText.this, bitmap);
                     if (imagePath == null) {
                         return;

@@ -212,6 +212,8 @@ public class Spotifyy extends AppCompatActivity {
             // and goes to the catch at the end.
             qrBitmap = qrgEncoder.encodeAsBitmap();
             Dialog dialog = new Dialog(this);
+            // A new result has no saved image until its own save button is used.
+            pendingValue = null;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.contactqrdailog);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();

@@ -189,6 +189,8 @@ public final void showResultDialog() {
     try {
         qrBitmap = qrCodeWriter.encodeAsBitmap();
         final Dialog dialog = new Dialog(this);
+        // A new result has no saved image until its own save button is used.
+        imagePath = null;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.contactqrdailog);
 

@@ -182,6 +182,8 @@ public class WhatsAppActivity extends AppCompatActivity {
         try {
             qrBitmap = qrEncoder.encodeAsBitmap();
             final Dialog dialog = new Dialog(this);
+            // A new result has no saved image until its own save button is used.
+            imagePath = null;
             dialog.setCancelable(false);
             // Removing the dialog title bar lets the layout fill the window.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

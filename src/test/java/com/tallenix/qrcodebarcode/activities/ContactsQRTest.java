@@ -1,6 +1,7 @@
 package com.tallenix.qrcodebarcode.activities;
 
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.assertFavouriteToggles;
+import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.assertNextFavouriteHasNoPath;
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.assertSaves;
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.generate;
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.open;
@@ -72,6 +73,7 @@ public class ContactsQRTest {
         assertEquals("Contacts", text(dialog, R.id.resulttitle));
         assertSaves(dialog, R.id.saveC, "Ann\n5551234\n", "5551234", "Contacts");
         assertFavouriteToggles(dialog, "Ann\n5551234", "Contacts");
+        assertNextFavouriteHasNoPath(screen, R.id.generatebtn);
     }
 
     @Test

@@ -113,6 +113,13 @@ public class QrGeneratorsTest {
         assertEquals(R.drawable.ic_favorite, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
+    /** After a save, the next result favourited before its own save stores no image path. */
+    static void assertNextFavouriteHasNoPath(Activity screen, int button) {
+        generate(screen, button).findViewById(R.id.favourite).performClick();
+        List<HistoryEntry2> rows = new FavoriteDatabase(AppTestSupport.app()).getFavorites();
+        assertNull(rows.get(rows.size() - 1).path);
+    }
+
     @Test
     public void simpleTextMakesItsQrSavesAndFavourites() {
         SimpleText screen = open(SimpleText.class, null);
@@ -124,6 +131,7 @@ public class QrGeneratorsTest {
         assertEquals("hello QR", text(dialog, R.id.aboveresult));
         assertSaves(dialog, R.id.saveS, "hello QR", "  hello QR  ", "Text");
         assertFavouriteToggles(dialog, "  hello QR  ", "Text");
+        assertNextFavouriteHasNoPath(screen, R.id.generatebtn);
     }
 
     @Test
@@ -138,6 +146,7 @@ public class QrGeneratorsTest {
         assertEquals("Ann\n5551234", text(dialog, R.id.aboveresult));
         assertSaves(dialog, R.id.saveC, "Ann\n5551234\n", "5551234", "Whatsapp");
         assertFavouriteToggles(dialog, "5551234\nAnn", "Whatsapp");
+        assertNextFavouriteHasNoPath(screen, R.id.generatebtn);
     }
 
     @Test
@@ -152,6 +161,7 @@ public class QrGeneratorsTest {
         assertEquals("Nina Simone", text(dialog, R.id.aboveresult));
         assertSaves(dialog, R.id.saveC, "Nina Simone\nSinnerman", "Nina SimoneSinnerman", "Spotify");
         assertFavouriteToggles(dialog, "Nina Simone", "Spotify");
+        assertNextFavouriteHasNoPath(screen, R.id.generatebtn);
     }
 
     @Test
@@ -180,6 +190,7 @@ public class QrGeneratorsTest {
         assertEquals("Team lunch  at noon", text(dialog, R.id.aboveresult));
         assertSaves(dialog, R.id.saveS, "Team lunch", "Team lunch\nat noon", "Calendar");
         assertFavouriteToggles(dialog, "Team lunch  at noon", "Calendar");
+        assertNextFavouriteHasNoPath(screen, R.id.generatebtn);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tallenix.qrcodebarcode.activities;
 
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.assertFavouriteToggles;
+import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.assertNextFavouriteHasNoPath;
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.assertSaves;
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.generate;
 import static com.tallenix.qrcodebarcode.activities.QrGeneratorsTest.open;
@@ -67,6 +68,7 @@ public class WebActivityTest {
         Dialog dialog = generate(screen, R.id.btnweb);
         assertSaves(dialog, R.id.saveC, "https://facebook.com/ann", "https://facebook.com/ann", "Link");
         assertFavouriteToggles(dialog, "https://facebook.com/ann", "Facebook");
+        assertNextFavouriteHasNoPath(screen, R.id.btnweb);
     }
 
     @Test
